@@ -1,0 +1,52 @@
+package biz.c24.io.fix44;
+
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.GenericStringDataType;
+
+/**
+ * Shared string type for this field, handed out by getInstance rather than built by callers.
+ */
+public class Field820TradeLinkIDClass extends GenericStringDataType {
+
+    protected static Field820TradeLinkIDClass instance;
+
+    private static boolean initialized;
+
+    protected Field820TradeLinkIDClass() {
+    }
+
+    
+    public static DataType getInstance() {
+        if (!initialized) {
+            synchronized (Field820TradeLinkIDClass.class) {
+                if (instance == null) {
+                    instance = new Field820TradeLinkIDClass();
+                    // Configured inside the lock, before the flag that lets later calls skip the
+                    // lock is set.
+                    instance.init();
+                    initialized = true;
+                }
+            }
+        }
+        return instance;
+    }
+
+    
+    protected void init() {
+        setName("Field820TradeLinkID");
+        setModel(FIX4_4DataModel.getInstance());
+        setOriginalName("Field820-TradeLinkID");
+        setDatabaseColumnName("Field 820 - TradeLinkID");
+            setInitiator(new String[]{new String(new char[]{56, 50, 48, 61})});
+            setTerminator(new String[]{new String(new char[]{1})});
+            // An empty value is rejected. No maximum length is set.
+            setMinLength(1);
+    }
+
+    /**
+     * A deserialized copy resolves to the shared instance.
+     */
+    private Object readResolve() {
+        return getInstance();
+    }
+}

@@ -1,0 +1,71 @@
+package biz.c24.io.fix44;
+
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.FloatDataType;
+
+/**
+ * A singleton class implementing information about the 'Field867EventPx' element.
+ * 
+ */
+public class Field867EventPxClass
+    extends FloatDataType
+{
+
+    protected static Field867EventPxClass instance;
+    private static boolean initialized = false;
+
+    /**
+     * Constructor invoked from getInstance
+     */
+    protected Field867EventPxClass() {
+        super();
+    }
+
+    /**
+     * Method called to obtain the singleton instance of this element.
+     */
+    public static DataType getInstance() {
+        if (!initialized) {
+            synchronized(Field867EventPxClass.class) {
+                if (instance == null) {
+                    // Set before init() runs, so a re-entrant call from this thread during init()
+                    // gets this still-configuring object instead of creating a second one.
+                    instance = new Field867EventPxClass();
+                    instance.init();
+                    // Flipped only after init() has run; until then every caller goes through the
+                    // lock.
+                    initialized = true;
+                }
+            }
+        }
+        return instance;
+    }
+
+    /**
+     * Perform initialization of this singleton. Only used internally.
+     */
+    protected void init() {
+        //Set element features and annotations
+        setName("Field867EventPx");
+        setModel(FIX4_4DataModel.getInstance());
+        setOriginalName("Field867-EventPx");
+        setDatabaseColumnName("Field 867 - EventPx");
+        setInitiator(new String[]{"867="});
+        setTerminator(new String[]{new String(new char[]{1})});
+        // Up to 15 digits on each side of the point, with '-' for negatives; e.g. "867=-12.5".
+        setAllFormatPatterns(new String[]{"#.#"});
+        setMaxIntegerDigits(15);
+        setMaxFractionDigits(15);
+        setMinusSign('-');
+    }
+
+    /**
+     * When de-serializing an ODE system, the readResolve method ensures that
+     * the class used is the singleton instance defined by the getInstance method.
+     *
+     * @return The instance of this class to use for this element.
+     */
+    private Object readResolve() {
+        return getInstance();
+    }
+}

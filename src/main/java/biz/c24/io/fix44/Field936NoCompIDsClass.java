@@ -1,0 +1,72 @@
+package biz.c24.io.fix44;
+
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.IntDataType;
+
+/**
+ * Data type for &quot;NoCompIDs&quot;, field 936 of FIX 4.4.
+ * It belongs to the model &quot;FIX4_4DataModel&quot;.
+ */
+public class Field936NoCompIDsClass extends IntDataType
+{
+    /**
+     * The singleton instance of this class.
+     */
+    protected static Field936NoCompIDsClass instance;
+
+    /**
+     * Protected; the single instance is created by getInstance().
+     */
+    protected Field936NoCompIDsClass()
+    {
+    }
+
+    private static boolean initialized = false;
+
+    /**
+     * Gets the singleton instance of this class to which every object of that type will be identical.
+     */
+    public static DataType getInstance()
+    {
+        // Once the flag is set, callers return without taking the lock.
+        if(!initialized)
+        {
+            synchronized(Field936NoCompIDsClass.class)
+            {
+                // Checked again under the lock so racing first calls create one instance.
+                if(instance == null)
+                {
+                    instance = new Field936NoCompIDsClass();
+                    instance.init();
+                    initialized = true;
+                }
+            }
+        }
+        return instance;
+    }
+
+    protected void init()
+    {
+        setName("Field936NoCompIDs");
+        setModel(FIX4_4DataModel.getInstance());
+        setOriginalName("Field936-NoCompIDs");
+        setDatabaseColumnName("Field 936 - NoCompIDs");
+        // The count is read between "936=" and the SOH delimiter.
+        setInitiator(new String[] {new String(new char[] {'9','3','6','='})});
+        setTerminator(new String[] {new String(new char[] {'\001'})});
+        setAllFormatPatterns(new String[] {new String(new char[] {'#','0'})});
+        // At least one digit is required and no maximum digit count is set, so "936=\001" fails
+        // while longer counts pass.
+        setMinTotalDigits(1);
+    }
+
+    /**
+     * Replaces a deserialized copy with the singleton.
+     */
+    private Object readResolve()
+    {
+        // Deserialization returns the singleton, so identity comparisons hold.
+        return getInstance();
+    }
+
+}

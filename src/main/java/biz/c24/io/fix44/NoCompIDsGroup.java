@@ -1,0 +1,306 @@
+package biz.c24.io.fix44;
+
+import biz.c24.io.api.Utils;
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.util.Arrays;
+
+public class NoCompIDsGroup extends ComplexDataObject
+ {
+	/**
+	 * Must stay in ascending order for Arrays.binarySearch, so it is alphabetical rather than in
+	 * declaration order. Each switch below uses these positions: 0 is CompIDGroup and 1 is
+	 * NoCompIDs. A new name means re-sorting and renumbering the cases.
+	 */
+	private static final String[] NATIVE_ELEMENTS = { "CompIDGroup", "NoCompIDs" } ; //$NON-NLS-1$ //$NON-NLS-2$
+
+	private int noCompIDs;
+	private boolean isnoCompIDsSet ;
+	/**
+	 * null means no occurrences. Getters and counts treat it as empty.
+	 */
+	private CompIDGroup [] compIDGroup ;
+
+	public NoCompIDsGroup()
+	{
+		this(NoCompIDsGroupClass.getInstance().getNullDefiningElementDecl());
+	}
+	public NoCompIDsGroup(Element definingElementDecl)
+	{
+		super(definingElementDecl);
+	}
+	public NoCompIDsGroup(Element definingElementDecl, ComplexDataType type)
+	{
+		super(definingElementDecl, type);
+	}
+
+	public NoCompIDsGroup(NoCompIDsGroup clone)
+	{
+		super(clone);
+	}
+
+
+	/**
+	 * Every add copies the whole array into one that is one slot longer. value is dereferenced by
+	 * setParent, so it must not be null.
+	 */
+	public void addCompIDGroup(CompIDGroup value)
+	{
+		CompIDGroup [] temp = compIDGroup;
+		compIDGroup = new CompIDGroup [temp == null ? 1 : temp.length + 1];
+		if (temp != null) System.arraycopy(temp, 0, compIDGroup, 0, temp.length);
+		compIDGroup[compIDGroup.length - 1] = value;
+		((ComplexDataObject)value).setParent(this, "CompIDGroup");
+	}
+	public void addElement(String name, Object value)
+	{
+		name = makeSubstitution(name, -1);
+		switch(Arrays.binarySearch(NATIVE_ELEMENTS, name))
+		{
+			case 0:
+				addCompIDGroup((CompIDGroup) value)	;
+				return;
+			case 1:
+				setNoCompIDs(Utils.intValue(value));
+				return;
+		}
+		super.addElement(name, value);
+	}
+	public Object clone()
+	{
+		return new NoCompIDsGroup(this);
+	}
+	/**
+	 * The copy constructor only passes this object to super. The fields declared here are filled
+	 * by the protected cloneDeep below.
+	 */
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
+	{
+		ComplexDataObject obj = new NoCompIDsGroup(this);
+		cloneDeep(obj);
+		return obj;
+	}
+	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
+	{
+		NoCompIDsGroup obj = (NoCompIDsGroup)clone;
+		obj.isnoCompIDsSet = isnoCompIDsSet;
+		obj.noCompIDs = noCompIDs;
+		// The copy, not this object, is passed as the owner of the copied entries.
+		obj.compIDGroup = (CompIDGroup[])Utils.cloneDeep(compIDGroup, obj, "CompIDGroup");
+	}
+	public CompIDGroup createCompIDGroup()
+	{
+		CompIDGroup obj = (CompIDGroup) getElementDecl("CompIDGroup").createObject();
+		addCompIDGroup(obj);
+		return obj;
+	}
+	public boolean equals(Object obj)
+	{
+		return super.equals(obj);
+	}
+	/**
+	 * Returns the value of the CompIDGroup element.
+	 */
+	public CompIDGroup [] getCompIDGroup()
+	{
+		if (compIDGroup == null) return new CompIDGroup[0];
+		// This is the internal array itself, not a copy.
+		return compIDGroup;
+	}
+	public int getCompIDGroupIndex(CompIDGroup value)
+	{
+		if(compIDGroup == null) return -1;
+		// Matches by identity (==), not by equals().
+		for (int i = 0; i < compIDGroup.length; i++)
+			if (compIDGroup[i] == value) return i;
+		return -1;
+	}
+	public Object getElement(String name, int index)
+	{
+		// Tries the name as given first, then falls back to its substitute.
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if (i < 0)
+		{
+			name = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		}
+		switch(i)
+		{
+			case 0:
+				if(compIDGroup == null) throw new ArrayIndexOutOfBoundsException();
+				return compIDGroup[index];
+			case 1:
+				// Returns 0 when NoCompIDs was never set, and the index is ignored.
+				return new Integer(noCompIDs);
+		}
+		return super.getElement(name, index);
+	}
+	/**
+	 * Returns the number of occurrences of the named element within the current object.
+	 */
+	public int getElementCount(String name)
+	{
+		if(null == name)
+			throw new NullPointerException(toString() + " was asked to calculate elements without name"); //$NON-NLS-1$
+		
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if (i < 0)
+		{
+			name = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		}
+		switch(i)
+		{
+			case 0:
+				return compIDGroup == null ? 0 : compIDGroup.length;
+			case 1:
+				return isnoCompIDsSet ? 1 : 0;
+		}
+		return super.getElementCount(name);
+	}
+	public int getElementIndex(String name, Object element)
+	{
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if (i < 0)
+		{
+			name = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		}
+		switch(i)
+		{
+			case 0:
+				return getCompIDGroupIndex((CompIDGroup)element);
+			case 1:
+				// Returns 0 only when NoCompIDs is set and equal to the given value, otherwise -1.
+				return isnoCompIDsSet ? (noCompIDs == Utils.intValue(element) ? 0 : -1 ) : -1;
+		}
+		return super.getElementIndex(name, element);
+	}
+	/**
+	 * Returns the value of the NoCompIDs element.
+	 */
+	public int getNoCompIDs()
+	{
+		return noCompIDs;
+	}
+	public int getTotalElementCount()
+	{
+		int count = 0;
+		// For example, with NoCompIDs set and three groups the total is 4.
+		count += isnoCompIDsSet ? 1 : 0;
+		count += compIDGroup == null ? 0 : compIDGroup.length;
+		return count;
+	}
+	public int hashCode()
+	{
+		return super.hashCode();
+	}
+	/**
+	 * Check if the NoCompIDs element has been set
+	 */
+	public boolean isNoCompIDsSet()
+	{
+		return isnoCompIDsSet;
+	}
+	/**
+	 * index must be within 0 to length-1. For example, with length 3 and index 1, entries 0 and 2
+	 * are kept. When the last entry is removed the array goes back to null, so counts read 0.
+	 */
+	public void removeCompIDGroup(int index)
+	{
+		if (compIDGroup == null) throw new ArrayIndexOutOfBoundsException();
+		CompIDGroup [] temp = compIDGroup;
+		compIDGroup = new CompIDGroup[temp.length - 1];
+		System.arraycopy(temp, 0, compIDGroup, 0, index);
+		System.arraycopy(temp, index + 1, compIDGroup, index, (temp.length - index) - 1);
+		if (compIDGroup.length == 0) compIDGroup = null;
+	}
+	/**
+	 * setNoCompIDs sets the flag to true, so the flag has to be cleared after that call, not
+	 * before.
+	 */
+	public void removeElement(String name, int index)
+	{
+		name = unmakeSubstitution(name, index);
+		switch(Arrays.binarySearch(NATIVE_ELEMENTS, name))
+		{
+			case 0:
+				removeCompIDGroup(index);
+				return;
+			case 1:
+				setNoCompIDs(0);
+				isnoCompIDsSet = false;
+				return;
+		}
+		super.removeElement(name, index);
+	}
+	/**
+	 * The loop guard covers a null result from clearNulls. Every kept entry is re-parented to this
+	 * object.
+	 */
+	public void setCompIDGroup(CompIDGroup [] value)
+	{
+		compIDGroup = (CompIDGroup[])Utils.clearNulls(value);
+		for (int i = 0; compIDGroup != null && i < compIDGroup.length; i++)
+			((ComplexDataObject)compIDGroup[i]).setParent(this, "CompIDGroup");
+	}
+	public void setElement(String name, int index, Object value)
+	{
+		name = makeSubstitution(name, index);
+		switch(Arrays.binarySearch(NATIVE_ELEMENTS, name))
+		{
+			case 0:
+				if(compIDGroup == null) throw new ArrayIndexOutOfBoundsException();
+				// A null value removes the entry instead of storing null. A non-null value
+				// replaces an existing slot and never grows the array.
+				if(value == null)
+					removeElement(name, index);
+				else
+				{
+					compIDGroup[index] = (CompIDGroup)value;
+					((ComplexDataObject)compIDGroup[index]).setParent(this, "CompIDGroup");
+				}
+				return;
+			case 1:
+				setNoCompIDs(Utils.intValue(value));
+				return;
+		}
+		super.setElement(name, index, value);
+	}
+	/**
+	 * Set the first occurrence of the NoCompIDs element
+	 */
+	public void setNoCompIDs(int value)
+	{
+		noCompIDs = value;
+		isnoCompIDsSet = true;
+	}
+	/**
+	 * Writes the flag, then the int only when the flag is set, then the array. readObject must
+	 * read the same fields in the same order.
+	 */
+	private void writeObject(ObjectOutputStream out) throws IOException
+	{
+		out.writeBoolean(isnoCompIDsSet);
+		if (isnoCompIDsSet)
+		{
+			out.writeInt(noCompIDs);
+		}
+		out.writeObject(compIDGroup);
+	}
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
+	{
+		isnoCompIDsSet = in.readBoolean();
+		// When the flag is false, no int was written and noCompIDs keeps its default of 0.
+		if (isnoCompIDsSet)
+		{
+			noCompIDs = in.readInt();
+		}
+		compIDGroup = (CompIDGroup[])in.readObject();
+	}
+}

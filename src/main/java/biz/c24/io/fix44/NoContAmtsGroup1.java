@@ -1,0 +1,428 @@
+package biz.c24.io.fix44;
+
+import biz.c24.io.api.Utils;
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+import java.util.Arrays;
+
+/**
+ * Generated data object for a NoContAmts repeating group whose entries are NoContAmtsGroupFields1.
+ * Element names match NoContAmtsGroup, but the entry type differs.
+ */
+public class NoContAmtsGroup1 extends ComplexDataObject {
+
+	/**
+	 * Must stay in ascending order for Arrays.binarySearch. The switch cases use the positions 0
+	 * and 1, so inserting a name means renumbering them.
+	 */
+	private static final String[] NATIVE_ELEMENTS = new String[] {
+											"NoContAmts",
+											"NoContAmtsGroupFields",
+										};
+
+	private int noContAmts;
+	/**
+	 * Tracks whether NoContAmts was given, since 0 is also a valid count.
+	 */
+	private boolean isnoContAmtsSet;
+	/**
+	 * Null rather than empty when there are no entries.
+	 */
+	private NoContAmtsGroupFields1[] noContAmtsGroupFields;
+
+	/**
+	 * Default constructor
+	 */
+	public NoContAmtsGroup1() {
+		// Binds the object to the null defining element of the NoContAmtsGroup1Class singleton.
+		this((Element)(NoContAmtsGroup1Class.getInstance()).getNullDefiningElementDecl());
+	}
+
+	/**
+	 * Constructor when class is extended
+	 * @param definingElementDecl
+	 */
+	public NoContAmtsGroup1(Element definingElementDecl) {
+		super(definingElementDecl);
+	}
+
+	/**
+	 * Constructor when class is extended
+	 * @param definingElementDecl
+	 * @param type
+	 */
+	public NoContAmtsGroup1(Element definingElementDecl, ComplexDataType type) {
+		super(definingElementDecl, type);
+	}
+
+	/**
+	 * Clone constructor.
+	 * @param clone object to clone.
+	 */
+	public NoContAmtsGroup1(NoContAmtsGroup1 clone) {
+		super(clone);
+	}
+
+	/**
+	 * Add an element into this object.
+	 * @param name element name that this value is associated with
+	 * @param value value that is to be set
+	 */
+	public void addElement(String name, Object value) {
+
+		// The -1 index marks an append. Unknown names go to the superclass.
+		name = makeSubstitution(name,-1);
+
+		switch(Arrays.binarySearch(NATIVE_ELEMENTS, name)) {
+
+			case 0 : //NoContAmts
+				setNoContAmts(Utils.intValue(value));
+				break;
+
+			case 1 : //NoContAmtsGroupFields
+				addNoContAmtsGroupFields((NoContAmtsGroupFields1)value);
+				break;
+
+			default:
+				super.addElement(name, value);
+		}
+	}
+
+
+ 	/**
+ 	 * Add a value to <code>NoContAmtsGroupFields</code>
+ 	 * @param value
+ 	 */
+	public void addNoContAmtsGroupFields(NoContAmtsGroupFields1 value) {
+
+		// Grows the array by exactly one per call, copying every time, so n adds cost O(n²)
+		// copies.
+		NoContAmtsGroupFields1[] temp = noContAmtsGroupFields;
+		noContAmtsGroupFields = new NoContAmtsGroupFields1[(temp == null ? 1 : temp.length + 1)];
+		if(temp != null) {
+			System.arraycopy(temp,0, noContAmtsGroupFields, 0, temp.length);
+		}
+		noContAmtsGroupFields[noContAmtsGroupFields.length - 1] = value;
+
+		//set the parent of the object
+		((ComplexDataObject)value).setParent(this, "NoContAmtsGroupFields");
+	}
+
+	/**
+	 * Clone the object.
+	 */
+	public Object clone() {
+		// Shallow copy. cloneDeep also copies the fields and child entries.
+		return new NoContAmtsGroup1(this);
+	}
+
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		ComplexDataObject obj = new NoContAmtsGroup1(this);
+		cloneDeep(obj);
+		return obj;
+	}
+
+	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
+
+		NoContAmtsGroup1 obj = (NoContAmtsGroup1)clone;
+		obj.isnoContAmtsSet = isnoContAmtsSet;
+		obj.noContAmts = noContAmts;
+
+		// Children are cloned with obj as their parent, keeping the source entries untouched.
+		obj.noContAmtsGroupFields = (NoContAmtsGroupFields1[])Utils.cloneDeep(noContAmtsGroupFields,obj,"NoContAmtsGroupFields");
+	}
+
+
+ 	/**
+ 	 * Create a new <code>NoContAmtsGroupFields</code>
+ 	 * and add it to this object's <code>NoContAmtsGroupFields</code>.
+ 	 */
+	public NoContAmtsGroupFields1 createNoContAmtsGroupFields() {
+		NoContAmtsGroupFields1 obj = (NoContAmtsGroupFields1)getElementDecl("NoContAmtsGroupFields").createObject();
+		addNoContAmtsGroupFields(obj);
+		return obj;
+	}
+
+
+    public boolean equals(Object obj) {
+        return super.equals(obj);
+    }
+
+	/**
+	 * Return a value from the object based on its element name and index.
+	 * @param name the element name
+	 * @param index the index into an array of values with this name.
+	 * @return a value
+	 */
+	public Object getElement(String name, int index) {
+
+		// Exact names are tried first, and substitutes only on a miss.
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i < 0) {
+			name = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		}
+		switch(i) {
+
+			case 0 : //NoContAmts
+				// Returns 0 even when NoContAmts was never set. Check isNoContAmtsSet.
+				return new Integer(noContAmts);
+
+			case 1 : //NoContAmtsGroupFields
+				if(noContAmtsGroupFields == null) {
+					// With no entries, any index throws, including 0.
+					throw new ArrayIndexOutOfBoundsException();
+				}
+				else {
+					return noContAmtsGroupFields[index];
+				}
+			default:
+				return super.getElement(name, index);
+		}
+	}
+
+
+	/**
+	 * Return the count for elements named name. For example,
+	 * if 5 elements named 'foo' were present, the method would return 5.
+	 * @param name the element name
+	 * @return the count
+	 */
+	public int getElementCount(String name) {
+
+		if(null == name) {
+			// Explicit check so the failure carries a message.
+			throw new NullPointerException(this + " was asked to calculate elements without name");
+		}
+
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i < 0) {
+			name = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		}
+
+		switch(i) {
+			case 0 : {
+
+				return isnoContAmtsSet ? 1 : 0;
+			}
+			case 1 : {
+
+				return noContAmtsGroupFields == null ? 0 : noContAmtsGroupFields.length;
+			}
+			default:
+				return super.getElementCount(name);
+		}
+	}
+
+	/**
+	 * Obtain the index of a value from an array of values associated with
+	 * a given element name. For example, if there were three elements named
+	 * 'foo' with values: 1, 2 and 3 in that order then <code>getElementIndex("foo", new Integer(2))</code>
+	 * would yield 1.
+	 * @param name the element name
+	 * @param element the element value whose array index is required
+	 * @return the element index
+	 */
+	public int getElementIndex(String name, Object element) {
+
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i < 0) {
+			name = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		}
+		switch(i) {
+
+			case 0 : //NoContAmts
+				// Matches only a set value equal to element, which gives index 0. Anything else
+				// gives -1.
+				return isnoContAmtsSet ? (noContAmts == Utils.intValue(element) ? 0 : -1) : -1;
+
+			case 1 : //NoContAmtsGroupFields
+				// Identity comparison, not equals.
+				return getNoContAmtsGroupFieldsIndex((NoContAmtsGroupFields1)element);
+
+			default:
+				return super.getElementIndex(name, element);
+		}
+	}
+
+	public int getNoContAmts() {
+		return noContAmts;
+   	}
+
+ 	/**
+ 	 * Get <code>NoContAmtsGroupFields</code>.
+ 	 */
+	public NoContAmtsGroupFields1[] getNoContAmtsGroupFields() { 
+		if(noContAmtsGroupFields == null) {
+			return new NoContAmtsGroupFields1[0];	//Do not return null, return empty array
+		}
+		// The live array is returned. Changes made through it skip setParent.
+		return noContAmtsGroupFields;
+	}
+
+
+	/**
+	 * Return the array index for the NoContAmtsGroupFields passed in
+	 * @param value the NoContAmtsGroupFields value whose array index is required
+	 */
+	public int getNoContAmtsGroupFieldsIndex(NoContAmtsGroupFields1 value) {
+		if(noContAmtsGroupFields == null) return -1;
+		for(int i = 0; i < noContAmtsGroupFields.length; i++) {
+			if(noContAmtsGroupFields[i] == value) { return i; }
+		}
+		return -1;
+	}
+
+
+	/**
+	 * Return the total number of elements in the object. A scalar
+	 * element would return 1, an array of 5 values would return 5.
+	 */
+	public int getTotalElementCount() {
+		int count = 0;
+
+		// For example, a set count plus 2 entries gives 3.
+		count += isnoContAmtsSet ? 1 : 0;
+
+		count += noContAmtsGroupFields == null ? 0 : noContAmtsGroupFields.length;
+
+		return count;
+	}
+
+
+    public int hashCode() {
+        return super.hashCode();
+    }
+
+	public boolean isNoContAmtsSet() {
+		return isnoContAmtsSet;
+	}
+
+	/**
+	 * Delete a single element at the given index.
+	 * @param name the element name
+	 * @param index the array index of the value to be removed
+	 */
+	public void removeElement(String name, int index) {
+
+		// Substitution here uses the index, unlike the get lookups.
+		name = unmakeSubstitution(name,index);
+
+		switch(Arrays.binarySearch(NATIVE_ELEMENTS, name)) {
+
+			case 0 : //NoContAmts
+				// setNoContAmts raises the flag, so it is cleared afterwards.
+				setNoContAmts(0);
+				isnoContAmtsSet = false;
+				break;
+
+			case 1 : //NoContAmtsGroupFields
+				removeNoContAmtsGroupFields(index);
+				break;
+
+			default:
+				super.removeElement(name, index);
+		}
+	}
+
+	public void removeNoContAmtsGroupFields(int index) {
+		if(noContAmtsGroupFields == null) {
+			throw new ArrayIndexOutOfBoundsException();
+		}
+		else {
+			NoContAmtsGroupFields1[] temp = noContAmtsGroupFields;
+			// For example, length 4 and index 0 gives entries 1 to 3 in a length-3 array.
+			noContAmtsGroupFields = new NoContAmtsGroupFields1[temp.length - 1];
+			System.arraycopy(temp,0, noContAmtsGroupFields, 0, index);
+			System.arraycopy(temp,index+1, noContAmtsGroupFields, index, temp.length - index-1);
+
+			// Back to null so "no entries" has a single form.
+			if(noContAmtsGroupFields.length == 0) {	// remove empty arrays
+				noContAmtsGroupFields = null;
+			}
+		}
+	}
+
+	/**
+	 * Sets an element value with the given name and array index.
+	 * @param name the element name
+	 * @param index the array index
+	 * @param value the value that is to be set
+	 */
+	public void setElement(String name, int index, Object value) {
+
+		name = makeSubstitution(name,index);
+
+		switch(Arrays.binarySearch(NATIVE_ELEMENTS, name)) {
+
+			case 0 : //NoContAmts
+				setNoContAmts(Utils.intValue(value));
+				break;
+
+			case 1 : //NoContAmtsGroupFields
+				// Replaces only existing entries. Append with addElement.
+				if(noContAmtsGroupFields == null) {
+					throw new ArrayIndexOutOfBoundsException();
+				}
+				// A null value removes the entry and shifts later ones down.
+				if(value == null) {
+					removeElement(name, index);
+				} else {
+					noContAmtsGroupFields[index] = (NoContAmtsGroupFields1)value;
+					((ComplexDataObject)noContAmtsGroupFields[index]).setParent(this, "NoContAmtsGroupFields");
+				}
+				break;
+
+			default:
+				super.setElement(name, index, value);
+		}
+	}
+
+	public void setNoContAmts(int value) {
+		this.noContAmts = value;
+		isnoContAmtsSet = true;
+	}
+
+
+	public void setNoContAmtsGroupFields(NoContAmtsGroupFields1[] value) {
+		//clean off any nulls
+		this.noContAmtsGroupFields = (NoContAmtsGroupFields1[])Utils.clearNulls(value);	
+			for(int i = 0; noContAmtsGroupFields != null && i < noContAmtsGroupFields.length; i++) {
+				((ComplexDataObject)noContAmtsGroupFields[i]).setParent(this, "NoContAmtsGroupFields");
+			}
+	}
+
+
+	private void writeObject(java.io.ObjectOutputStream out)
+		    throws java.io.IOException {
+
+		// Order must match readObject. The count is written only when set.
+		out.writeBoolean(isnoContAmtsSet);
+		if(isnoContAmtsSet) {
+			out.writeInt(noContAmts);
+		}
+		out.writeObject(noContAmtsGroupFields);
+
+	}
+
+	private void readObject(java.io.ObjectInputStream is)
+		   throws java.io.IOException, ClassNotFoundException {
+
+		isnoContAmtsSet = is.readBoolean();
+		if(isnoContAmtsSet) {
+			// An unset flag leaves noContAmts at 0.
+			noContAmts = is.readInt();
+		}
+		noContAmtsGroupFields = (NoContAmtsGroupFields1[])is.readObject();
+
+	}
+
+
+
+
+}

@@ -1,0 +1,64 @@
+package biz.c24.io.fix44;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Element;
+import biz.c24.io.api.data.XPathStatement;
+
+/**
+ * Type descriptor singleton for NoLegsGroup8.
+ */
+public class NoLegsGroup8Class extends ComplexDataType
+{
+
+	protected static NoLegsGroup8Class instance;
+	private static boolean initialized = false;
+
+	protected NoLegsGroup8Class(){}
+
+	public static DataType getInstance()
+	{
+		// instance is created and initialised under the lock. The flag skips the lock after the
+		// first call.
+		if(initialized == false)
+		{
+			synchronized(NoLegsGroup8Class.class)
+			{
+				if(instance == null)
+				{
+					instance = new NoLegsGroup8Class();
+					instance.init();
+					initialized = true;
+				}
+			}
+		}
+		return instance;
+	}
+
+	protected void init()
+	{
+		this.setName("NoLegsGroup8");
+		this.setModel(FIX4_4DataModel.getInstance());
+		this.setValidObjectClass(NoLegsGroup8.class);
+		this.setContentModel(ContentModelEnum.SEQUENCE);
+		Element element = null;
+
+		// Declaration order follows the SEQUENCE order. NoLegs must occur exactly once, and the
+		// group's repeat count is tied to it.
+		addElementDecl(element = new Element("NoLegs", 1, 1, Field555NoLegsClass.class, FIX4_4DataModel.getInstance()));
+		element.setIdentifier(true);
+
+		addElementDecl(element = new Element("NoLegsGroupFields", 0, -1, NoLegsGroupFields4Class.class, FIX4_4DataModel.getInstance()));
+		element.setIdentifier(true);
+		element.setCardinalityConstraint(new XPathStatement("NoLegs", true, false));
+	}
+
+	/**
+	 * Deserialisation resolves to the shared singleton.
+	 */
+	private Object readResolve()
+	{
+		return getInstance();
+	}
+}

@@ -1,0 +1,54 @@
+package biz.c24.io.fix44;
+
+import biz.c24.io.api.data.Annotation;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Documentation;
+import biz.c24.io.api.data.GenericDateDataType;
+
+public class UTCTimeFormat1Class extends GenericDateDataType {
+
+	protected UTCTimeFormat1Class() {
+		super();
+	}
+
+	/**
+	 * The instance which all object's of this type will share.
+	 */
+	protected static UTCTimeFormat1Class instance;
+	private static boolean initialized;
+
+	/**
+	 * Static method used to return the only instance of this type.
+	 *
+	 * @return the instance of the type.
+	 */
+	public static DataType getInstance() {
+		// The flag is set only after init() returns, so the instance is built and initialised once
+		// under the class lock.
+		if (!initialized) {
+			synchronized (UTCTimeFormat1Class.class) {
+				if (instance == null) {
+					instance = new UTCTimeFormat1Class();
+					instance.init();
+					initialized = true;
+				}
+			}
+		}
+		return instance;
+	}
+
+	protected void init() {
+		setName("UTCTimeFormat1");
+		setModel(FIX4_4DataModel.getInstance());
+		setAnnotation(new Annotation(new Documentation[]{new Documentation("UTC time format 1", null, "")}, null));
+		// Only one pattern is accepted: a time with milliseconds and no date, 12 characters.
+		setAllFormatPatterns(new String[]{new String("HH:mm:ss.SSS".toCharArray())});
+	}
+
+	/**
+	 * Deserialization returns the shared instance, not a second copy.
+	 */
+	private Object readResolve() {
+		return getInstance();
+	}
+}
