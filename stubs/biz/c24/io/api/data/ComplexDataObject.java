@@ -156,10 +156,13 @@ public class ComplexDataObject implements Serializable, Cloneable {
         return list == null ? -1 : list.indexOf(element);
     }
 
+    /**
+     * The number of values of all the elements that the type declares.
+     */
     public int getTotalElementCount() {
         int count = 0;
-        for (List<Object> list : elements.values()) {
-            count += list.size();
+        for (Element decl : type.getElementDecls()) {
+            count += getElementCount(decl.getName());
         }
         return count;
     }
@@ -229,13 +232,16 @@ public class ComplexDataObject implements Serializable, Cloneable {
     }
 
     /**
-     * Replaces the values held here in the copy with deep copies of them.
+     * Fills the copy, made by a copy constructor, with deep copies of every element value of this object,
+     * through the element access that the data classes override.
      */
     protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
-        for (Map.Entry<String, ArrayList<Object>> entry : clone.elements.entrySet()) {
-            List<Object> list = entry.getValue();
-            for (int i = 0; i < list.size(); i++) {
-                list.set(i, Utils.cloneDeep(list.get(i), clone, entry.getKey()));
+        clone.elements.clear();
+        for (Element decl : type.getElementDecls()) {
+            String name = decl.getName();
+            int count = getElementCount(name);
+            for (int i = 0; i < count; i++) {
+                clone.addElement(name, Utils.cloneDeep(getElement(name, i), clone, name));
             }
         }
     }

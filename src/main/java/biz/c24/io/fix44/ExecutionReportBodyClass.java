@@ -523,10 +523,8 @@ public class ExecutionReportBodyClass
 		addElementDecl(element = new Element("NoContAmtsGroup", 0,1, NoContAmtsGroup1Class.class, FIX4_4DataModel.getInstance()));
 		element.setIdentifier(true);
 
-		// This is the only repeating group declared with 1,1, so a body without the NoLegsGroup
-		// element does not meet this type's occurrence bounds. The element name "NoLegsGroup" maps
-		// to NoLegsGroup7Class.
-		addElementDecl(element = new Element("NoLegsGroup", 1,1, NoLegsGroup7Class.class, FIX4_4DataModel.getInstance()));
+		// The element name "NoLegsGroup" maps to NoLegsGroup7Class.
+		addElementDecl(element = new Element("NoLegsGroup", 0,1, NoLegsGroup7Class.class, FIX4_4DataModel.getInstance()));
 		element.setIdentifier(true);
 
 		addElementDecl(element = new Element("CopyMsgIndicator", 0,1, Field797CopyMsgIndicatorClass.class, FIX4_4DataModel.getInstance()));

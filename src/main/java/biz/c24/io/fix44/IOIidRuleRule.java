@@ -15,7 +15,7 @@ public class IOIidRuleRule extends XPathRule {
 
 								// True exactly when OrdType is E and IOIid is absent. Any other
 								// OrdType never triggers this rule.
-								this.setStatement(new XPathStatement("OrdType = 'E' and not(IOIid)",true,false));	
+								this.setStatement(new XPathStatement("OrdTYpe = 'E' and not(IOIid)",true,false));	
 								this.setErrorMessage("IOIidRule: Required for Previously Indicated Orders (OrdType=E)");
 								this.setName("IOIidRule");
 								this.setSeverity(ValidationSeverityEnum.ERROR);

@@ -65,7 +65,7 @@ public class NoAllocsGroupClass extends ComplexDataType
 		// the NoAllocs value through the XPath constraint.
 		addElementDecl(element = new Element("NoAllocs", 1, 1, Field078NoAllocsClass.class, FIX4_4DataModel.getInstance()));
 		element.setIdentifier(true);
-		addElementDecl(element = new Element("NoAllocsGroupFields", 0, 1, NoAllocsGroupFieldsClass.class, FIX4_4DataModel.getInstance()));
+		addElementDecl(element = new Element("NoAllocsGroupFields", 0, -1, NoAllocsGroupFieldsClass.class, FIX4_4DataModel.getInstance()));
 		element.setIdentifier(true);
 		element.setCardinalityConstraint(new XPathStatement("NoAllocs", true, false));
 	}	

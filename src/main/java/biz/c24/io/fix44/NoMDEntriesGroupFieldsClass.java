@@ -223,9 +223,7 @@ public class NoMDEntriesGroupFieldsClass extends ComplexDataType {
         
         
         
-        // EncodedTextSequence is declared with a minimum of 1, unlike the optional fields from
-        // MDEntryPx through Text before it.
-        addElementDecl(element = new Element("EncodedTextSequence", 1, 1, EncodedTextSequenceClass.class, FIX4_4DataModel.getInstance()));
+        addElementDecl(element = new Element("EncodedTextSequence", 0, 1, EncodedTextSequenceClass.class, FIX4_4DataModel.getInstance()));
         	element.setIdentifier(true);
         
         

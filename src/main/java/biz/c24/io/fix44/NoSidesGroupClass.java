@@ -50,9 +50,7 @@ public  class NoSidesGroupClass extends ComplexDataType
     addElementDecl(element = (new Element( "NoSides", 1, 1, Field552NoSidesClass.class, FIX4_4DataModel.getInstance())));
     element.setIdentifier( true );
      
-    // This declaration uses 1, 1 where NoSidesGroup3Class uses 1, 2. The group count is still tied
-    // to NoSides below.
-    addElementDecl(element = (new Element( "NoSidesGroupFields", 1, 1, NoSidesGroupFieldsClass.class, FIX4_4DataModel.getInstance())));
+    addElementDecl(element = (new Element( "NoSidesGroupFields", 1, 2, NoSidesGroupFieldsClass.class, FIX4_4DataModel.getInstance())));
     element.setIdentifier( true );
     element.setCardinalityConstraint(new XPathStatement("NoSides", true, false));
       }

@@ -19,7 +19,7 @@ public class QuoteIDRuleRule extends XPathRule
     super();
     // The expression matches the case the error message describes: OrdType is 'D' and QuoteID is
     // absent.
-    setStatement(new XPathStatement("OrdType = 'D' and not(QuoteID)", true, false));
+    setStatement(new XPathStatement("OrdTYpe = 'D' and not(QuoteID)", true, false));
     setErrorMessage("QuoteIDRule: Required for Previously Quoted Orders (OrdType=D)");
     setName("QuoteIDRule");
     setSeverity(ValidationSeverityEnum.ERROR);

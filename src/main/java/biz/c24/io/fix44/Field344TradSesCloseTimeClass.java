@@ -1,0 +1,60 @@
+package biz.c24.io.fix44;
+
+import biz.c24.io.api.data.Annotation;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Element;
+
+public class Field344TradSesCloseTimeClass extends ComplexDataType {
+
+	protected static Field344TradSesCloseTimeClass instance;
+	private static boolean initialized = false;
+
+	protected Field344TradSesCloseTimeClass() {}
+
+  	public static DataType getInstance() {
+    	if (!initialized) {
+      		synchronized(Field344TradSesCloseTimeClass.class) {
+        		if (instance == null) {
+					instance = new Field344TradSesCloseTimeClass();
+					instance.init();
+					initialized = true;
+        		}
+      		}
+    	}
+    	return(instance);
+  	}
+
+	protected void init() {
+		setName("Field344TradSesCloseTime");
+		setModel(FIX4_4DataModel.getInstance());
+		setOriginalName("Field344-TradSesCloseTime");
+		setDatabaseColumnName("Field 344 - TradSesCloseTime");
+		setAnnotation(new Annotation(new biz.c24.io.api.data.Documentation[] { new biz.c24.io.api.data.Documentation("Closing time of the trading session", null, "")}, null));
+		setValidObjectClass(Field344TradSesCloseTime.class);
+
+
+		setContentModel(ContentModelEnum.CHOICE);
+
+		Element cElement = null;
+
+		setInitiator(new String[] {new String(new char[] {'3', '4', '4', '='})});
+		setTerminator(new String[] {new String(new char[] {'\u0001'})});
+
+
+		cElement = new Element("UTCFormat_2301-350",1,1,UTCFormat_2301350Class.class,FIX4_4DataModel.getInstance());
+		addElementDecl(cElement);
+		cElement.setDatabaseColumnName("UTCFormat_2 301-350");
+		cElement.setIdentifier(true);
+
+		cElement = new Element("UTCFormat_1301-350",1,1,UTCFormat_1301350Class.class,FIX4_4DataModel.getInstance());
+		addElementDecl(cElement);
+		cElement.setDatabaseColumnName("UTCFormat_1 301-350");
+		cElement.setIdentifier(true);
+
+        }
+
+	//Ensure we maintain singleton
+	private Object readResolve() { return getInstance(); }
+}

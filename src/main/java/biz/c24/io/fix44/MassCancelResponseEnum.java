@@ -1,0 +1,39 @@
+package biz.c24.io.fix44;
+
+import biz.c24.io.api.data.DefaultEnumeration;
+import biz.c24.io.api.data.Enumeration;
+
+/**
+ * Action taken as a result of an Order Mass Cancel Request.
+ * <pre>
+ * 531_MassCancelResponse</pre>
+ */
+public class MassCancelResponseEnum extends DefaultEnumeration
+{
+	private static Enumeration instance;
+
+	private MassCancelResponseEnum()
+	{
+		setName("MassCancelResponse");
+		addEntry("0", "Cancel Request Rejected", null);
+		addEntry("1", "Cancel orders for a security", null);
+		addEntry("2", "Cancel orders for an Underlying security", null);
+		addEntry("3", "Cancel orders for a Product", null);
+		addEntry("4", "Cancel orders for a CFICode", null);
+		addEntry("5", "Cancel orders for a SecurityType", null);
+		addEntry("6", "Cancel orders for a trading session", null);
+		addEntry("7", "Cancel all orders", null);
+	}
+
+	/**
+	 * Built on first use; every later call returns the same instance.
+	 */
+	public static Enumeration getInstance()
+	{
+		if (instance == null)
+		{
+			instance = new MassCancelResponseEnum();
+		}
+		return instance;
+	}
+}

@@ -1,0 +1,86 @@
+package biz.c24.io.fix44;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ *  <p>Class definition for RejectsessionLevel.</p>
+ */
+@SuppressWarnings({"all"})
+public class RejectsessionLevelClass extends ComplexDataType {
+	protected static RejectsessionLevelClass instance;
+	private static boolean initialized = false;
+
+	/**
+	 *  This class should be accessed via the getInstance() method
+	 */
+	protected RejectsessionLevelClass() {
+	}
+
+	/**
+	 *  Singleton accessor method for getting an instance of the
+	 *  class.
+	 *  @return A DataType instance for this class
+	 */
+	public static DataType getInstance() {
+		if(!initialized) {
+			synchronized(RejectsessionLevelClass.class) {
+				if(null == instance) {
+					instance = new RejectsessionLevelClass();
+					instance.init();
+					initialized = true;
+				}
+			}
+		}
+		return instance;
+	}
+
+	/**
+	 *  Class initialisation method
+	 */
+	protected void init() {
+		setName("RejectsessionLevel");
+		setModel(FIX4_4DataModel.getInstance());
+		setDatabaseColumnName("Reject (session level)");
+		setValidObjectClass(RejectsessionLevel.class);
+		setContentModel(ContentModelEnum.SEQUENCE);
+
+		Element element = null;
+
+		addElementDecl(element = new Element("StandardMessageHeader", 1, 1, StandardMessageHeaderClass.class, FIX4_4DataModel.getInstance()));
+		element.setIdentifier(true);
+
+		addElementDecl(element = new Element("RefSeqNum", 1, 1, Field045RefSeqNumClass.class, FIX4_4DataModel.getInstance()));
+		element.setIdentifier(true);
+
+		addElementDecl(element = new Element("RefTagID", 0, 1, Field371RefTagIDClass.class, FIX4_4DataModel.getInstance()));
+		element.setIdentifier(true);
+
+		addElementDecl(element = new Element("RefMsgType", 0, 1, Field372RefMsgTypeClass.class, FIX4_4DataModel.getInstance()));
+		element.setIdentifier(true);
+
+		addElementDecl(element = new Element("SessionRejectReason", 0, 1, Field373SessionRejectReasonClass.class, FIX4_4DataModel.getInstance()));
+		element.setIdentifier(true);
+
+		addElementDecl(element = new Element("Text", 0, 1, Field058TextClass.class, FIX4_4DataModel.getInstance()));
+		element.setIdentifier(true);
+
+		addElementDecl(element = new Element("EncodedTextSequence", 0, 1, EncodedTextSequenceClass.class, FIX4_4DataModel.getInstance()));
+		element.setIdentifier(true);
+
+		addElementDecl(element = new Element("StandardMessageTrailer", 1, 1, StandardMessageTrailerClass.class, FIX4_4DataModel.getInstance()));
+		element.setIdentifier(true);
+
+	}
+
+	/**
+	 *  Singleton resolver method to ensure only one instance of the class is used.
+	 *  @return The single instance of this class
+	 */
+	private Object readResolve() {
+		return getInstance();
+	}
+
+}
