@@ -47,11 +47,12 @@ class ValidationTest {
 
     @Test
     void ruleFiresUntilTheMissingFieldIsSet() throws Exception {
-        SecurityAltIDGroup group = new SecurityAltIDGroup();
-        group.setSecurityAltID("US0378331005");
-        assertEquals("SecurityAltIDGroup: SecurityAltIDSourceRule: Required if SecurityAltID is specified", failure(group));
+        Instrument instrument = new Instrument();
+        instrument.setSymbol("IBM");
+        instrument.setSecurityID("US4592001014");
+        assertEquals("Instrument: SecurityIDSourceRule: Required if SecurityID specified", failure(instrument));
 
-        group.setSecurityAltIDSource("4");
-        new ValidationManager().validateByException(group);
+        instrument.setSecurityIDSource("4");
+        new ValidationManager().validateByException(instrument);
     }
 }
