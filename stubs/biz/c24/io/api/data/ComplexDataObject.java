@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Objects;
 
 /**
@@ -31,13 +30,21 @@ public class ComplexDataObject implements Serializable, Cloneable {
     }
 
     /**
-     * Copies the defining element, the type and the values held here; the data class's own fields are
-     * left for its cloneDeep to fill.
+     * Copies the defining element, the type and every element value, through the data classes' own
+     * element access; the children are shared, and stay the original's children.
      */
     public ComplexDataObject(ComplexDataObject clone) {
         this(clone.definingElementDecl, clone.type);
-        for (Map.Entry<String, ArrayList<Object>> entry : clone.elements.entrySet()) {
-            elements.put(entry.getKey(), new ArrayList<Object>(entry.getValue()));
+        for (Element decl : type.getElementDecls()) {
+            String name = decl.getName();
+            int count = clone.getElementCount(name);
+            for (int i = 0; i < count; i++) {
+                Object value = clone.getElement(name, i);
+                addElement(name, value);
+                if (value instanceof ComplexDataObject) {
+                    ((ComplexDataObject) value).setParent(clone, name);
+                }
+            }
         }
     }
 
@@ -232,16 +239,15 @@ public class ComplexDataObject implements Serializable, Cloneable {
     }
 
     /**
-     * Fills the copy, made by a copy constructor, with deep copies of every element value of this object,
-     * through the element access that the data classes override.
+     * Replaces each element value of the copy, made by a copy constructor, with a deep copy of this
+     * object's value, through the element access that the data classes override.
      */
     protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
-        clone.elements.clear();
         for (Element decl : type.getElementDecls()) {
             String name = decl.getName();
             int count = getElementCount(name);
             for (int i = 0; i < count; i++) {
-                clone.addElement(name, Utils.cloneDeep(getElement(name, i), clone, name));
+                clone.setElement(name, i, Utils.cloneDeep(getElement(name, i), clone, name));
             }
         }
     }

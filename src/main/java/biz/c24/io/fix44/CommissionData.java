@@ -32,7 +32,7 @@ public class CommissionData extends ComplexDataObject {
 	/**
 	 * A primitive float cannot be null, so this flag records whether Commission is present.
 	 */
-	private boolean iscommissionSet = false;
+	private boolean iscommissionSet;
 	/** Class local for CommType */
 	private java.lang.String commType;
 	/** Class local for CommCurrency */

@@ -32,10 +32,10 @@ public class CrossOrderCancelRequestBody extends ComplexDataObject
     * alone would be ambiguous. CrossPrioritization below follows the same rule.
     */
    private int crossType;
-   private boolean iscrossTypeSet = false;
+   private boolean iscrossTypeSet;
 
    private int crossPrioritization;
-   private boolean iscrossPrioritizationSet = false;
+   private boolean iscrossPrioritizationSet;
 
    private NoSidesGroup1 noSidesGroup;
 

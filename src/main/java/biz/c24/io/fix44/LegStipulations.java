@@ -29,7 +29,7 @@ public class LegStipulations extends ComplexDataObject
      * flag, not on the value.
      */
     private int noLegStipulations;
-    private boolean isnoLegStipulationsSet = false;
+    private boolean isnoLegStipulationsSet;
     private LegsStipulationsGroup[] lesgStipulationsGroup;
 
     /**

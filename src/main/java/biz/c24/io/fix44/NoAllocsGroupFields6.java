@@ -26,13 +26,13 @@ public class NoAllocsGroupFields6 extends ComplexDataObject
 	 * explicit 0 still counts as present.
 	 */
 	private int allocAcctIDSource;
-		private boolean isallocAcctIDSourceSet = false;
+		private boolean isallocAcctIDSourceSet;
 	private String allocSettlCurrency;
 
 	private String individualAllocID;
 	private NestedParties nestedParties;
 	private float allocQty;
-		private boolean isallocQtySet = false;
+		private boolean isallocQtySet;
 
 	/**
 	 * An object built this way uses the type's null-defining element declaration.

@@ -24,7 +24,7 @@ public class NoLegsGroupIOI extends ComplexDataObject
 	/**
 	 * Tells an unset NoLegs apart from an explicit 0.
 	 */
-	private boolean isnoLegsSet = false;
+	private boolean isnoLegsSet;
 	private LegsGroup[] legsGroup;
 	public NoLegsGroupIOI()
 	{

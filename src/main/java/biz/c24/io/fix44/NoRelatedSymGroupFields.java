@@ -26,13 +26,13 @@ public  class NoRelatedSymGroupFields
     /**
      * Tracks whether NoUnderlyings was set, so an explicit 0 can be told apart from never set.
      */
-    private boolean isnoUnderlyingsSet = false;
+    private boolean isnoUnderlyingsSet;
     private UnderlyingInstrument[] underlyingInstrument;
     private int noLegs;
     /**
      * Same as isnoUnderlyingsSet, for NoLegs.
      */
-    private boolean isnoLegsSet = false;
+    private boolean isnoLegsSet;
     private InstrumentLeg[] instrumentLeg;
 
     public NoRelatedSymGroupFields()

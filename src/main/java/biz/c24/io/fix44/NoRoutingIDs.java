@@ -21,7 +21,7 @@ public class NoRoutingIDs extends ComplexDataObject {
    */
   private static final String[] NATIVE_ELEMENTS = {"NoRoutingIDs","RoutingTypeGroup"};
   private int noRoutingIDs;
-  private boolean isnoRoutingIDsSet = false;
+  private boolean isnoRoutingIDsSet;
   private RoutingTypeGroup[] routingTypeGroup;
   public  NoRoutingIDs() {
     this(NoRoutingIDsClass.getInstance().getNullDefiningElementDecl());

@@ -17,7 +17,7 @@ public class NoSecurityAltIDGroup extends ComplexDataObject {
    */
   private static final String[] NATIVE_ELEMENTS = {"NoSecurityAltID","SecurityAltIDGroup"};
   private int noSecurityAltID;
-  private boolean isnoSecurityAltIDSet = false;
+  private boolean isnoSecurityAltIDSet;
   private SecurityAltIDGroup[] securityAltIDGroup;
   public  NoSecurityAltIDGroup() {
     this(NoSecurityAltIDGroupClass.getInstance().getNullDefiningElementDecl());

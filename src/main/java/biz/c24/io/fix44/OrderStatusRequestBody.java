@@ -32,7 +32,7 @@ public class OrderStatusRequestBody
      * counts only while the flag is true. Counting, matching, copying and streaming all go by the
      * flag.
      */
-    private boolean isacctIDSourceSet = false;
+    private boolean isacctIDSourceSet;
     private int acctIDSource;
     private Instrument instrument;
     private FinancingDetails financingDetails;

@@ -25,7 +25,7 @@ public  class  PositionQty extends ComplexDataObject {
     }
 
         private int noPositions;
-	private boolean isnoPositionsSet = false;
+	private boolean isnoPositionsSet;
         private PositionQtyGroup[] positionQtyGroup;
 
 

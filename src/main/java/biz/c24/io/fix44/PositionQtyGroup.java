@@ -30,11 +30,11 @@ public  class  PositionQtyGroup extends ComplexDataObject {
          */
         private String posType;
         private float longQty;
-	private boolean islongQtySet = false;
+	private boolean islongQtySet;
         private float shortQty;
-	private boolean isshortQtySet = false;
+	private boolean isshortQtySet;
         private int posQtyStatus;
-	private boolean isposQtyStatusSet = false;
+	private boolean isposQtyStatusSet;
         private NestedParties nestedParties;
 
 

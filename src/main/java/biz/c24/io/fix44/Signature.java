@@ -23,7 +23,7 @@ public class Signature extends ComplexDataObject {
 	 */
 	private static final java.lang.String[] NATIVE_ELEMENTS = new java.lang.String[] {"Signature","Signaturelength"};
 	private int signaturelength;
-	private boolean issignaturelengthSet = false;
+	private boolean issignaturelengthSet;
 	private java.lang.String signature;
 
 	public Signature() {

@@ -26,14 +26,14 @@ public class SpreadOrBenchmarkCurveData extends ComplexDataObject {
 	 * non-null.
 	 */
 	private float spread;
-	private boolean isspreadSet = false;
+	private boolean isspreadSet;
 	private java.lang.String benchmarkCurveCurrency;
 	private java.lang.String benchmarkCurveName;
 	private java.lang.String benchmarkCurvePoint;
 	private float benchmarkPrice;
-	private boolean isbenchmarkPriceSet = false;
+	private boolean isbenchmarkPriceSet;
 	private int benchmarkPriceType;
-	private boolean isbenchmarkPriceTypeSet = false;
+	private boolean isbenchmarkPriceTypeSet;
 	private java.lang.String benchmarkSecurityID;
 	private java.lang.String benchmarkSecurityIDSource;
 

@@ -46,7 +46,7 @@ public  class UserResponseBody
      * after construction, removal or deserialization, userStatus is 0.
      */
     private int userStatus;
-    private boolean isuserStatusSet = false;
+    private boolean isuserStatusSet;
     private String userStatusText;
 
     /**

@@ -121,13 +121,27 @@ class DataObjectTest {
     }
 
     @Test
-    void deepCopyIsEqualAndOwnsItsParts() throws Exception {
+    void copiesAreEqualAndADeepCopyOwnsItsParts() throws Exception {
+        Heartbeat heartbeat = (Heartbeat) read(HeartbeatElement.getInstance(), "examples/heartbeat.fix");
         ExecutionReport report = (ExecutionReport) read(ExecutionReportElement.getInstance(), "examples/executionreport.fix");
+        Object[][] messagesAndAChild = {{heartbeat, "StandardMessageHeader"}, {report, "StandardMessageHeader"},
+            {report.getExecutionReportBody(), "Instrument"}};
+        for (Object[] messageAndChild : messagesAndAChild) {
+            ComplexDataObject message = (ComplexDataObject) messageAndChild[0];
+            String child = (String) messageAndChild[1];
+            ComplexDataObject shallow = (ComplexDataObject) message.clone();
+
+            assertEquals(message, shallow);
+            assertEquals(message.toString(), shallow.toString());
+            assertSame(message.getElement(child, 0), shallow.getElement(child, 0));
+            assertSame(message, ((ComplexDataObject) message.getElement(child, 0)).getParent());
+        }
 
         ExecutionReport copy = (ExecutionReport) report.cloneDeep();
 
         assertEquals(report, copy);
         assertNotSame(report.getExecutionReportBody(), copy.getExecutionReportBody());
+        assertSame(report, report.getExecutionReportBody().getParent());
         assertSame(copy, copy.getExecutionReportBody().getParent());
         Instrument instrument = (Instrument) copy.getExecutionReportBody().getElement("Instrument", 0);
         assertSame(copy.getExecutionReportBody(), instrument.getParent());
