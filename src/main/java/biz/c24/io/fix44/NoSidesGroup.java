@@ -10,9 +10,6 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.Arrays;
 
-/**
- * Holds the NoSides count and a single NoSidesGroupFields child, not an array of them.
- */
 public class NoSidesGroup
     extends ComplexDataObject
 {
@@ -23,7 +20,7 @@ public class NoSidesGroup
         "NoSides" , "NoSidesGroupFields" };
     private int noSides;
     private boolean isnoSidesSet;
-    private biz.c24.io.fix44.NoSidesGroupFields   noSidesGroupFields;
+    private biz.c24.io.fix44.NoSidesGroupFields[] noSidesGroupFields;
     
     public NoSidesGroup()
     {
@@ -55,14 +52,22 @@ public class NoSidesGroup
             return ;
             
         case 1:
-            // Only one child is held, so adding replaces any existing child instead of appending.
-            setNoSidesGroupFields((biz.c24.io.fix44.NoSidesGroupFields) value);
+            addNoSidesGroupFields((biz.c24.io.fix44.NoSidesGroupFields) value);
             return ;
             
         default:
             super.addElement(name, value);
             return ;
         }
+    }
+    
+    public void addNoSidesGroupFields(biz.c24.io.fix44.NoSidesGroupFields value)
+    {
+        biz.c24.io.fix44.NoSidesGroupFields[] temp = noSidesGroupFields;
+        noSidesGroupFields = new biz.c24.io.fix44.NoSidesGroupFields[temp == null ? 1 : temp.length + 1];
+        if (temp != null) System.arraycopy(temp, 0, noSidesGroupFields, 0, temp.length);
+        noSidesGroupFields[noSidesGroupFields.length - 1] = value;
+        value.setParent(this, "NoSidesGroupFields");
     }
     
     public java.lang.Object clone()
@@ -83,15 +88,15 @@ public class NoSidesGroup
         NoSidesGroup obj = (NoSidesGroup) clone;
         obj.isnoSidesSet = isnoSidesSet;
         obj.noSides = noSides;
-        // The child is deep-copied and handed the new object as owner. The count and its flag are
+        // Each child is deep-copied and handed the new object as owner. The count and its flag are
         // copied as plain values.
-        obj.noSidesGroupFields = (biz.c24.io.fix44.NoSidesGroupFields) Utils.cloneDeep(noSidesGroupFields, obj, "NoSidesGroupFields");
+        obj.noSidesGroupFields = (biz.c24.io.fix44.NoSidesGroupFields[]) Utils.cloneDeep(noSidesGroupFields, obj, "NoSidesGroupFields");
     }
     
     public NoSidesGroupFields createNoSidesGroupFields()
     {
         NoSidesGroupFields obj = (NoSidesGroupFields)getElementDecl("NoSidesGroupFields").createObject();
-        setNoSidesGroupFields(obj);
+        addNoSidesGroupFields(obj);
         return obj;
     }
     
@@ -116,7 +121,8 @@ public class NoSidesGroup
             return new Integer(noSides);
 
         case 1:
-            return noSidesGroupFields;
+            if (noSidesGroupFields == null) throw new ArrayIndexOutOfBoundsException();
+            return noSidesGroupFields[index];
 
         default:
             return super.getElement(name, index);
@@ -143,8 +149,7 @@ public class NoSidesGroup
             return isnoSidesSet ? 1 : 0;
 
         case 1:
-            // Gives 0 or 1 because there is at most one child.
-            return noSidesGroupFields == null ? 0 : 1;
+            return noSidesGroupFields == null ? 0 : noSidesGroupFields.length;
 
         default:
             return super.getElementCount(name);
@@ -166,8 +171,7 @@ public class NoSidesGroup
             return isnoSidesSet ? noSides == Utils.intValue(element) ? 0 : -1 : -1;
 
         case 1:
-            // Uses equals here, so an equal but distinct object still matches at position 0.
-            return noSidesGroupFields != null && noSidesGroupFields.equals(element) ? 0 : -1;
+            return getNoSidesGroupFieldsIndex((biz.c24.io.fix44.NoSidesGroupFields) element);
 
         default:
             return super.getElementIndex(name, element);
@@ -179,16 +183,28 @@ public class NoSidesGroup
         return noSides;
     }
     
-    public biz.c24.io.fix44.NoSidesGroupFields getNoSidesGroupFields()
+    public biz.c24.io.fix44.NoSidesGroupFields[] getNoSidesGroupFields()
     {
+        if (noSidesGroupFields == null) return new biz.c24.io.fix44.NoSidesGroupFields[0];
         return noSidesGroupFields;
+    }
+    
+    public int getNoSidesGroupFieldsIndex(biz.c24.io.fix44.NoSidesGroupFields value)
+    {
+        if (noSidesGroupFields == null) return -1;
+        for (int i = 0; i < noSidesGroupFields.length; i++)
+        {
+            // Matches by identity, not equals.
+            if (noSidesGroupFields[i] == value) return i;
+        }
+        return -1;
     }
     
     public int getTotalElementCount()
     {
         int count = 0;
         count += isnoSidesSet ? 1 : 0;
-        count += noSidesGroupFields == null ? 0 : 1;
+        count += noSidesGroupFields == null ? 0 : noSidesGroupFields.length;
         return count;
     }
     
@@ -214,14 +230,24 @@ public class NoSidesGroup
             return ;
             
         case 1:
-            // Removal is done by setting null. setParent is then skipped.
-            setNoSidesGroupFields(null);
+            removeNoSidesGroupFields(index);
             return ;
             
         default:
             super.removeElement(name, index);
             return ;
         }
+    }
+    
+    public void removeNoSidesGroupFields(int index)
+    {
+        if (noSidesGroupFields == null) throw new ArrayIndexOutOfBoundsException();
+        biz.c24.io.fix44.NoSidesGroupFields[] temp = noSidesGroupFields;
+        noSidesGroupFields = new biz.c24.io.fix44.NoSidesGroupFields[temp.length - 1];
+        System.arraycopy(temp, 0, noSidesGroupFields, 0, index);
+        System.arraycopy(temp, index + 1, noSidesGroupFields, index, temp.length - index - 1);
+        // An empty list is stored as null.
+        if (noSidesGroupFields.length == 0) noSidesGroupFields = null;
     }
     
     public void setElement(java.lang.String name, int index, java.lang.Object value)
@@ -234,8 +260,15 @@ public class NoSidesGroup
             return ;
             
         case 1:
-            // The index is ignored, and the value replaces the single child.
-            setNoSidesGroupFields((biz.c24.io.fix44.NoSidesGroupFields) value);
+            if (noSidesGroupFields == null) throw new ArrayIndexOutOfBoundsException();
+            // A null value removes the entry at that index.
+            if (value == null)
+            {
+                removeElement(name, index);
+                return ;
+            }
+            noSidesGroupFields[index] = (biz.c24.io.fix44.NoSidesGroupFields) value;
+            noSidesGroupFields[index].setParent(this, "NoSidesGroupFields");
             return ;
             
         default:
@@ -250,15 +283,17 @@ public class NoSidesGroup
         this.isnoSidesSet = true;
     }
     
-    public void setNoSidesGroupFields(biz.c24.io.fix44.NoSidesGroupFields value)
+    public void setNoSidesGroupFields(biz.c24.io.fix44.NoSidesGroupFields[] value)
     {
-        noSidesGroupFields = value;
-        // A null value clears the child without any reparenting.
-        if (noSidesGroupFields != null) noSidesGroupFields.setParent(this, "NoSidesGroupFields");
+        noSidesGroupFields = (biz.c24.io.fix44.NoSidesGroupFields[]) Utils.clearNulls(value);
+        for (int i = 0; noSidesGroupFields != null && i < noSidesGroupFields.length; i++)
+        {
+            noSidesGroupFields[i].setParent(this, "NoSidesGroupFields");
+        }
     }
     
     /**
-     * Writes the flag first and the int only when set, then the child. readObject reads in the
+     * Writes the flag first and the int only when set, then the children. readObject reads in the
      * same order, and an unset count stays 0.
      */
     private void writeObject(ObjectOutputStream out) throws IOException {
@@ -270,6 +305,6 @@ public class NoSidesGroup
     private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
         this.isnoSidesSet = in.readBoolean();
         if(this.isnoSidesSet) this.noSides = in.readInt();
-        this.noSidesGroupFields = (biz.c24.io.fix44.NoSidesGroupFields) in.readObject();
+        this.noSidesGroupFields = (biz.c24.io.fix44.NoSidesGroupFields[]) in.readObject();
     }
 }
