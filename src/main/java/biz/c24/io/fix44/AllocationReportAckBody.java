@@ -129,8 +129,8 @@ public class AllocationReportAckBody extends ComplexDataObject
 
     public Object clone()
     {
-        // Built with the copy constructor only, so the fields of this class are not filled in
-        // here. Use cloneDeep for a copy that carries them.
+        // Built with the copy constructor only, so the copy shares this object's children. Use
+        // cloneDeep for a copy that owns copies of them.
         return ((Object) (new AllocationReportAckBody(this)));
     }
 

@@ -84,8 +84,8 @@ public class AllocationReportBody extends ComplexDataObject
 	 */
 	public AllocationReportBody(AllocationReportBody clone)
 	{
-		// Passes the source only to ComplexDataObject; the fields declared in this class start as
-		// null, 0 and false here.
+		// Passes the source only to ComplexDataObject, which fills the fields declared in this
+		// class through this class's element access.
 		super(clone);
 	}
 

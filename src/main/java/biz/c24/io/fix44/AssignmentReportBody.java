@@ -111,8 +111,8 @@ public class AssignmentReportBody extends ComplexDataObject {
 	}
 
 	/**
-	 * Passes only to the superclass, so the fields of this class start at their defaults.
-	 * cloneDeep fills them in afterwards.
+	 * Passes only to the superclass, which fills the fields of this class with the source's
+	 * values. cloneDeep replaces them with deep copies afterwards.
 	 */
 	public AssignmentReportBody(AssignmentReportBody clone) {
 		super(clone);

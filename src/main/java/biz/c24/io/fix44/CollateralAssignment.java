@@ -45,7 +45,8 @@ public class CollateralAssignment extends ComplexDataObject
     }
 
     /**
-     * The three child fields are not set here; cloneDeep(ComplexDataObject) fills them.
+     * The superclass sets the three child fields to the source's children;
+     * cloneDeep(ComplexDataObject) replaces them with deep copies.
      */
     public CollateralAssignment(CollateralAssignment clone)
     {

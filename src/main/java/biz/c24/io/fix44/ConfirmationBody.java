@@ -176,8 +176,9 @@ public class ConfirmationBody extends ComplexDataObject
     }
 
     /**
-     * Copy constructor. The only step it shows is passing the source to the superclass. The native
-     * fields of this class are filled in only by cloneDeep(ComplexDataObject).
+     * Copy constructor. The only step it shows is passing the source to the superclass, which
+     * fills the native fields of this class; cloneDeep(ComplexDataObject) replaces them with deep
+     * copies.
      */
     public ConfirmationBody(ConfirmationBody clone)
     {

@@ -154,8 +154,8 @@ public class CrossOrderCancelReplaceRequestBody
 	}
 
 	/**
-	 * The body assigns none of the fields declared in this class. Only cloneDeep copies them
-	 * explicitly.
+	 * The body assigns none of the fields declared in this class; the superclass fills them with
+	 * the source's values. cloneDeep replaces them with deep copies.
 	 */
 	public CrossOrderCancelReplaceRequestBody(CrossOrderCancelReplaceRequestBody clone)
 	{

@@ -37,8 +37,8 @@ public class DerivativeSecurityList extends biz.c24.io.api.data.ComplexDataObjec
      * @param clone the object to copy
      */
     public DerivativeSecurityList(DerivativeSecurityList clone) {
-        // Copies only what the base class copies. The three child fields stay null here and are
-        // filled by cloneDeep.
+        // Copies only what the base class copies: the three child fields are shared with the
+        // source, and cloneDeep replaces them with deep copies.
         super(clone);
     }
 

@@ -67,7 +67,7 @@ public class DontKnowTrade extends ComplexDataObject {
 	}
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		// The copy constructor fills none of the three child fields. The cloneDeep(obj) call below
+		// The copy constructor shares the three child fields. The cloneDeep(obj) call below
 		// assigns deep copies whose parent is the new object.
 		final biz.c24.io.api.data.ComplexDataObject obj = new biz.c24.io.fix44.DontKnowTrade(this);
 		cloneDeep(obj);

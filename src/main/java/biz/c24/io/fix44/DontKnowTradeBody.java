@@ -111,7 +111,7 @@ public class DontKnowTradeBody extends ComplexDataObject {
 	}
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		// The copy constructor fills none of this class's fields. cloneDeep(obj) copies them all,
+		// The copy constructor shares this class's fields. cloneDeep(obj) copies them all,
 		// including both flags.
 		final biz.c24.io.api.data.ComplexDataObject obj = new biz.c24.io.fix44.DontKnowTradeBody(this);
 		cloneDeep(obj);

@@ -4959,8 +4959,8 @@ public class FIX4_4DocumentRoot
 	}
 
 	/**
-	 * Builds the copy through the copy constructor, whose message fields start null, and then
-	 * fills them with deep copies of this object's children.
+	 * Builds the copy through the copy constructor, whose message fields share this object's
+	 * children, and then replaces them with deep copies.
 	 */
 	public ComplexDataObject cloneDeep()
 		throws CloneNotSupportedException

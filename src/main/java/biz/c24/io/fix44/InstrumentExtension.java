@@ -75,8 +75,8 @@ public class InstrumentExtension extends ComplexDataObject {
 	}
 
 	public Object clone() {
-		// The native fields are copied only in cloneDeep(ComplexDataObject), which this path does
-		// not call.
+		// The native fields are shared; only cloneDeep(ComplexDataObject), which this path does
+		// not call, deep-copies them.
 		return new InstrumentExtension(this);
 	}
 

@@ -296,7 +296,7 @@ public class InstrumentLeg extends biz.c24.io.api.data.ComplexDataObject {
 
     /**
      * Runs the copy constructor alone. This class's own constructor body copies none of its
-     * fields; cloneDeep does that.
+     * fields; the superclass shares them, and cloneDeep deep-copies them.
      */
     public java.lang.Object clone() {
         return new biz.c24.io.fix44.InstrumentLeg(this);

@@ -44,8 +44,8 @@ public class ListStrikePrice extends ComplexDataObject {
   }
   
   public ListStrikePrice(ListStrikePrice clone) {
-    // Only what the superclass copy constructor copies is carried over. The three child fields
-    // here are not assigned and stay null until cloneDeep fills them.
+    // Only what the superclass copy constructor copies is carried over: the three child fields
+    // are shared with the source until cloneDeep replaces them.
     super(clone);
   }
 
@@ -82,7 +82,7 @@ public class ListStrikePrice extends ComplexDataObject {
   }
   
   public Object clone() {
-    // The copy does not receive this object's three children; use cloneDeep to copy them too.
+    // The copy shares this object's three children; use cloneDeep to copy them too.
     return new ListStrikePrice(this);
   }
   

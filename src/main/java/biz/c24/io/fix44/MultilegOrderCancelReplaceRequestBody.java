@@ -638,8 +638,8 @@ public class MultilegOrderCancelReplaceRequestBody extends ComplexDataObject
 	}
 
 	/**
-	 * Shallow copy through the copy constructor. This class's own fields are filled in only by the
-	 * cloneDeep path.
+	 * Shallow copy through the copy constructor. This class's own fields are shared; only the
+	 * cloneDeep path copies them.
 	 */
 	public Object clone()
 	{

@@ -88,7 +88,7 @@ public class NestedParties2 extends ComplexDataObject  {
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 		ComplexDataObject obj = new NestedParties2(this);
-		// The copy constructor copies none of this class's fields, so cloneDeep(obj) supplies the
+		// The copy constructor shares this class's fields; cloneDeep(obj) supplies copies of the
 		// count, its flag and the groups.
 		cloneDeep(obj);
 		return obj;

@@ -484,7 +484,7 @@ public class NewOrderMultilegBody extends ComplexDataObject {
 
     /** Override clone to ensure the correct class (this) will be created */
     public Object clone() {
-        // The copy constructor assigns none of this class's own fields. Only cloneDeep below fills
+        // The copy constructor shares this class's own fields. Only cloneDeep below copies
         // them.
         return new NewOrderMultilegBody(this);
     }

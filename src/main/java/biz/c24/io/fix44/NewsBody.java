@@ -107,8 +107,8 @@ public class NewsBody extends ComplexDataObject {
   }
   
   public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-    // The copy constructor fills none of this class's fields. cloneDeep(obj) then sets each one on
-    // the new object.
+    // The copy constructor shares this class's fields. cloneDeep(obj) then sets a copy of each
+    // one on the new object.
     ComplexDataObject obj = new NewsBody(this);
     cloneDeep(obj);
     return obj;

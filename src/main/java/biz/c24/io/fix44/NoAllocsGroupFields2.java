@@ -228,7 +228,7 @@ public class NoAllocsGroupFields2 extends ComplexDataObject
 	}
 
 	/**
-	 * The copy constructor fills none of this class's fields, so every field is assigned here.
+	 * The copy constructor shares this class's fields, so every field is assigned here.
 	 * Reference elements go through Utils.cloneDeep with the copy as owner and the element name,
 	 * so nested objects belong to the copy. Each primitive is copied together with its set flag,
 	 * so presence carries over.

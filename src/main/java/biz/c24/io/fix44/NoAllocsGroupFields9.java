@@ -97,8 +97,8 @@ public class NoAllocsGroupFields9 extends ComplexDataObject {
 
 
     /**
-     * Goes through the copy constructor only, so the fields declared in this class are not copied
-     * here.
+     * Goes through the copy constructor only, so the fields declared in this class are shared,
+     * not copied, here.
      */
     public Object clone() {
         return new NoAllocsGroupFields9(this);

@@ -97,8 +97,8 @@ public class NoLegsGroup9 extends ComplexDataObject
 	@Override
 	public Object clone()
 	{
-		// The copy constructor only calls super, so this class's fields are copied only by
-		// cloneDeep.
+		// The copy constructor only calls super, so this class's fields are shared; only
+		// cloneDeep copies them.
 		return new NoLegsGroup9(this);
 	}
 

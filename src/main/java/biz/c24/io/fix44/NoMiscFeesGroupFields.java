@@ -92,8 +92,8 @@ public class NoMiscFeesGroupFields extends ComplexDataObject
 	protected void cloneDeep( ComplexDataObject clone ) throws CloneNotSupportedException
 	{
 		NoMiscFeesGroupFields obj =(NoMiscFeesGroupFields) clone;
-		// Every field, including the set flags, is copied because the copy constructor copies none
-		// of them.
+		// Every field, including the set flags, is copied because the copy constructor only shares
+		// them.
 		obj.ismiscFeeAmtSet = this.ismiscFeeAmtSet;
 		obj.miscFeeAmt =(float) this.miscFeeAmt;         
 		obj.miscFeeCurr =(String) Utils.cloneDeep( this.miscFeeCurr, obj ,"MiscFeeCurr");

@@ -121,8 +121,8 @@ public class NoQuoteQualifiersGroup1
 	 */
 	public Object clone()
 	{
-		// Relies entirely on the copy constructor; the fields declared in this class are copied
-		// only by cloneDeep.
+		// Relies entirely on the copy constructor; the fields declared in this class are shared,
+		// and only cloneDeep copies them.
 		return new NoQuoteQualifiersGroup1(this);
 	}
 	/**

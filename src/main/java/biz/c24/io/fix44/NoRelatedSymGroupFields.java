@@ -51,8 +51,8 @@ public  class NoRelatedSymGroupFields
     }
 
     /**
-     * Only the superclass state is copied here; this class's fields start empty and are filled by
-     * cloneDeep(ComplexDataObject).
+     * Only the superclass copy runs here; it fills this class's fields with the source's values,
+     * and cloneDeep(ComplexDataObject) replaces them with deep copies.
      */
     public NoRelatedSymGroupFields(final NoRelatedSymGroupFields clone)
     {

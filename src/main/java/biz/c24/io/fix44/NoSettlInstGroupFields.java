@@ -186,7 +186,7 @@ name = makeSubstitution(name,-1);  switch (java.util.Arrays.binarySearch(NATIVE_
  * {@inheritDoc}
  */
  public Object clone() {
- // Built only by the copy constructor. Fields declared in this class are filled only by cloneDeep.
+ // Built only by the copy constructor. Fields declared in this class are shared; only cloneDeep copies them.
  return new NoSettlInstGroupFields(this);
  }
 

@@ -164,8 +164,8 @@ public class NoSidesGroupFields1 extends ComplexDataObject{
     {
         ComplexDataObject obj = new NoSidesGroupFields1((NoSidesGroupFields1) this);
 
-        // The copy constructor left this class's fields unassigned, so cloneDeep fills them from
-        // this object.
+        // The copy constructor shares this class's fields, so cloneDeep fills them with copies
+        // from this object.
         cloneDeep(obj);
 
         return obj;

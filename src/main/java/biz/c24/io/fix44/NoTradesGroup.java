@@ -125,8 +125,8 @@ public class NoTradesGroup extends ComplexDataObject {
   * @return the cloned object
   */
   public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-    // The copy constructor copies none of this class's own fields. cloneDeep(obj) below fills them
-    // in.
+    // The copy constructor shares this class's own fields. cloneDeep(obj) below fills in
+    // copies.
     ComplexDataObject obj = new NoTradesGroup(this);
     cloneDeep(obj);
     return obj;

@@ -92,8 +92,8 @@ public class OrderMassCancelReportBody extends ComplexDataObject{
 	 * @param clone the object to clone.
 	 */
 	public OrderMassCancelReportBody(OrderMassCancelReportBody clone){
-		// Only super(clone) runs here, so none of the fields declared in this class are copied.
-		// cloneDeep(ComplexDataObject) fills them in afterwards.
+		// Only super(clone) runs here; it fills the fields declared in this class with the
+		// source's values. cloneDeep(ComplexDataObject) replaces them with copies afterwards.
 		super(clone);
 	}
 	/**
@@ -172,8 +172,8 @@ public class OrderMassCancelReportBody extends ComplexDataObject{
 	 */
 	@Override
 	public Object clone(){
-		// Shallow: only the copy constructor runs, so this class's own fields are not carried
-		// over.
+		// Shallow: only the copy constructor runs, so this class's own fields are shared, not
+		// copied.
 		return new OrderMassCancelReportBody(this);
 	}
 	/**

@@ -87,7 +87,7 @@ public class OrderStatusRequestBody
     /** Copy constructor.
       *
       * Only the state handled by the superclass is copied; the member elements of this class
-      * are left unset. Use <code>cloneDeep</code> to copy them as well.
+      * are shared with the source. Use <code>cloneDeep</code> to copy them as well.
       *
       * @param toClone OrderStatusRequestBody to clone.
       */

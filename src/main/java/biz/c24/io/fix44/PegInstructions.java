@@ -64,8 +64,8 @@ public class PegInstructions extends ComplexDataObject {
 	}
 
 	/**
-	 * Copies only what the superclass copies. The peg fields are carried over only by
-	 * cloneDeep(ComplexDataObject).
+	 * Copies only what the superclass copies: the peg fields, shared. Only
+	 * cloneDeep(ComplexDataObject) copies them.
 	 */
 	public PegInstructions(PegInstructions clone) {
 		super(clone);

@@ -130,8 +130,8 @@ public class QuoteStatusRequestBody
 
     @Override
     public Object clone() {
-        // The copy constructor assigns none of this class's fields itself; only cloneDeep fills
-        // them in.
+        // The copy constructor assigns none of this class's fields itself; the superclass shares
+        // them, and only cloneDeep copies them.
         return new QuoteStatusRequestBody(this);
     }
 

@@ -1300,8 +1300,8 @@ public class RequestForPositionsBody extends ComplexDataObject
 	@Override
 	public Object clone()
 	{
-		// The clone constructor only passes this to the superclass. Only cloneDeep copies this
-		// class's fields, in cloneDeep(ComplexDataObject).
+		// The clone constructor only passes this to the superclass, which shares this class's
+		// fields. Only cloneDeep copies them, in cloneDeep(ComplexDataObject).
 		return new RequestForPositionsBody(this);
 	}
 

@@ -42,8 +42,8 @@ public class SecurityStatus extends ComplexDataObject {
 
    // Used when cloneDeep-ing to copy values from the original object
    public SecurityStatus(SecurityStatus clone) {
-      // The three child fields are not assigned here, so they start null.
-      // cloneDeep(ComplexDataObject) fills them.
+      // The superclass sets the three child fields to the source's children.
+      // cloneDeep(ComplexDataObject) replaces them with copies.
       super(clone);
    }
 
@@ -87,8 +87,8 @@ public class SecurityStatus extends ComplexDataObject {
 
    // Clone this object
    public Object clone() {
-      // Shallow copy made through the copy constructor. The copy's three child fields are left
-      // null.
+      // Shallow copy made through the copy constructor. The copy's three child fields are shared
+      // with this object.
       return new SecurityStatus(this);
    }
 

@@ -46,8 +46,8 @@ public class SecurityTypes
 	}
 
 	/**
-	 * Only superclass state is passed on. The three child fields start null here, and cloneDeep
-	 * fills them afterwards.
+	 * Only superclass state is passed on. The three child fields are shared with the source, and
+	 * cloneDeep replaces them afterwards.
 	 */
 	public SecurityTypes( SecurityTypes clone )
 	{

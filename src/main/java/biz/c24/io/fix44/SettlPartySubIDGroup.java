@@ -113,8 +113,8 @@ public class SettlPartySubIDGroup extends ComplexDataObject {
 	 * @param clone The ComplexDataObject that this object is being cloned from.
 	 */
 	public SettlPartySubIDGroup(SettlPartySubIDGroup clone) {
-		// The fields declared in this class are copied only by cloneDeep(ComplexDataObject), not
-		// by this constructor.
+		// The fields declared in this class are shared by this constructor and copied only by
+		// cloneDeep(ComplexDataObject).
 		super(clone);
 	}
 	

@@ -194,8 +194,8 @@ public class SettlementInstructionRequest extends ComplexDataObject {
 	 * @param clone The ComplexDataObject that this object is being cloned from.
 	 */
 	public SettlementInstructionRequest(SettlementInstructionRequest clone) {
-		// The three child fields declared here are copied only by cloneDeep(ComplexDataObject),
-		// not by this constructor.
+		// The three child fields declared here are shared by this constructor and copied only by
+		// cloneDeep(ComplexDataObject).
 		super(clone);
 	}
 	

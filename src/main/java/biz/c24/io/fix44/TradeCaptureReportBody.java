@@ -126,8 +126,8 @@ public class TradeCaptureReportBody extends ComplexDataObject
 	}
 	
 	/**
-	 * Only the superclass copy constructor runs here, and this class copies none of its own
-	 * fields. cloneDeep fills them in afterwards.
+	 * Only the superclass copy constructor runs here, and it shares this class's own fields.
+	 * cloneDeep replaces them with copies afterwards.
 	 */
 	public TradeCaptureReportBody(TradeCaptureReportBody clone)
 	{
@@ -214,8 +214,8 @@ public class TradeCaptureReportBody extends ComplexDataObject
 	}
 	
 	/**
-	 * Shallow: this returns the copy-constructor result without running cloneDeep, so none of this
-	 * class's fields are copied here.
+	 * Shallow: this returns the copy-constructor result without running cloneDeep, so this
+	 * class's fields are shared, not copied, here.
 	 */
 	public Object clone()
 	{

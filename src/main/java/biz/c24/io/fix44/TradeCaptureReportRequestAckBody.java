@@ -176,8 +176,8 @@ public class TradeCaptureReportRequestAckBody extends ComplexDataObject
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
-		// The copy constructor only passes the source to the superclass and copies none of the
-		// fields declared here. cloneDeep(obj) fills those fields in afterwards.
+		// The copy constructor only passes the source to the superclass, which shares the fields
+		// declared here. cloneDeep(obj) fills in copies of them afterwards.
 		ComplexDataObject obj = new TradeCaptureReportRequestAckBody( this );
 		cloneDeep( obj );
 		return obj;

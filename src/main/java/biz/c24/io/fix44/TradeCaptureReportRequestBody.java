@@ -131,8 +131,8 @@ public class TradeCaptureReportRequestBody extends ComplexDataObject {
      * Clone constructor for the TradeCaptureReportRequestBody class
      */
      public TradeCaptureReportRequestBody(TradeCaptureReportRequestBody clone) {
-        // This constructor alone copies none of this class's fields; cloneDeep fills them in
-        // afterwards.
+        // This constructor alone copies none of this class's fields; the superclass shares them,
+        // and cloneDeep fills in copies afterwards.
         super(clone);   
     }
     
