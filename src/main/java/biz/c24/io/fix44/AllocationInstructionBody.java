@@ -209,8 +209,8 @@ public class AllocationInstructionBody
 	}
 	
 	/**
-	 * Hands the source only to ComplexDataObject; the fields declared in this class are not
-	 * assigned by this constructor.
+	 * Hands the source only to ComplexDataObject, which assigns the fields declared in this class;
+	 * this constructor does not assign them itself.
 	 */
 	public AllocationInstructionBody(AllocationInstructionBody clone)
 	{
@@ -440,8 +440,8 @@ public class AllocationInstructionBody
 	}
 	
 	/**
-	 * The copy constructor only passes the source to ComplexDataObject, so every field declared in
-	 * this class is copied in this method. Each set flag is copied next to its value, so the copy
+	 * The copy constructor only shares the source's fields, so every field declared in
+	 * this class is deep-copied in this method. Each set flag is copied next to its value, so the copy
 	 * reports the same present and absent elements. Object fields go through Utils.cloneDeep with
 	 * the new owner and the element name. A new field must be handled here as well as in
 	 * writeObject, readObject, getTotalElementCount and the six name switches.

@@ -36,8 +36,8 @@ public class AllocationReportAckBody extends ComplexDataObject
     }
 
     /**
-     * This constructor assigns none of the fields declared in this class.
-     * cloneDeep(ComplexDataObject) is what copies them.
+     * This constructor assigns none of the fields declared in this class itself; super shares them.
+     * cloneDeep(ComplexDataObject) is what deep-copies them.
      */
     public AllocationReportAckBody(AllocationReportAckBody clone)
     {

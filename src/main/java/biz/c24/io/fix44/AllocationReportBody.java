@@ -335,7 +335,7 @@ public class AllocationReportBody extends ComplexDataObject
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
 		// The copy constructor only hands the source to ComplexDataObject and copies no field of
-		// this class itself. The native fields are filled in by cloneDeep(obj) on the next line,
+		// this class itself. The native fields are replaced by cloneDeep(obj) on the next line,
 		// so that call must stay.
 		final ComplexDataObject obj = new AllocationReportBody(this);
 		cloneDeep(obj);

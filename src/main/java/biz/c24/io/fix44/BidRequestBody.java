@@ -93,8 +93,8 @@ public class BidRequestBody extends ComplexDataObject {
    }
 
    /**
-    * Only super(clone) runs here, and no field of this class is assigned.
-    * cloneDeep(ComplexDataObject) copies the fields after this constructor.
+    * Only super(clone) runs here, and it shares every field of this class.
+    * cloneDeep(ComplexDataObject) deep-copies the fields after this constructor.
     */
    public BidRequestBody(BidRequestBody clone) {
       super(clone);

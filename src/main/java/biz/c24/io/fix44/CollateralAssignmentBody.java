@@ -278,7 +278,7 @@ public class CollateralAssignmentBody extends ComplexDataObject {
 	}
 
 	/**
-	 * Builds the copy through the copy constructor only. cloneDeep additionally copies this
+	 * Builds the copy through the copy constructor only. cloneDeep additionally deep-copies this
 	 * class's fields.
 	 */
 	public java.lang.Object clone()
@@ -287,8 +287,8 @@ public class CollateralAssignmentBody extends ComplexDataObject {
 	}
 
 	/**
-	 * The copy constructor runs first so the superclass state exists. The protected overload then
-	 * fills in this class's fields.
+	 * The copy constructor runs first so a shallow copy exists. The protected overload then
+	 * replaces this class's fields.
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException 
 	{

@@ -78,7 +78,7 @@ public class CollateralInquiryAck extends ComplexDataObject {
 	}
 	/** Returns a deep clone of the dataobject,*/
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException{
-		// The copy constructor passes only to super; the three native children are filled in by
+		// The copy constructor passes only to super; the three native children are replaced by
 		// cloneDeep(obj) below.
 		ComplexDataObject obj = new CollateralInquiryAck(this);
 		cloneDeep(obj);

@@ -70,7 +70,7 @@ public class CollateralInquiryAckBody extends ComplexDataObject {
 	 *           the instance being cloned
 	 */
 	public CollateralInquiryAckBody(CollateralInquiryAckBody clone) {
-		// Assigns none of this class's fields itself; cloneDeep fills them in after calling this
+		// Assigns none of this class's fields itself; cloneDeep replaces them after calling this
 		// constructor.
 		super(clone);
 	}

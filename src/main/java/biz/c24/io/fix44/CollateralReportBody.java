@@ -305,7 +305,7 @@ public class CollateralReportBody extends ComplexDataObject {
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException
     {
-        // Only super(clone) runs in the copy constructor. The fields of this class are written by
+        // Only super(clone) runs in the copy constructor. The fields of this class are overwritten by
         // cloneDeep(obj) on the next line.
         ComplexDataObject obj = new CollateralReportBody(this);
         cloneDeep(obj);

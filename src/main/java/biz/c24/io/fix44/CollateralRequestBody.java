@@ -428,9 +428,9 @@ public class CollateralRequestBody extends ComplexDataObject
 	{
 		final CollateralRequestBody obj = (CollateralRequestBody)clone;
 
-		// The copy constructor passes the source only to the superclass and assigns none of the
-		// fields declared here. Every field is therefore copied below, and one left out of this
-		// list stays at its default in the copy. Each object field is handed the new parent obj
+		// The copy constructor passes the source only to the superclass, which shares the
+		// fields declared here. Every field is therefore deep-copied below, and one left out of this
+		// list stays shared with the source. Each object field is handed the new parent obj
 		// and its element name.
 		obj.collReqID = (String)Utils.cloneDeep(this.collReqID, obj, "CollReqID"); 
 		// Flag and value are copied as a pair. Copying the value alone would make the copy report

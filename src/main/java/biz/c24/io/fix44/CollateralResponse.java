@@ -121,7 +121,7 @@ public class CollateralResponse extends ComplexDataObject {
     * @return A deep clone of this object
     */
    public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-      // The copy constructor copies only base-class fields. The three children are then
+      // The copy constructor only shares the children. The three children are then
       // deep-copied into the new object by cloneDeep(clone).
       ComplexDataObject clone = new CollateralResponse(this);
       this.cloneDeep(clone);

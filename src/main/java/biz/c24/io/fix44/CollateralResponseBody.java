@@ -111,7 +111,7 @@ public class CollateralResponseBody extends ComplexDataObject {
 
     /**
      * Only passes the source to the superclass. This constructor assigns none of this class's own
-     * fields itself, which is why cloneDeep copies them afterwards.
+     * fields itself; the superclass shares them and cloneDeep deep-copies them afterwards.
      */
     public CollateralResponseBody(CollateralResponseBody clone) {
         super(clone);

@@ -157,7 +157,7 @@ public class DerivativeSecurityListRequestBody extends ComplexDataObject
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
     	// This class's copy constructor assigns none of the fields itself; cloneDeep(obj) below
-    	// sets every one of them.
+    	// replaces every one of them.
     	DerivativeSecurityListRequestBody obj = new DerivativeSecurityListRequestBody(this);
         cloneDeep(obj);
         return obj;

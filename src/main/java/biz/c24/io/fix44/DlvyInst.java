@@ -134,8 +134,8 @@ public class DlvyInst extends ComplexDataObject {
    * @throws CloneNotSupportedException
    */
   public ComplexDataObject cloneDeep () throws CloneNotSupportedException {
-    // The copy constructor only passes this object to super. The fields of this class are filled
-    // in by cloneDeep(obj) below.
+    // The copy constructor only passes this object to super. The fields of this class are replaced
+    // with deep copies by cloneDeep(obj) below.
     ComplexDataObject obj = new DlvyInst(this);
     cloneDeep(obj);
     return obj;

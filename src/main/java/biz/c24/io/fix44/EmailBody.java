@@ -86,7 +86,7 @@ public class EmailBody extends ComplexDataObject
 	/** Deep clone method */
 	public biz.c24.io.api.data.ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
-		// The copy constructor builds the shell first. cloneDeep(obj) then fills every field of
+		// The copy constructor builds a shallow copy first. cloneDeep(obj) then replaces every field of
 		// this class.
 		ComplexDataObject obj = new EmailBody(this);
 		cloneDeep(obj);

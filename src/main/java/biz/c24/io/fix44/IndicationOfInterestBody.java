@@ -80,7 +80,7 @@ public class IndicationOfInterestBody extends ComplexDataObject
 	}
 
 	/**
-	 * Only passes the source to the superclass. None of this class's fields are copied here, which
+	 * Only passes the source to the superclass. None of this class's fields are deep-copied here, which
 	 * is why cloneDeep copies them afterwards.
 	 */
 	public IndicationOfInterestBody(IndicationOfInterestBody clone)

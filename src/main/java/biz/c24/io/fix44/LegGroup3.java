@@ -125,7 +125,7 @@ public class LegGroup3 extends ComplexDataObject{
 	
 	public Object clone(){
 		// This is shallow: it only calls the copy constructor. cloneDeep is the version that
-		// copies the element fields here.
+		// deep-copies the element fields here.
 		return new LegGroup3(this);
 	}
 	

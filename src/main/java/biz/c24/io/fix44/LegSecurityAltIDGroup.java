@@ -114,7 +114,7 @@ public class LegSecurityAltIDGroup extends ComplexDataObject
      protected void cloneDeep(ComplexDataObject clone)
                                   throws CloneNotSupportedException
      {
-         // The copy constructor does not copy this class's fields, so both strings are filled in
+         // The copy constructor only shares this class's fields, so both strings are deep-copied
          // here.
          LegSecurityAltIDGroup obj = (LegSecurityAltIDGroup)clone;
 

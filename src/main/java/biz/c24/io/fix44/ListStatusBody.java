@@ -73,7 +73,7 @@ public class ListStatusBody extends ComplexDataObject
      }
 
     /**
-     * Sets none of this class's own fields. cloneDeep fills them in afterwards.
+     * Sets none of this class's own fields itself. cloneDeep replaces them afterwards.
      */
     public ListStatusBody (ListStatusBody clone)
     {

@@ -314,7 +314,7 @@ public class MultilegOrderCancelReplaceRequestBody extends ComplexDataObject
 
 	/**
 	 * Passes the source only to the superclass constructor. This class does not copy its own
-	 * fields here, and cloneDeep fills them in afterwards.
+	 * fields here, and cloneDeep replaces them afterwards.
 	 */
 	public MultilegOrderCancelReplaceRequestBody(MultilegOrderCancelReplaceRequestBody clone)
 	{
@@ -647,7 +647,7 @@ public class MultilegOrderCancelReplaceRequestBody extends ComplexDataObject
 	}
 
 	/**
-	 * Two steps: the copy constructor sets up the superclass part, then the protected cloneDeep
+	 * Two steps: the copy constructor makes a shallow copy, then the protected cloneDeep
 	 * copies every field of this class into the new object.
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException

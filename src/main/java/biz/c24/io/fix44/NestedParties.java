@@ -90,7 +90,7 @@ public class NestedParties extends ComplexDataObject  {
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 		ComplexDataObject obj = new NestedParties(this);
-		// The copy constructor copies nothing declared in this class, so this call fills in the
+		// The copy constructor only shares what is declared in this class, so this call copies the
 		// count, its flag and the groups.
 		cloneDeep(obj);
 		return obj;

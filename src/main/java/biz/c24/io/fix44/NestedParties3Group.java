@@ -84,7 +84,7 @@ public class NestedParties3Group extends ComplexDataObject {
 
    public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
       ComplexDataObject obj = new NestedParties3Group(this);
-      // The copy constructor sets no field of this class, so this call fills them in.
+      // The copy constructor shares this class's fields, so this call fills in copies.
       cloneDeep(obj);
       return obj;
    }

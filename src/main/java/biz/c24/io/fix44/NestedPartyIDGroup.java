@@ -86,7 +86,7 @@ public class NestedPartyIDGroup extends ComplexDataObject {
 
    public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
       ComplexDataObject obj = new NestedPartyIDGroup(this);
-      // The copy constructor sets no field of this class, so this call copies them.
+      // The copy constructor only shares this class's fields, so this call copies them.
       cloneDeep(obj);
       return obj;
    }

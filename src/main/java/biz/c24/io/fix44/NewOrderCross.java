@@ -102,7 +102,7 @@ public class NewOrderCross extends ComplexDataObject {
      * @see java.lang.Object#clone()
      */
     public Object clone() {
-        // Uses the copy constructor, which passes only to the superclass and assigns none of the
+        // Uses the copy constructor, which passes only to the superclass and shares the
         // three child fields here.
         return new NewOrderCross( this );
     }
@@ -113,7 +113,7 @@ public class NewOrderCross extends ComplexDataObject {
     * @throws CloneNotSupportedException
     */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-        // The copy starts with the three child fields unset; cloneDeep(obj) fills them.
+        // The copy starts sharing the three child fields; cloneDeep(obj) replaces them.
         ComplexDataObject obj = new NewOrderCross( this );
         cloneDeep(obj);
         return obj;

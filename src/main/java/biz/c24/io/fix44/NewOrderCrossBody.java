@@ -405,8 +405,8 @@ public class NewOrderCrossBody extends ComplexDataObject
     public ComplexDataObject cloneDeep()
         throws CloneNotSupportedException
     {
-        // The copy constructor only passes this object to the superclass. The field values of this
-        // class are copied by the cloneDeep(obj) call that follows.
+        // The copy constructor only shares this class's field values through the superclass. They
+        // are copied by the cloneDeep(obj) call that follows.
         ComplexDataObject obj = new NewOrderCrossBody(this);
         cloneDeep(obj);
         return obj;

@@ -95,7 +95,7 @@ public class NewOrderListBody extends ComplexDataObject {
      * @param clone  Copied Object
      */
     public NewOrderListBody(NewOrderListBody clone) {
-        // Only the superclass part is copied here. cloneDeep fills in this class's own children
+        // Through the superclass, this class's own children are shared here. cloneDeep copies them
         // afterwards.
         super(clone);
     }

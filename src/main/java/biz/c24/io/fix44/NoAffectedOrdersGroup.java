@@ -52,7 +52,7 @@ public class NoAffectedOrdersGroup extends ComplexDataObject {
 	}
 
 	/**
-	  * Copy constructor; the fields of this class are copied by cloneDeep.
+	  * Copy constructor; the fields of this class are shared, and copied by cloneDeep.
 	  * @param clone - the object to be cloned
 	  */
 	public NoAffectedOrdersGroup(NoAffectedOrdersGroup clone) {

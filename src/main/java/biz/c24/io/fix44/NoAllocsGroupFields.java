@@ -303,8 +303,8 @@ public class NoAllocsGroupFields extends ComplexDataObject {
      *                Thrown if a clone cannot be made
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-        // The copy constructor only initialises the superclass part, so the fields of this class
-        // are filled in by the protected cloneDeep that follows.
+        // The copy constructor only shares the fields of this class, so they are copied by the
+        // protected cloneDeep that follows.
         ComplexDataObject obj = new NoAllocsGroupFields(this);
         cloneDeep(obj);
         return obj;

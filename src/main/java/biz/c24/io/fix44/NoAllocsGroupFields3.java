@@ -88,8 +88,8 @@ public class NoAllocsGroupFields3 extends ComplexDataObject {
 	}
 	
 	/**
-	 * The copy constructor copies only base state. The protected cloneDeep below fills in this
-	 * class's fields.
+	 * The copy constructor only shares this class's fields. The protected cloneDeep below fills in
+	 * copies of them.
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 		ComplexDataObject obj = new NoAllocsGroupFields3(this);

@@ -126,7 +126,7 @@ public class NoBidComponentsGroupFields extends ComplexDataObject
 
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException
     {
-        // The copy constructor only calls super; this class's fields are filled by
+        // The copy constructor only calls super; this class's fields are shared, then copied by
         // cloneDeep(ComplexDataObject) below.
         ComplexDataObject obj = new NoBidComponentsGroupFields(this);
 

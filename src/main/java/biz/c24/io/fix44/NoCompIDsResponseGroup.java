@@ -76,8 +76,8 @@ public class NoCompIDsResponseGroup extends ComplexDataObject
 		return new NoCompIDsResponseGroup(this);
 	}
 	/**
-	 * The copy constructor only passes this object to super. The fields declared here are filled
-	 * by the protected cloneDeep below.
+	 * The copy constructor only passes this object to super. The fields declared here are shared,
+	 * then copied by the protected cloneDeep below.
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{

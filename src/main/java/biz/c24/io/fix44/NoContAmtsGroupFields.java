@@ -88,8 +88,8 @@ public class NoContAmtsGroupFields extends ComplexDataObject
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
 		ComplexDataObject result = new NoContAmtsGroupFields(this);
-		// The copy constructor only passes the source to the super class. This call fills in the
-		// fields of this class.
+		// The copy constructor only passes the source to the super class. This call replaces the
+		// shared fields of this class with copies.
 		this.cloneDeep(result);
 		
 		return result;

@@ -81,7 +81,7 @@ public class NoContAmtsGroupFields1 extends ComplexDataObject
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
 		ComplexDataObject result = new NoContAmtsGroupFields1(this);
-		// The copy constructor only passes the source to the super class. This call copies the
+		// The copy constructor only shares the fields through the super class. This call copies the
 		// fields of this class, including the set flags.
 		this.cloneDeep(result);
 		

@@ -85,7 +85,7 @@ public class NoExecsGroupFields extends ComplexDataObject {
      * @see biz.c24.io.api.data.ComplexDataObject#cloneDeep()
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-        // The copy constructor only hands the source to the superclass. The fields of this class
+        // The copy constructor only shares the fields of this class through the superclass. They
         // are copied afterwards by cloneDeep(obj).
         ComplexDataObject obj = new NoExecsGroupFields(this);
 

@@ -86,7 +86,7 @@ public class NoExecsGroupFields1 extends ComplexDataObject {
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
         // The copy constructor passes the source only to the superclass. This class's fields are
-        // filled in by cloneDeep(obj).
+        // shared, then copied by cloneDeep(obj).
         ComplexDataObject obj = new NoExecsGroupFields1(this);
 
         cloneDeep(obj);

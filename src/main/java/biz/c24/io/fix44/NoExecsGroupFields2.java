@@ -63,7 +63,7 @@ public class NoExecsGroupFields2 extends ComplexDataObject {
         return new NoExecsGroupFields2(this);
     }
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-        // The copy constructor sets no field of this class, so cloneDeep(obj) then copies execID
+        // The copy constructor shares this class's fields, so cloneDeep(obj) then copies execID
         // into the new object.
         ComplexDataObject obj = new NoExecsGroupFields2(this);
         cloneDeep(obj);

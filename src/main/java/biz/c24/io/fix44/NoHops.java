@@ -75,7 +75,7 @@ public class NoHops extends ComplexDataObject {
     }
     protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
         NoHops obj = (NoHops)clone;
-        // The copy constructor sets none of these fields, so they are copied here. Each group is
+        // The copy constructor only shares these fields, so they are copied here. Each group is
         // deep-cloned with obj as its owner.
         obj.isnoHopsSet=isnoHopsSet;
         obj.noHops=noHops;

@@ -87,7 +87,7 @@ public class NoIOIQualifiersGroup extends ComplexDataObject
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException
     {
         ComplexDataObject obj = new NoIOIQualifiersGroup(this);
-        // The copy constructor only passes to the superclass. This call copies the flag, the count
+        // The copy constructor only shares the fields. This call copies the flag, the count
         // and the qualifier array into the new object.
         cloneDeep(obj);
         return obj;

@@ -89,7 +89,7 @@ public class NoInstrAttribGroup extends ComplexDataObject
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException
     {
         ComplexDataObject obj = new NoInstrAttribGroup(this);
-        // The copy constructor only passes to the superclass. This call copies the flag, the count
+        // The copy constructor only shares the fields. This call copies the flag, the count
         // and the child array into the new object.
         cloneDeep(obj);
         return obj;

@@ -91,8 +91,8 @@ public class NoLegs extends ComplexDataObject {
 		NoLegs obj = (NoLegs)clone;
 		obj.isnoLegsSet = isnoLegsSet;
 		obj.noLegs = noLegs;
-		// The copy constructor only passes through to super, so this type's own fields are copied
-		// here. clone() leaves them at their defaults.
+		// The copy constructor only shares this type's own fields through super, so they are copied
+		// here. clone() leaves them shared.
 		obj.legGroup = (LegGroup[]) Utils.cloneDeep(legGroup, obj, "LegGroup");
 	}
 	

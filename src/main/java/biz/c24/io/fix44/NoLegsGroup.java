@@ -91,8 +91,8 @@ public class NoLegsGroup extends ComplexDataObject {
 		NoLegsGroup obj = (NoLegsGroup)clone;
 		obj.isnoLegsSet = isnoLegsSet;
 		obj.noLegs = noLegs;
-		// The copy constructor only delegates to super, so noLegs, its flag and the legs are
-		// copied here. clone() leaves them at their defaults.
+		// The copy constructor only shares noLegs, its flag and the legs through super, so they are
+		// copied here. clone() leaves them shared.
 		obj.instrumentLeg = (InstrumentLeg[]) Utils.cloneDeep(instrumentLeg, obj, "InstrumentLeg");
 	}
 	

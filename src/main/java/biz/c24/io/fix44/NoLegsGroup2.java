@@ -65,8 +65,8 @@ public class NoLegsGroup2 extends ComplexDataObject {
      * @return the deep clone
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-        // The copy constructor sets up the base state; the overload below then fills in this
-        // class's fields and the child copies.
+        // The copy constructor shares this class's fields; the overload below then replaces them
+        // with copied values and the child copies.
         ComplexDataObject obj = new NoLegsGroup2(this);
         cloneDeep(obj);
         return obj;

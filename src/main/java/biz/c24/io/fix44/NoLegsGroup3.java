@@ -117,8 +117,8 @@ public Object clone()
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
 		ComplexDataObject obj = new NoLegsGroup3(this);
-		// The copy constructor only hands the source to the superclass; this call fills in this
-		// class's fields on the copy.
+		// The copy constructor only shares this class's fields with the source; this call fills in
+		// copies of them on the copy.
 		cloneDeep(obj);
 		
 		return obj;

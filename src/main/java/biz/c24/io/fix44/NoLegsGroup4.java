@@ -113,8 +113,8 @@ public class NoLegsGroup4 extends ComplexDataObject {
 	* cloning.
 	*/
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		// The copy constructor copies only what the superclass holds. The field copies are added
-		// afterwards by cloneDeep(clone).
+		// The copy constructor only shares the fields of this class. The field copies replace them
+		// afterwards in cloneDeep(clone).
 		ComplexDataObject clone = new NoLegsGroup4(this);
 		cloneDeep(clone);
 		return clone;

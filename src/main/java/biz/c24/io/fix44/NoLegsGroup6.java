@@ -124,7 +124,7 @@ public class NoLegsGroup6 extends ComplexDataObject {
 	   final NoLegsGroup6 clone = (NoLegsGroup6)obj;
 	   clone.isnoLegsSet = this.isnoLegsSet;
 	   clone.noLegs = this.noLegs;
-	   // The clone constructor leaves these fields unset, so they are copied here. The child array
+	   // The clone constructor only shares these fields, so they are copied here. The child array
 	   // is deep-cloned with the clone as its parent.
 	   clone.noLegsGroupFields = (NoLegsGroupFields2[])Utils.cloneDeep(this.noLegsGroupFields, obj, "NoLegsGroupFields");
 	}

@@ -124,7 +124,7 @@ public class NoLegsGroup7 extends ComplexDataObject {
 	   final NoLegsGroup7 clone = (NoLegsGroup7)obj;
 	   clone.isnoLegsSet = this.isnoLegsSet;
 	   clone.noLegs = this.noLegs;
-	   // The clone constructor leaves these fields unset, so they are copied here. The child array
+	   // The clone constructor only shares these fields, so they are copied here. The child array
 	   // is deep-cloned with the clone as its parent.
 	   clone.noLegsGroupFields = (NoLegsGroupFields3[])Utils.cloneDeep(this.noLegsGroupFields, obj, "NoLegsGroupFields");
 	}

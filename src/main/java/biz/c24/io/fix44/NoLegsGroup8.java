@@ -112,7 +112,7 @@ public class NoLegsGroup8 extends ComplexDataObject
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
 	{
 		NoLegsGroup8 obj = (NoLegsGroup8)clone;
-		// The fields are copied here because the copy constructor leaves them unset. Children are
+		// The fields are copied here because the copy constructor only shares them. Children are
 		// deep-cloned with the new object as their parent.
 		obj.isnoLegsSet = this.isnoLegsSet;
 		obj.noLegs = this.noLegs;

@@ -88,7 +88,7 @@ public class NoLegsGroupFields extends ComplexDataObject{
     }
 
     /**
-     * The copy constructor only passes to super, so the fields of this class are filled by the
+     * The copy constructor only shares the fields of this class, so they are copied by the
      * protected cloneDeep step that follows.
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {

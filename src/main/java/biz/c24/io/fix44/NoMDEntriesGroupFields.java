@@ -226,7 +226,7 @@ public class NoMDEntriesGroupFields extends ComplexDataObject {
 
   /**
    * The copy constructor only passes the source to the superclass. This class's fields are
-   * assigned afterwards by cloneDeep(obj).
+   * shared, and replaced afterwards by cloneDeep(obj).
    */
   public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
     ComplexDataObject obj = new NoMDEntriesGroupFields(this);

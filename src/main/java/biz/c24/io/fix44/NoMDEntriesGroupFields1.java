@@ -119,7 +119,7 @@ public class NoMDEntriesGroupFields1 extends ComplexDataObject {
 	}
 
 	/**
-	 * Only the superclass copy runs here; this class's own fields are assigned by
+	 * Only the superclass copy runs here; this class's own fields are shared, and replaced by
 	 * cloneDeep(ComplexDataObject).
 	 */
 	public NoMDEntriesGroupFields1(NoMDEntriesGroupFields1 clone) {

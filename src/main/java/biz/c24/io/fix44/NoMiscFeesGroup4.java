@@ -91,8 +91,8 @@ public class NoMiscFeesGroup4 extends ComplexDataObject
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
-		// The copy constructor only runs the superclass copy; this class's own fields are filled
-		// in by cloneDeep(obj) below.
+		// The copy constructor only runs the superclass copy; this class's own fields are shared,
+		// and replaced by cloneDeep(obj) below.
 		ComplexDataObject obj = new NoMiscFeesGroup4(this);
 		cloneDeep( obj );
 		return obj;

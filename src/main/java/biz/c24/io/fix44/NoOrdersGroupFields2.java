@@ -187,7 +187,7 @@ public class NoOrdersGroupFields2 extends ComplexDataObject
 
 	/**
 	 * The source is only handed to the superclass constructor. No field declared in this class is
-	 * assigned here.
+	 * assigned here itself; the superclass copy shares them.
 	 */
 	public NoOrdersGroupFields2(NoOrdersGroupFields2 clone)
 	{

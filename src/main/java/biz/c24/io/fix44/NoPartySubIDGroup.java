@@ -93,7 +93,7 @@ public class NoPartySubIDGroup extends ComplexDataObject
 	}
 
 	/**
-	 * The copy constructor only runs super, so the native fields are copied here. The child array
+	 * The copy constructor only shares the native fields, so they are copied here. The child array
 	 * is deep-copied with the clone passed as its new owner.
 	 */
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException

@@ -93,7 +93,7 @@ public class NoQuoteEntriesGroup extends ComplexDataObject
 	}
 
 	/**
-	 * The copy constructor only runs super, so the native fields are set here. The child array is
+	 * The copy constructor only shares the native fields, so they are set here. The child array is
 	 * deep-copied with the clone as its new owner.
 	 */
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException

@@ -176,7 +176,7 @@ public class NoQuoteEntriesGroupFields extends ComplexDataObject {
      */
     public NoQuoteEntriesGroupFields(NoQuoteEntriesGroupFields original){
         // The copy constructor only passes the original to the superclass. The field values are
-        // filled by cloneDeep.
+        // shared, and replaced by cloneDeep.
         super(original);
     }
 
@@ -1402,7 +1402,7 @@ public class NoQuoteEntriesGroupFields extends ComplexDataObject {
     @Override
     public Object clone(){
 
-        // Only the copy constructor is used here. cloneDeep is the path that copies the fields.
+        // Only the copy constructor is used here. cloneDeep is the path that deep-copies the fields.
         return new NoQuoteEntriesGroupFields(this);
     }
 

@@ -123,7 +123,7 @@ public class NoQuoteEntriesGroupFields1 extends ComplexDataObject
    }
 
    /**
-    * Only superclass state is taken from the source object here.
+    * Every field value is taken from the source object here, by the superclass copy.
     */
    public NoQuoteEntriesGroupFields1( NoQuoteEntriesGroupFields1 clone) {
       super( (ComplexDataObject) clone);
@@ -289,7 +289,7 @@ public class NoQuoteEntriesGroupFields1 extends ComplexDataObject
    }
 
    /**
-    * The copy constructor passes only to the superclass, so this step fills the fields declared
+    * The copy constructor only shares the fields, so this step deep-copies the fields declared
     * here. Each flag is copied together with its primitive value. Object children go through
     * Utils.cloneDeep with the new object and their element name, so that the copies can be
     * attached to it.

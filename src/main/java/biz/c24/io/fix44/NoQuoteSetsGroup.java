@@ -117,7 +117,7 @@ public class NoQuoteSetsGroup
 	 */
 	public Object clone()
 	{
-		// Only the copy constructor runs here; the fields of this class are copied by cloneDeep.
+		// Only the copy constructor runs here; the fields of this class are deep-copied by cloneDeep.
 		return new NoQuoteSetsGroup(this);
 	}
 	/**

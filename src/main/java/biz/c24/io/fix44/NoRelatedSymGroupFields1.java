@@ -207,7 +207,7 @@ public class NoRelatedSymGroupFields1 extends ComplexDataObject
 	public Object clone()
 	{
 		// The copy constructor only passes the source to the superclass; the fields declared in
-		// this class are assigned by cloneDeep.
+		// this class are shared, not deep-copied as by cloneDeep.
 		return new NoRelatedSymGroupFields1( this );
 	}
 	

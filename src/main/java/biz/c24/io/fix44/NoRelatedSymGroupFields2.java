@@ -260,8 +260,8 @@ public class NoRelatedSymGroupFields2 extends ComplexDataObject {
 	}
 	
 	/**
-	 * The copy constructor passes only to the superclass. The fields of this class are filled by
-	 * the protected cloneDeep that follows.
+	 * The copy constructor passes only to the superclass. The fields of this class are shared, then
+	 * replaced by the protected cloneDeep that follows.
 	 */
 	public ComplexDataObject cloneDeep()
 		throws CloneNotSupportedException

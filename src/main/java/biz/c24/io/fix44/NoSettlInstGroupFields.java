@@ -74,8 +74,8 @@ public class NoSettlInstGroupFields extends ComplexDataObject {
  
  //Copy Constructor
  public NoSettlInstGroupFields( NoSettlInstGroupFields clone ) {
- // Only hands the source to the superclass and assigns none of the fields declared here. cloneDeep
- // copies those fields after this constructor returns.
+ // Only hands the source to the superclass, which shares the fields declared here. cloneDeep
+ // deep-copies those fields after this constructor returns.
  super(clone);
  }
 

@@ -222,7 +222,7 @@ public class NoSidesGroupFields2 extends ComplexDataObject
 	}
 
 	/**
-	 * The copy constructor only passes the source to super, so every field of this class is copied
+	 * The copy constructor only shares this class's fields, so every field of this class is copied
 	 * here. Utils.cloneDeep receives the new parent and the element name for each child. Int
 	 * values and their flags are copied directly as primitives.
 	 */

@@ -238,7 +238,7 @@ public  class NoSidesGroupFields3
         // Deep clone
         ComplexDataObject obj = new NoSidesGroupFields3(this);
         // The copy constructor only hands the source to the superclass. This class's fields on the
-        // new object are filled by the call below.
+        // new object are replaced by the call below.
         cloneDeep(obj);
         return obj;
     }

@@ -102,7 +102,7 @@ public class NoTradesGroupFields extends ComplexDataObject {
   * @return the cloned object
   */
   public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-    // The copy constructor copies neither ID. cloneDeep(obj) sets both.
+    // The copy constructor shares both IDs. cloneDeep(obj) replaces both.
     ComplexDataObject obj = new NoTradesGroupFields(this);
     cloneDeep(obj);
     return obj;

@@ -87,7 +87,7 @@ public class NoTradingSessionsgroup extends ComplexDataObject {
 
 	protected void cloneDeep(ComplexDataObject obj_) throws CloneNotSupportedException { 
 		NoTradingSessionsgroup obj = (NoTradingSessionsgroup)obj_;
-		// The copy constructor does not copy these fields, so they are set here. The entries are
+		// The copy constructor only shares these fields, so they are set here. The entries are
 		// deep-cloned with obj as their new parent.
 		obj.isnoTradingSessionsSet = isnoTradingSessionsSet;
 		obj.noTradingSessions = noTradingSessions;

@@ -86,7 +86,7 @@ public class NoUnderlyingGroup extends ComplexDataObject {
 
 	protected void cloneDeep(ComplexDataObject obj_) throws CloneNotSupportedException { 
 		NoUnderlyingGroup obj = (NoUnderlyingGroup)obj_;
-		// The copy constructor does not copy these fields, so they are set here. The entries are
+		// The copy constructor only shares these fields, so they are set here. The entries are
 		// deep-cloned with obj as their new parent.
 		obj.isnoUnderlyingsSet = isnoUnderlyingsSet;
 		obj.noUnderlyings = noUnderlyings;

@@ -78,7 +78,7 @@ public class OrderCancelReplaceRequest extends ComplexDataObject
  */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
-		// The copy constructor builds the shell. cloneDeep(obj) then replaces its three child
+		// The copy constructor builds a shallow copy. cloneDeep(obj) then replaces its three child
 		// references with deep copies parented to the new object.
 		ComplexDataObject obj = new OrderCancelReplaceRequest(this);
 		cloneDeep(obj);

@@ -230,7 +230,7 @@ public class OrderCancelReplaceRequestBody
 
 	/**
 	 * Only ComplexDataObject state is handed to super here. The fields declared in this class are
-	 * filled by cloneDeep.
+	 * shared, and cloneDeep replaces them.
 	 */
 	public OrderCancelReplaceRequestBody(OrderCancelReplaceRequestBody clone)
 	{
@@ -426,8 +426,8 @@ public class OrderCancelReplaceRequestBody
 	}
 
 	/**
-	 * This fills a copy made by the copy constructor, which sets no field declared here. Any field
-	 * left out of this list therefore stays null or 0 in the copy. Each reference goes through
+	 * This fills a copy made by the copy constructor, which only shares the fields declared here. Any
+	 * field left out of this list therefore stays shared, not deep-copied. Each reference goes through
 	 * Utils.cloneDeep along with the new owner and its element name. Flags and primitive values
 	 * are assigned directly, each flag next to its value.
 	 */

@@ -83,7 +83,7 @@ public OrderCancelRequestBody(Element definingElementDecl, ComplexDataType type)
 }
 
 /**
- * The copy step itself is left to ComplexDataObject; cloneDeep then fills in the fields of this
+ * The copy step itself is left to ComplexDataObject; cloneDeep then deep-copies the fields of this
  * class.
  */
 public OrderCancelRequestBody(OrderCancelRequestBody clone)

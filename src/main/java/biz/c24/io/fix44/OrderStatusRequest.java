@@ -106,8 +106,8 @@ public class OrderStatusRequest
     }
 
     /**
-     * The copy constructor carries only superclass state. The protected cloneDeep then fills in
-     * each child.
+     * The copy constructor only shares the children. The protected cloneDeep then fills in
+     * a copy of each child.
      */
     public ComplexDataObject cloneDeep()
         throws CloneNotSupportedException

@@ -155,7 +155,7 @@ public class OrderStatusRequestBody
     }
 
     /**
-     * The copy constructor carries only superclass state. The protected cloneDeep then copies
+     * The copy constructor only shares the members. The protected cloneDeep then copies
      * every member.
      */
     public ComplexDataObject cloneDeep()

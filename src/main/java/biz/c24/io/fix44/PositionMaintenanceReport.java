@@ -84,7 +84,7 @@ public class PositionMaintenanceReport extends ComplexDataObject
 	}
 
 	/**
-	 * The copy constructor does not set the three fields; cloneDeep fills them with deep copies
+	 * The copy constructor only shares the three fields; cloneDeep replaces them with deep copies
 	 * instead.
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException

@@ -260,8 +260,8 @@ public class PositionMaintenanceReportBody extends ComplexDataObject{
      * @exception CloneNotSupportedException Object does not support clone
      */
     public ComplexDataObject cloneDeep()throws CloneNotSupportedException{
-        // The copy constructor only runs the superclass copy. The call to cloneDeep(obj) then
-        // fills in this class's fields on the new object.
+        // The copy constructor only shares this class's fields. The call to cloneDeep(obj) then
+        // fills in copies of them on the new object.
         ComplexDataObject obj = new PositionMaintenanceReportBody(this);
         cloneDeep(obj);
         return obj;

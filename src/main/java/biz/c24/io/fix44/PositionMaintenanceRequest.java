@@ -146,7 +146,7 @@ public class PositionMaintenanceRequest extends ComplexDataObject {
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
         ComplexDataObject obj = new PositionMaintenanceRequest(this);
-        // The copy constructor only calls super, so the three native children are filled in here
+        // The copy constructor only shares the three native children, so copies are filled in here
         // on the new object.
         cloneDeep(obj);
         return obj;

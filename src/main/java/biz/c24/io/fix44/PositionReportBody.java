@@ -87,7 +87,7 @@ public class PositionReportBody extends ComplexDataObject {
     * @param target is the instance of PositionReportBody to be cloned
     */
    public PositionReportBody(PositionReportBody target) {
-   	  // Only the superclass state is handed over. The fields declared in this class are not
+   	  // Only the superclass copy runs; it shares the fields declared in this class, which are not
    	  // assigned here.
    	  super(target);
    }
@@ -199,7 +199,7 @@ public class PositionReportBody extends ComplexDataObject {
     
 	public ComplexDataObject cloneDeep() throws java.lang.CloneNotSupportedException {
       // The copy constructor hands the source to super only. Every field of this class is then
-      // filled in by cloneDeep(ComplexDataObject) below.
+      // replaced by cloneDeep(ComplexDataObject) below.
       ComplexDataObject target = new PositionReportBody(this);
       this.cloneDeep(target);
       return target;

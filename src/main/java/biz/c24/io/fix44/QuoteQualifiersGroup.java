@@ -122,7 +122,7 @@ public class QuoteQualifiersGroup extends ComplexDataObject {
      * @return a deep copy of this class
      */
     public biz.c24.io.api.data.ComplexDataObject cloneDeep() throws java.lang.CloneNotSupportedException {
-        // The clone constructor body only calls super. This class's own fields are filled in by
+        // The clone constructor body only calls super. This class's own fields are deep-copied by
         // cloneDeep(obj) below.
         biz.c24.io.api.data.ComplexDataObject obj = new QuoteQualifiersGroup(this);
         cloneDeep(obj);

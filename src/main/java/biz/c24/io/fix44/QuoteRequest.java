@@ -98,7 +98,7 @@ public class QuoteRequest extends ComplexDataObject {
      * @return a deep copy of this class
      */
     public biz.c24.io.api.data.ComplexDataObject cloneDeep() throws java.lang.CloneNotSupportedException {
-        // The clone constructor body only calls super. The three children are filled in by
+        // The clone constructor body only calls super. The three children are deep-copied by
         // cloneDeep(obj).
         biz.c24.io.api.data.ComplexDataObject obj = new QuoteRequest(this);
         cloneDeep(obj);

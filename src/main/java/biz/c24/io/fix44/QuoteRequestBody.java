@@ -67,8 +67,8 @@ public class QuoteRequestBody extends ComplexDataObject
      */
     public QuoteRequestBody(QuoteRequestBody clone)
     {
-        // Only the superclass state is copied here; the seven fields of this class are filled in
-        // by cloneDeep(obj).
+        // Only the superclass copy runs here; it shares the seven fields of this class, and
+        // cloneDeep(obj) copies them.
         super(clone);
     }
 
@@ -123,8 +123,8 @@ public class QuoteRequestBody extends ComplexDataObject
     @Override
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException
     {
-        // The copy constructor leaves this class's fields unset, so cloneDeep(obj) is what gives
-        // the copy its values.
+        // The copy constructor only shares this class's fields, so cloneDeep(obj) is what gives
+        // the copy its own copies.
         QuoteRequestBody obj = new QuoteRequestBody(this);
         cloneDeep(obj);
         return obj;

@@ -41,7 +41,7 @@ public class QuoteRequestReject extends ComplexDataObject {
     }
 
     /**
-     * Copies no field of this class itself; cloneDeep fills the three children afterwards.
+     * Copies no field of this class itself; cloneDeep replaces the three children afterwards.
      */
     public QuoteRequestReject(final QuoteRequestReject clone) {
         super(clone);

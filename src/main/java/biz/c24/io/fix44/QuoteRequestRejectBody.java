@@ -96,7 +96,7 @@ public class QuoteRequestRejectBody extends ComplexDataObject {
     }
 
     /**
-     * Shallow copy through the copy constructor, which sets no field of this class.
+     * Shallow copy through the copy constructor, which shares the fields of this class.
      */
     public Object clone() {
         return new QuoteRequestRejectBody(this);

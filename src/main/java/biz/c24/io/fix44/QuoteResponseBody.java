@@ -145,7 +145,7 @@ public class QuoteResponseBody extends ComplexDataObject
 
 	/**
 	 * Passes the source to the superclass only and sets no field of this class itself. cloneDeep
-	 * fills those fields afterwards.
+	 * replaces those fields afterwards.
 	 */
 	public QuoteResponseBody(QuoteResponseBody clone)
 	{

@@ -556,7 +556,7 @@ public class QuoteStatusReportBody extends ComplexDataObject
 	}
 
 	/**
-	 * The copy is constructed first, and only then are this class's fields filled in by
+	 * The copy is constructed first, and only then are this class's fields replaced by
 	 * cloneDeep(ComplexDataObject). Any CloneNotSupportedException from that step propagates to
 	 * the caller.
 	 */
@@ -571,7 +571,7 @@ public class QuoteStatusReportBody extends ComplexDataObject
 	 * cast throws ClassCastException. Numeric elements copy both the flag and the value, so an
 	 * element absent here stays absent in the copy even though its value is 0. Reference elements
 	 * go through Utils.cloneDeep along with the target object and their NATIVE_ELEMENTS name. A
-	 * new field needs a line here, or the deep copy leaves it at its default.
+	 * new field needs a line here, or the deep copy leaves it shared, not copied.
 	 */
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
     {

@@ -147,7 +147,7 @@ public class SecurityDefinitionBody extends ComplexDataObject {
   public ComplexDataObject cloneDeep()
     throws CloneNotSupportedException
   {
-    // The copy constructor copies only what the superclass handles; the cloneDeep(newObj) call
+    // The copy constructor only shares this class's fields; the cloneDeep(newObj) call
     // below copies this class's own fields into the new object.
     ComplexDataObject newObj = new SecurityDefinitionBody(this);
     this.cloneDeep(newObj);

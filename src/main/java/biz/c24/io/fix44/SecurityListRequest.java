@@ -64,7 +64,7 @@ public class SecurityListRequest extends ComplexDataObject
     }
 
     /**
-     * The copy constructor shown does not assign the three child fields. cloneDeep fills them in
+     * The copy constructor shown only shares the three child fields. cloneDeep replaces them
      * afterwards.
      */
     public Object clone() {

@@ -80,7 +80,7 @@ public class SecurityStatusBody extends ComplexDataObject {
 
     /**
      * Passes the source only to the superclass. The fields declared in this class are not assigned
-     * here; cloneDeep(ComplexDataObject) fills them afterwards.
+     * here; cloneDeep(ComplexDataObject) replaces them afterwards.
      */
     public SecurityStatusBody(SecurityStatusBody clone) {
         super(clone);
@@ -182,7 +182,7 @@ public class SecurityStatusBody extends ComplexDataObject {
     }
 
         /**
-         * Builds a shell with the copy constructor, then copies every field of this class into it.
+         * Builds a copy with the copy constructor, then copies every field of this class into it.
          */
         public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
                 ComplexDataObject obj = new SecurityStatusBody(this);

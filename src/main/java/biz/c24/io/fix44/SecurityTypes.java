@@ -86,7 +86,7 @@ public class SecurityTypes
 	public ComplexDataObject cloneDeep()
 		throws CloneNotSupportedException
 	{
-		// The copy constructor leaves the children null, so this call is what gives the new object
+		// The copy constructor only shares the children, so this call is what gives the new object
 		// its own child copies.
 		ComplexDataObject obj = new SecurityTypes( this );
 		cloneDeep( obj );

@@ -64,7 +64,7 @@ public class SettlInstructionsData extends ComplexDataObject {
      * @param clone the object to copy
      */
     public SettlInstructionsData(SettlInstructionsData clone) {
-        // No field of this class is assigned here; cloneDeep(ComplexDataObject) fills them in
+        // No field of this class is assigned here; cloneDeep(ComplexDataObject) replaces them
         // after construction.
         super(clone);
     }

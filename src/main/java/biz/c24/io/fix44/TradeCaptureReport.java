@@ -82,8 +82,8 @@ public class TradeCaptureReport extends ComplexDataObject {
 
     protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
         TradeCaptureReport obj = (TradeCaptureReport)clone;
-        // These assignments are what fill the copy's fields here, since the copy constructor only
-        // passes to the superclass. Each child is copied with the new object as its parent.
+        // These assignments replace the copy's fields here, since the copy constructor only
+        // shares them. Each child is copied with the new object as its parent.
         obj.standardMessageHeader = (StandardMessageHeader)Utils.cloneDeep(this.standardMessageHeader, obj, "StandardMessageHeader");
         obj.tradeCaptureReportBody = (TradeCaptureReportBody)Utils.cloneDeep(this.tradeCaptureReportBody, obj, "TradeCaptureReportBody");
         obj.standardMessageTrailer = (StandardMessageTrailer)Utils.cloneDeep(this.standardMessageTrailer, obj, "StandardMessageTrailer");

@@ -81,7 +81,7 @@ public class TradeCaptureReportAck extends ComplexDataObject {
 
     protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
         TradeCaptureReportAck obj = (TradeCaptureReportAck)clone;
-        // The copy constructor only passes to the superclass, so these three assignments populate
+        // The copy constructor only shares the children, so these three assignments replace them in
         // the copy. Each deep copy is parented to the new acknowledgement.
         obj.standardMessageHeader = (StandardMessageHeader)Utils.cloneDeep(this.standardMessageHeader, obj, "StandardMessageHeader");
         obj.tradeCaptureReportAckBody = (TradeCaptureReportAckBody)Utils.cloneDeep(this.tradeCaptureReportAckBody, obj, "TradeCaptureReportAckBody");

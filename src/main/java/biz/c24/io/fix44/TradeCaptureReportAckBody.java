@@ -143,8 +143,8 @@ public class TradeCaptureReportAckBody extends ComplexDataObject
     }
 
     /**
-     * Only hands the source to the superclass. The fields declared in this class are filled in by
-     * cloneDeep.
+     * Only hands the source to the superclass. The fields declared in this class are replaced by
+     * copies in cloneDeep.
      */
     public TradeCaptureReportAckBody(TradeCaptureReportAckBody clone) {
         super(clone);

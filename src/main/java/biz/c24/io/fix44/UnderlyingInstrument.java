@@ -128,8 +128,8 @@ public class UnderlyingInstrument
 	}
 
 	/**
-	 * Passes the source only to ComplexDataObject. The fields of this class are filled in by
-	 * cloneDeep.
+	 * Passes the source only to ComplexDataObject. The fields of this class are replaced by
+	 * copies in cloneDeep.
 	 */
 	public UnderlyingInstrument(UnderlyingInstrument clone)
 	{

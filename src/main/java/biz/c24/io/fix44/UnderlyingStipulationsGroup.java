@@ -117,7 +117,7 @@ public class UnderlyingStipulationsGroup extends ComplexDataObject {
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
         ComplexDataObject obj = new UnderlyingStipulationsGroup(this);
-        // The copy constructor assigns none of this class's fields. The count, its flag and the
+        // The copy constructor assigns none of this class's fields itself. The count, its flag and the
         // children are copied by cloneDeep(ComplexDataObject), which subtypes may override.
         cloneDeep(obj);
         return obj;

@@ -114,7 +114,7 @@ public class Underlyings extends ComplexDataObject {
      * clone any members specific to this object.
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-        // The count, its flag and the entries are copied by cloneDeep(ComplexDataObject), not by
+        // The count, its flag and the entries are deep-copied by cloneDeep(ComplexDataObject), not by
         // the copy constructor.
         ComplexDataObject obj = new Underlyings(this);
         cloneDeep(obj);

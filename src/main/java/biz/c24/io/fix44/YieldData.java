@@ -95,7 +95,7 @@ public class YieldData extends ComplexDataObject
 	}
 
 	/**
-	 * The copy constructor only passes the object to super, so the native fields are filled in
+	 * The copy constructor only shares the native fields, so copies of them are filled in
 	 * here afterwards.
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException

@@ -93,7 +93,7 @@ public class YieldDataSequence extends ComplexDataObject
 	}
 
 	/**
-	 * The copy constructor only calls super, so cloneDeep fills the native fields.
+	 * The copy constructor only shares the native fields, so cloneDeep copies them.
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
