@@ -79,8 +79,15 @@ public class AdvertisementElement extends Element
             System.out.println("Parsing... ");
             Source source = element.getModel().source();
             source.setInputStream(new FileInputStream(args[0]));
-            ComplexDataObject o = source.readObject(element);
-            source.getInputStream().close();
+            ComplexDataObject o;
+            try
+            {
+                o = source.readObject(element);
+            }
+            finally
+            {
+                source.getInputStream().close();
+            }
 
             System.out.println(o.toString());
 
