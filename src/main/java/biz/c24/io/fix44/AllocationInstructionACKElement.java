@@ -6,6 +6,7 @@ import biz.c24.io.api.data.ValidationManager;
 import biz.c24.io.api.presentation.Source;
 
 import java.io.FileInputStream;
+import java.io.IOException;
 
 import org.apache.log4j.Appender;
 import org.apache.log4j.ConsoleAppender;
@@ -75,13 +76,15 @@ public class AllocationInstructionACKElement extends Element {
             // With the level at OFF, the console appender prints nothing from this logger unless
             // the level is raised.
             element.getLog().setLevel(Level.OFF);
+            FileInputStream in = null;
             
             try {
                 System.out.println("Parsing... ");
 
                 // Load the instance document into an InputStream
                 Source driver = element.getModel().source();
-                driver.setInputStream(new FileInputStream(args[0]));
+                in = new FileInputStream(args[0]);
+                driver.setInputStream(in);
                 
                 // Parse the document
                 ComplexDataObject dataObject = driver.readObject(element);
@@ -101,6 +104,12 @@ public class AllocationInstructionACKElement extends Element {
             } catch (Exception e) {
                 e.printStackTrace();
             } finally {
+                if (in != null) {
+                    try {
+                        in.close();
+                    } catch (IOException ignored) {
+                    }
+                }
                 // The element is the shared instance, so the appender is removed to keep it from
                 // staying attached for later users in the same JVM.
                 element.getLog().removeAppender(appender);
