@@ -16,7 +16,7 @@ public class AllocationInstructionBodyClass extends ComplexDataType {
      */
     protected static AllocationInstructionBodyClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Protected constructor, called via getInstance();
