@@ -16,7 +16,7 @@ public class AllocationInstructionClass extends ComplexDataType {
      */
     protected static AllocationInstructionClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Protected constructor, called via getInstance();
