@@ -21,7 +21,7 @@ public class AllocationInstructionElement extends Element {
 
     private static AllocationInstructionElement instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Create a new Element representing the root element of this model.
@@ -84,9 +84,12 @@ public class AllocationInstructionElement extends Element {
                 driver.setInputStream(new FileInputStream(args[0]));
                 
                 // Parse the document
-                ComplexDataObject dataObject = driver.readObject(element);
-
-                driver.getInputStream().close();
+                ComplexDataObject dataObject;
+                try {
+                    dataObject = driver.readObject(element);
+                } finally {
+                    driver.getInputStream().close();
+                }
 
                 // Print what we've read out to the terminal.
                 System.out.println(dataObject.toString());
