@@ -97,5 +97,5 @@ public class AllocationReportAckBodyClass extends ComplexDataType
     }
 
     protected static AllocationReportAckBodyClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 }
