@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class AllocationReportAckClass extends ComplexDataType{
 
     protected AllocationReportAckClass() {}
-    private static boolean initialized=false;
+    private static volatile boolean initialized=false;
     protected static AllocationReportAckClass instance;
     public static DataType getInstance() {
         // Only one instance is ever built, because the null check runs under the class lock.
