@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class AllocationReportClass extends ComplexDataType{
 
     protected AllocationReportClass() {}
-    private static boolean initialized=false;
+    private static volatile boolean initialized=false;
     protected static AllocationReportClass instance;
     public static DataType getInstance() {
         // The null check under the class lock means only one instance is built. initialized is set
