@@ -14,7 +14,7 @@ public class AssignmentReportBodyClass extends ComplexDataType {
 	 * A single shared type description, created lazily by getInstance.
 	 */
 	protected static AssignmentReportBodyClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected AssignmentReportBodyClass() {
 		super();
