@@ -14,7 +14,7 @@ public class AssignmentReportClass extends ComplexDataType {
 	 * A single shared type description, created lazily by getInstance.
 	 */
 	protected static AssignmentReportClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected AssignmentReportClass() {
 		super();
