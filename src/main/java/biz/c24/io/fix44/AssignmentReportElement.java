@@ -6,6 +6,7 @@ import biz.c24.io.api.data.ValidationManager;
 import biz.c24.io.api.presentation.Source;
 
 import java.io.FileInputStream;
+import java.io.IOException;
 
 import org.apache.log4j.Appender;
 import org.apache.log4j.ConsoleAppender;
@@ -66,10 +67,12 @@ public class AssignmentReportElement extends Element {
 			// Level OFF suppresses log output while parsing. The appender is removed again in the
 			// finally block.
 			element.getLog().setLevel(Level.OFF);
+			FileInputStream in = null;
 			try {
 				System.out.println("Parsing... ");
 				Source source = element.getModel().source();
-				source.setInputStream(new FileInputStream(args[0]));
+				in = new FileInputStream(args[0]);
+				source.setInputStream(in);
 				ComplexDataObject bean = source.readObject(element);
 				source.getInputStream().close();
 				System.out.println(bean.toString());
@@ -81,6 +84,12 @@ public class AssignmentReportElement extends Element {
 				e.printStackTrace();
 			} finally {
 				element.getLog().removeAppender(appender);
+				if(in != null) {
+					try {
+						in.close();
+					} catch (IOException ignored) {
+					}
+				}
 			}
 		} else {
 			System.out.println(
