@@ -19,7 +19,7 @@ import org.apache.log4j.SimpleLayout;
 public class BusinessMessageRejectMessageElement extends Element
 {
     private static BusinessMessageRejectMessageElement instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     public BusinessMessageRejectMessageElement()
     {
@@ -76,8 +76,15 @@ public class BusinessMessageRejectMessageElement extends Element
                 System.out.println("Parsing... ");
                 Source source = element.getModel().source() ;
                 source.setInputStream(new FileInputStream(args[0]));
-                ComplexDataObject bean = source.readObject(element)  ;
-                source.getInputStream().close() ;
+                ComplexDataObject bean ;
+                try
+                {
+                    bean = source.readObject(element)  ;
+                }
+                finally
+                {
+                    source.getInputStream().close() ;
+                }
 
                 System.out.println(bean.toString());
                 System.out.println("Validating... ");
