@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class CollateralAssignmentBodyClass extends ComplexDataType
 {
 	protected static CollateralAssignmentBodyClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected CollateralAssignmentBodyClass()
 	{
