@@ -76,8 +76,14 @@ public class CollateralAssignmentElement extends Element
                 System.out.println("Parsing... ");
                 Source dsr = el.getModel().source();
                 dsr.setInputStream(new java.io.FileInputStream(args[0]));
-                ins = dsr.readObject(el);
-                dsr.getInputStream().close();
+                try
+                {
+                    ins = dsr.readObject(el);
+                }
+                finally
+                {
+                    dsr.getInputStream().close();
+                }
                 System.out.println(ins.toString());
 
                 System.out.println("Validating... ");
