@@ -16,7 +16,7 @@ public class CollateralInquiryBodyClass extends ComplexDataType {
 	 */
 	protected CollateralInquiryBodyClass(){}
 	protected static CollateralInquiryBodyClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * Lazily builds the one shared instance. initialized is set only after init() has returned, so
