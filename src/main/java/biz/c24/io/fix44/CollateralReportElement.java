@@ -50,7 +50,7 @@ public class CollateralReportElement extends Element
     return instance;
   }
 
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
   private static CollateralReportElement instance; 
 
@@ -86,9 +86,16 @@ public class CollateralReportElement extends Element
         System.out.println("Parsing... ");
         Source parser = el.getModel().source();
         in = new FileInputStream(args[0]);
-        parser.setInputStream(in);
-        ComplexDataObject obj = parser.readObject(el);
-        parser.getInputStream().close();
+        ComplexDataObject obj;
+        try
+        {
+          parser.setInputStream(in);
+          obj = parser.readObject(el);
+        }
+        finally
+        {
+          in.close();
+        }
 
         System.out.println(obj.toString());
 
