@@ -20,7 +20,7 @@ public class CollateralRequestBodyClass extends ComplexDataType {
     * Set only after init() has finished, so a caller that sees it true gets a fully built instance
     * and skips the lock.
     */
-   private static boolean initialized;
+   private static volatile boolean initialized;
 
    
    /**
