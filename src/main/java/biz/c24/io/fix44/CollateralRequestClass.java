@@ -19,7 +19,7 @@ public class CollateralRequestClass extends ComplexDataType {
    /**
     * Set only after init() completes; callers that see it true skip the lock.
     */
-   private static boolean initialized;
+   private static volatile boolean initialized;
 
    
    /**
