@@ -6,6 +6,7 @@ import biz.c24.io.api.data.ValidationManager;
 import biz.c24.io.api.presentation.Source;
 
 import java.io.FileInputStream;
+import java.io.IOException;
 
 import org.apache.log4j.Appender;
 import org.apache.log4j.ConsoleAppender;
@@ -22,7 +23,7 @@ public class CollateralRequestElement extends Element {
     */
    private static CollateralRequestElement instance;
    
-   private static boolean initialized;
+   private static volatile boolean initialized;
 
    /**
     * Default constructor
@@ -84,11 +85,13 @@ public class CollateralRequestElement extends Element {
          // The appender is attached, but level OFF silences this logger during the run.
          elem.getLog().setLevel(Level.OFF);
          
+         FileInputStream in = null;
    
          try {
             System.out.println("Parsing... ");
             Source source = elem.getModel().source();
-            source.setInputStream(new FileInputStream(args[0]));
+            in = new FileInputStream(args[0]);
+            source.setInputStream(in);
             ComplexDataObject parsedObject = source.readObject(elem);
             // The stream is closed here only after a successful read.
             source.getInputStream().close();
@@ -107,6 +110,12 @@ public class CollateralRequestElement extends Element {
          } finally {
             // Clean up logging
             elem.getLog().removeAppender(appender);
+            if (in != null) {
+               try {
+                  in.close();
+               } catch (IOException ignored) {
+               }
+            }
          }
       } else {
          System.out.println("Usage: java biz.c24.io.fix44.CollateralRequestElement <filename>");
