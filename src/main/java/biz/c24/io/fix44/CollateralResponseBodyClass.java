@@ -22,7 +22,7 @@ public class CollateralResponseBodyClass extends biz.c24.io.api.data.ComplexData
 	 * Set only after init() has finished, so the unlocked check in getInstance() skips the lock
 	 * only once the type is fully built.
 	 */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	* Constructor.
