@@ -78,8 +78,12 @@ public class CollateralResponseElement extends biz.c24.io.api.data.Element {
 				Source input = element.getModel().source();
 				input.setInputStream(new java.io.FileInputStream(argv[0]));
 				// Parses the file against this element's structure using the model's own source.
-				ComplexDataObject bean=input.readObject(element);
-				input.getInputStream().close();
+				ComplexDataObject bean;
+				try {
+					bean=input.readObject(element);
+				} finally {
+					input.getInputStream().close();
+				}
 				System.out.println(bean.toString());
 				System.out.println("Validating... ");
 
