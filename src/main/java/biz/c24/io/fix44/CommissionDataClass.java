@@ -23,7 +23,7 @@ public class CommissionDataClass extends biz.c24.io.api.data.ComplexDataType {
 	 * Set only once init() has completed, so the unlocked check cannot return a partly built type
 	 * to another caller.
 	 */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	* Constructor.
