@@ -13,7 +13,7 @@ public class CompIDResponseGroupClass extends ComplexDataType {
      * The singleton instance of this class
      */
     protected static CompIDResponseGroupClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Protected constructor.
