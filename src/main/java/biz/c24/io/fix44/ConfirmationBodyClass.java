@@ -14,7 +14,7 @@ public class ConfirmationBodyClass extends ComplexDataType {
 	protected static ConfirmationBodyClass instance;
    	
    	/** Flag indicating whether or not this type has been initialized */
-	private static boolean initialized;
+	private static volatile boolean initialized;
    	
 	/**
 	 * This constructor does no setup. Only init fills in the name, model and declarations, so a
