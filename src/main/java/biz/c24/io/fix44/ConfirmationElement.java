@@ -6,6 +6,7 @@ import biz.c24.io.api.data.ValidationManager;
 import biz.c24.io.api.presentation.Source;
 
 import java.io.FileInputStream;
+import java.io.IOException;
 
 import org.apache.log4j.Appender;
 import org.apache.log4j.ConsoleAppender;
@@ -78,11 +79,13 @@ public class ConfirmationElement extends Element {
        // Turn off logging
        e.getLog().setLevel( Level.OFF );
        
+       FileInputStream in = null;
        try {
            // Parse the input file.
            System.out.println( "Parsing... " );
            Source s = e.getModel().source();
-           s.setInputStream( new FileInputStream( args[0] ) );
+           in = new FileInputStream( args[0] );
+           s.setInputStream( in );
            // Any exception from opening, parsing or validating is printed by the catch, and
            // "Finished" is skipped.
            ComplexDataObject rootObj = s.readObject( e );
@@ -98,6 +101,12 @@ public class ConfirmationElement extends Element {
            // The log belongs to the shared singleton, so the appender is removed even when the run
            // fails.
            e.getLog().removeAppender( appender );
+           if ( in != null ) {
+               try {
+                   in.close();
+               } catch (IOException ignore) {
+               }
+           }
        }
 
    }    
