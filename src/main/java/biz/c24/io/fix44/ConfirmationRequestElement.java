@@ -88,9 +88,15 @@ public class ConfirmationRequestElement extends biz.c24.io.api.data.Element
                 
                 source.setInputStream( fIn );
                 
-                ComplexDataObject data = source.readObject( decl );
-                
-                source.getInputStream().close();
+                ComplexDataObject data;
+                try
+                {
+                    data = source.readObject( decl );
+                }
+                finally
+                {
+                    source.getInputStream().close();
+                }
                 
                 System.out.println( data.toString() );
                 
