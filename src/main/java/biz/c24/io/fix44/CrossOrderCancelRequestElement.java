@@ -6,6 +6,7 @@ import biz.c24.io.api.data.ValidationManager;
 import biz.c24.io.api.presentation.Source;
 
 import java.io.FileInputStream;
+import java.io.IOException;
 
 import org.apache.log4j.Appender;
 import org.apache.log4j.ConsoleAppender;
@@ -71,11 +72,13 @@ public class CrossOrderCancelRequestElement extends Element
             x.getLog().addAppender(console);
             // Level OFF suppresses this logger's output while the file is parsed and validated.
             x.getLog().setLevel( Level.OFF);
+            FileInputStream in = null;
             try
             {
                 System.out.println("Parsing... ");
                 Source s = x.getModel().source();
-                s.setInputStream( new FileInputStream(args[0]));
+                in = new FileInputStream(args[0]);
+                s.setInputStream( in);
                 ComplexDataObject root = s.readObject(x);
                 s.getInputStream().close();
                 System.out.println( root.toString());
@@ -95,6 +98,16 @@ public class CrossOrderCancelRequestElement extends Element
                 // Removed in finally so the console appender never stays attached after main,
                 // whether parsing failed or not.
                 x.getLog().removeAppender(console);
+                if (in != null)
+                {
+                    try
+                    {
+                        in.close();
+                    }
+                    catch (IOException e)
+                    {
+                    }
+                }
             }
         }
         else
