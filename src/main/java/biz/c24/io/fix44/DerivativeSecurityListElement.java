@@ -62,9 +62,14 @@ public class DerivativeSecurityListElement extends Element {
             try {
                 System.out.println("Parsing... ");
                 Source src = element.getModel().source();
-                src.setInputStream(new FileInputStream(args[0]));
-                ComplexDataObject obj = src.readObject(element);
-                src.getInputStream().close();
+                FileInputStream in = new FileInputStream(args[0]);
+                ComplexDataObject obj;
+                try {
+                    src.setInputStream(in);
+                    obj = src.readObject(element);
+                } finally {
+                    in.close();
+                }
                 System.out.println(obj.toString());
                 System.out.println("Validating... ");
                 ValidationManager vm = new ValidationManager();
