@@ -13,7 +13,7 @@ public class DiscretionInstructionsClass extends ComplexDataType {
 	}
 
 	protected static DiscretionInstructionsClass instance;
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	/**
 	 * The initialized flag is read outside the lock. Creation and init() happen inside the lock,
 	 * and the flag becomes true only after init() returns.
