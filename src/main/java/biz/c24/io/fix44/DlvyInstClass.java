@@ -22,7 +22,7 @@ public class DlvyInstClass extends ComplexDataType {
      * Checked outside the lock so later calls skip synchronization. It becomes true only after
      * init has finished.
      */
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected DlvyInstClass() {
     }
