@@ -21,7 +21,7 @@ public class DlvyInstGroupClass extends ComplexDataType {
      * Checked outside the lock so later calls skip synchronization. It becomes true only after
      * init has finished.
      */
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected DlvyInstGroupClass() {
     }
