@@ -12,7 +12,7 @@ public class EmailBodyClass extends ComplexDataType
 	 * call.
 	 */
 	protected static EmailBodyClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected EmailBodyClass() 
 	{
