@@ -25,7 +25,7 @@ public class EncodedUnderlyingSecurityDescSequenceClass extends ComplexDataType{
     /**
      * True if this object has been initialised
      */
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Creates a new <code>EncodedUnderlyingSecurityDescSequenceClass</code> instance.
