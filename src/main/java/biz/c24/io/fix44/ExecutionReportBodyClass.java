@@ -24,7 +24,7 @@ public class ExecutionReportBodyClass
 	 * Becomes true only after init() has returned. Until then, callers take the locked path in
 	 * getInstance().
 	 */
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	/**
 	 * Protected so that getInstance() is the normal way to get a descriptor. Calling this directly
