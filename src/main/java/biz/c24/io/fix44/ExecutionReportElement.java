@@ -64,10 +64,12 @@ public class ExecutionReportElement extends biz.c24.io.api.data.Element {
 		element.getLog().addAppender(appender);
 		// Level OFF suppresses log output while parsing and validating.
 		element.getLog().setLevel(Level.OFF);
+		java.io.InputStream in = null;
 		try {
 			System.out.println("Parsing... ");
 			Source source = element.getModel().source();
-			source.setInputStream(new java.io.FileInputStream(args[0]));
+			in = new java.io.FileInputStream(args[0]);
+			source.setInputStream(in);
 			biz.c24.io.api.data.ComplexDataObject bean = source.readObject(element);
 			source.getInputStream().close();
 
@@ -81,6 +83,12 @@ public class ExecutionReportElement extends biz.c24.io.api.data.Element {
 		} finally {
 			// Done in finally so the appender is detached even when parsing or validation throws.
 			element.getLog().removeAppender(appender);
+			if (in != null) {
+				try {
+					in.close();
+				} catch (java.io.IOException ignored) {
+				}
+			}
 		}
 	}
 
