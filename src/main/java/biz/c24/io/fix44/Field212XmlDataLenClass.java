@@ -14,7 +14,7 @@ public class Field212XmlDataLenClass extends IntDataType {
      * Shared instance, created on the first getInstance call and reused afterwards.
      */
     protected static Field212XmlDataLenClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field212XmlDataLenClass()
     {
