@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field234StipulationValueClass extends GenericStringDataType{
 
   protected static Field234StipulationValueClass instance = null;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
   protected Field234StipulationValueClass() {
   }
   
