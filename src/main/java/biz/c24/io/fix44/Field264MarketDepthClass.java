@@ -73,5 +73,5 @@ public class Field264MarketDepthClass
 	
 	protected static Field264MarketDepthClass instance;
 	
-	private static boolean initialized;
+	private static volatile boolean initialized;
 }
