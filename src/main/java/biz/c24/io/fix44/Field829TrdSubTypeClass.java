@@ -10,7 +10,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field829TrdSubTypeClass extends IntDataType
 {
 	protected static Field829TrdSubTypeClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	protected Field829TrdSubTypeClass()
 	{
