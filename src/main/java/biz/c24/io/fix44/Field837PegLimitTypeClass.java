@@ -6,7 +6,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field837PegLimitTypeClass extends IntDataType
 {
 	protected static Field837PegLimitTypeClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	protected Field837PegLimitTypeClass()
 	{
