@@ -13,7 +13,7 @@ public class FinancingDetailsClass extends ComplexDataType {
 	// The instance is built and initialised once, under the class lock; later calls return it
 	// without taking the lock.
 	protected static FinancingDetailsClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 *  This class should be accessed via the getInstance() method
