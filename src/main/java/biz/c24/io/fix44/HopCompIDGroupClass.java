@@ -20,7 +20,7 @@ public class HopCompIDGroupClass
      * Set only after init() finishes, so the unlocked path in getInstance skips the lock only once
      * setup is complete.
      */
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected HopCompIDGroupClass() {
     }
