@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class InstrumentExtensionClass extends ComplexDataType{
 
 	protected static InstrumentExtensionClass instance = null;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected InstrumentExtensionClass()
     {
