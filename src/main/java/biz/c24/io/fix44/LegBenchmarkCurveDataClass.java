@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class LegBenchmarkCurveDataClass extends ComplexDataType
 {
 	protected static LegBenchmarkCurveDataClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected LegBenchmarkCurveDataClass ()
 	{
