@@ -14,7 +14,7 @@ public class LegGroup3Class extends ComplexDataType{
 	*Local instance of LegGroup3
 	*/
 	protected static LegGroup3Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	/**
 	* Provides the singleton instance
 	*/
