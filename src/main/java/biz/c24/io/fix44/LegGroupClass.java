@@ -14,7 +14,7 @@ public class LegGroupClass extends ComplexDataType{
 	*Local instance of LegGroup
 	*/
 	protected static LegGroupClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	/**
 	* Provides the singleton instance
 	*/
