@@ -12,7 +12,7 @@ public class LegIOIQtyAlphaClass extends GenericStringDataType{
 	*Local instance of LegIOIQtyAlpha
 	*/
 	protected static LegIOIQtyAlphaClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	/**
 	* Provides the singleton instance
 	*/
