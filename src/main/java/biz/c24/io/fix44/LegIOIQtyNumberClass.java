@@ -15,7 +15,7 @@ public class LegIOIQtyNumberClass extends IntDataType
         super();
     }
     protected static LegIOIQtyNumberClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Builds the shared instance once under the class lock. The flag is set only after init()
