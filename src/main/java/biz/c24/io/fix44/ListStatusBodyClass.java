@@ -13,7 +13,7 @@ public class ListStatusBodyClass extends ComplexDataType
 {
 
 	protected static ListStatusBodyClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected ListStatusBodyClass()
 	{
