@@ -12,7 +12,7 @@ public class ListStatusClass extends ComplexDataType
 {
 
 	protected static ListStatusClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected ListStatusClass()
 	{
