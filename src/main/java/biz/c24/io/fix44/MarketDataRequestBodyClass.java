@@ -31,7 +31,7 @@ public static DataType getInstance() {
 	return instance;
 }
 
-private static boolean initialized;
+private static volatile boolean initialized;
 
 	/**
 	 * Element names declared here must match NATIVE_ELEMENTS and the getElementDecl lookups in
