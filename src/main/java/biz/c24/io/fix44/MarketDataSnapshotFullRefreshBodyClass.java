@@ -14,7 +14,7 @@ public class MarketDataSnapshotFullRefreshBodyClass extends ComplexDataType {
     
     
     protected static MarketDataSnapshotFullRefreshBodyClass instance;
-    private static boolean initialized=false;
+    private static volatile boolean initialized=false;
 
     protected MarketDataSnapshotFullRefreshBodyClass() {
         // Empty constructor for singleton
