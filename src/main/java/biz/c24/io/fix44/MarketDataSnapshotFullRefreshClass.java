@@ -13,7 +13,7 @@ public class MarketDataSnapshotFullRefreshClass extends ComplexDataType {
     
     
     protected static MarketDataSnapshotFullRefreshClass instance;
-    private static boolean initialized=false;
+    private static volatile boolean initialized=false;
 
     protected MarketDataSnapshotFullRefreshClass() {
         // Empty constructor for singleton
