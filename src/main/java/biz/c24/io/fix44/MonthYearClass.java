@@ -14,7 +14,7 @@ public class MonthYearClass extends ComplexDataType {
   }
 
   protected static MonthYearClass instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   public static DataType getInstance() {
     // The first call creates and initialises the instance under the class lock. initialized is set
