@@ -9,7 +9,7 @@ import biz.c24.io.api.data.ContentModelEnum;
 public class MultilegOrderCancelReplaceRequestBodyClass extends biz.c24.io.api.data.ComplexDataType
 {
 	protected static MultilegOrderCancelReplaceRequestBodyClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	/**
 	 * Not public; the shared instance is obtained through getInstance.
