@@ -54,7 +54,7 @@ public class Nested3PartySubIDGroupClass extends ComplexDataType {
         addElementDecl(element = new Element("Nested3PartySubIDType",1,1, Field954Nested3PartySubIDTypeClass.class, FIX4_4DataModel.getInstance()));
     }
     protected static Nested3PartySubIDGroupClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
     private Object readResolve() {
         return getInstance();
     }
