@@ -13,7 +13,7 @@ public class NestedParties2GroupClass extends ComplexDataType {
 	/** singleton instance */
 	protected static NestedParties2GroupClass instance;
 	/** flag for single initialisation */
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	/**
 	 * Protected class constructor, for singleton use.
