@@ -15,7 +15,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class NestedPartiesClass extends ComplexDataType
 {
    protected static NestedPartiesClass instance;
-   private static boolean initialized;
+   private static volatile boolean initialized;
 
    protected NestedPartiesClass() {
    }
