@@ -75,10 +75,16 @@ public class NetworkCounterpartySystemStatusRequestMessageElement extends Elemen
 				System.out.println("Parsing... ");
 				biz.c24.io.api.presentation.Source src  = element.getModel().source();
 				src.setInputStream(new java.io.FileInputStream(args[0]));
-				ComplexDataObject bean = src.readObject(element);
-				// The input stream is closed only on the success path. An exception before this
-				// point leaves it open.
-				src.getInputStream().close();
+				ComplexDataObject bean;
+				try
+				{
+					bean = src.readObject(element);
+				}
+				finally
+				{
+					// The input stream is closed whether or not reading succeeds.
+					src.getInputStream().close();
+				}
 				
 				System.out.println(bean.toString());
 				System.out.println("Validating... ");
