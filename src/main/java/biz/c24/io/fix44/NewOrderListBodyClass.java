@@ -84,7 +84,7 @@ public class NewOrderListBodyClass extends ComplexDataType {
 	
 	protected static NewOrderListBodyClass instance;
 	
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	public static DataType getInstance() {
 		if (!initialized) {
