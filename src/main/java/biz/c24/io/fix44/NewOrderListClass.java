@@ -35,7 +35,7 @@ public class NewOrderListClass extends ComplexDataType {
 	
 	protected static NewOrderListClass instance;
 	
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	public static DataType getInstance() {
 		if (!initialized) {
