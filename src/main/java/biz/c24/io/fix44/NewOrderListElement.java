@@ -6,6 +6,7 @@ import biz.c24.io.api.data.ValidationManager;
 import biz.c24.io.api.presentation.Source;
 
 import java.io.FileInputStream;
+import java.io.IOException;
 
 import org.apache.log4j.Appender;
 import org.apache.log4j.ConsoleAppender;
@@ -65,10 +66,12 @@ public class NewOrderListElement extends Element {
 			// raised.
 			elm.getLog().setLevel(Level.OFF);
 			
+			FileInputStream in = null;
 			try {
 				System.out.println("Parsing... ");
 				Source source = elm.getModel().source();
-				source.setInputStream(new FileInputStream(args[0]));
+				in = new FileInputStream(args[0]);
+				source.setInputStream(in);
 				ComplexDataObject newOrderList = source.readObject(elm);
 				source.getInputStream().close();
 				System.out.println(newOrderList.toString());
@@ -82,6 +85,12 @@ public class NewOrderListElement extends Element {
 				// The element is a shared singleton, so the appender is removed to stop appenders
 				// piling up on its log across runs.
 				elm.getLog().removeAppender(appender);
+				if (in != null) {
+					try {
+						in.close();
+					} catch (IOException ignored) {
+					}
+				}
 			}
 		} else {
 			System.out.println("Usage: java biz.c24.io.fix44.NewOrderListElement <filename>");
