@@ -16,7 +16,7 @@ public class NewOrderMultilegBodyClass
 
     protected static NewOrderMultilegBodyClass  instance = null;
     
-    private static boolean                      initialized = false;
+    private static volatile boolean             initialized = false;
 
     /**
      * Not public; the shared descriptor comes from getInstance.
