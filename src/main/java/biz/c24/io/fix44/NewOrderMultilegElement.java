@@ -86,8 +86,15 @@ public class NewOrderMultilegElement
                 System.out.println("Parsing... ");                
                 Source in = root.getModel().source();
                 in.setInputStream(new FileInputStream(args[0]));
-                ComplexDataObject obj = in.readObject(root);
-                in.getInputStream().close();
+                ComplexDataObject obj;
+                try
+                {
+                    obj = in.readObject(root);
+                }
+                finally
+                {
+                    in.getInputStream().close();
+                }
                 
                 System.out.println(obj.toString());
 
