@@ -12,7 +12,7 @@ public class NewOrderSingleBodyClass extends ComplexDataType {
    * complete the unsynchronised check lets callers skip the lock.
    */
   protected static NewOrderSingleBodyClass instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   /**INTERNAL: protected constructor*/
   protected NewOrderSingleBodyClass() {
