@@ -14,7 +14,7 @@ import biz.c24.io.api.data.Element;
 public class NoAffectedOrdersGroupFieldsClass extends ComplexDataType {
 
 	protected static NoAffectedOrdersGroupFieldsClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected NoAffectedOrdersGroupFieldsClass() {
 	}
