@@ -16,7 +16,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class NoAllocsGroup5Class extends ComplexDataType
 {
 	protected static NoAllocsGroup5Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected NoAllocsGroup5Class()
 	{
