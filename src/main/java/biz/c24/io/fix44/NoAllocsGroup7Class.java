@@ -16,7 +16,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class NoAllocsGroup7Class extends ComplexDataType
 {
 	protected static NoAllocsGroup7Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected NoAllocsGroup7Class()
 	{
