@@ -18,7 +18,7 @@ public class NoAllocsGroupClass extends ComplexDataType
 	/**
 	 * Flag to track initialization 
 	 */
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	/** 
 	 * Protected constructor for the class,
