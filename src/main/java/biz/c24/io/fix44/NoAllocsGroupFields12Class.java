@@ -13,7 +13,7 @@ import biz.c24.io.api.data.Element;
  */
 public class NoAllocsGroupFields12Class extends ComplexDataType {
     protected static NoAllocsGroupFields12Class instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Creates a new NoAllocsGroupFields12Class instance.
