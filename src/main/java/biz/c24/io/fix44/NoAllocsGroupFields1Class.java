@@ -10,7 +10,7 @@ import biz.c24.io.api.data.Element;
  */
 public class NoAllocsGroupFields1Class extends ComplexDataType {
     protected static NoAllocsGroupFields1Class instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Creates a new NoAllocsGroupFields1Class instance.
