@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
  */
 public class NoAllocsGroupFields2Class extends ComplexDataType {
     protected static NoAllocsGroupFields2Class instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Creates a new NoAllocsGroupFields2Class instance.
