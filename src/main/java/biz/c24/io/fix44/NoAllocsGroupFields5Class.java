@@ -8,7 +8,7 @@ import biz.c24.io.api.data.Element;
 public class NoAllocsGroupFields5Class extends ComplexDataType
 {
 		protected static NoAllocsGroupFields5Class instance;
-	private static boolean initialized = false;	protected NoAllocsGroupFields5Class()
+	private static volatile boolean initialized = false;	protected NoAllocsGroupFields5Class()
 	{
 	}
 
