@@ -10,7 +10,7 @@ import biz.c24.io.api.data.Element;
 public class NoAllocsGroupFields6Class extends ComplexDataType
 {
 		protected static NoAllocsGroupFields6Class instance;
-	private static boolean initialized = false;	protected NoAllocsGroupFields6Class()
+	private static volatile boolean initialized = false;	protected NoAllocsGroupFields6Class()
 	{
 	}
 
