@@ -14,7 +14,7 @@ import biz.c24.io.api.data.Element;
 public class NoAllocsGroupFields9Class extends ComplexDataType {
 
     protected static NoAllocsGroupFields9Class instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected NoAllocsGroupFields9Class() {
     }
