@@ -14,7 +14,7 @@ import biz.c24.io.api.data.Element;
 public class NoAllocsGroupFieldsClass extends ComplexDataType {
 
     protected static NoAllocsGroupFieldsClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected NoAllocsGroupFieldsClass() {
     }
