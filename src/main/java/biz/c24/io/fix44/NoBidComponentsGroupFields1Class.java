@@ -16,7 +16,7 @@ public class NoBidComponentsGroupFields1Class extends ComplexDataType {
      * One shared instance describes this type for all NoBidComponentsGroupFields1 objects.
      */
     protected static NoBidComponentsGroupFields1Class instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected NoBidComponentsGroupFields1Class(){
     }
