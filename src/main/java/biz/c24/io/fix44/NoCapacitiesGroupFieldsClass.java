@@ -33,7 +33,7 @@ public class NoCapacitiesGroupFieldsClass extends ComplexDataType {
   		return instance;
 	}
 	
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/** property values for fix4_4 messages */
 	protected void init() {	
