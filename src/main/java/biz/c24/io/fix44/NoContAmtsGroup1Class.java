@@ -15,7 +15,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class NoContAmtsGroup1Class extends ComplexDataType {
 
 	protected static NoContAmtsGroup1Class instance = null;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 
 	protected NoContAmtsGroup1Class() { }
