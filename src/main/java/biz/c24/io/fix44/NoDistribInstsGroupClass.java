@@ -12,7 +12,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class NoDistribInstsGroupClass extends ComplexDataType {
 
 	protected static NoDistribInstsGroupClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected NoDistribInstsGroupClass() {
 	}
