@@ -251,10 +251,10 @@ public class NoExecsGroup extends ComplexDataObject {
     public void removeNoExecsGroupFields(int index){
         if (noExecsGroupFields == null)
         	throw new ArrayIndexOutOfBoundsException();
-        NoExecsGroupFields[] temp = noExecsGroupFields;
-        noExecsGroupFields = new NoExecsGroupFields[temp.length - 1];
-		System.arraycopy(temp, 0, noExecsGroupFields, 0, index);
-		System.arraycopy(temp, index+1, noExecsGroupFields, index, temp.length - index - 1 );
+        NoExecsGroupFields[] temp = new NoExecsGroupFields[noExecsGroupFields.length - 1];
+		System.arraycopy(noExecsGroupFields, 0, temp, 0, index);
+		System.arraycopy(noExecsGroupFields, index+1, temp, index, noExecsGroupFields.length - index - 1 );
+        noExecsGroupFields = temp;
         // Going back to null keeps "empty" meaning a null array, as the counters and getters
         // expect.
         if(noExecsGroupFields.length == 0)
