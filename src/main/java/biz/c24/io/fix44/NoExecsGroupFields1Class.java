@@ -8,7 +8,7 @@ import biz.c24.io.api.data.Element;
 public class NoExecsGroupFields1Class extends ComplexDataType {
     protected static NoExecsGroupFields1Class instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
 	protected NoExecsGroupFields1Class() { }
 
