@@ -14,7 +14,7 @@ public class NoIOIQualifiersGroupClass extends ComplexDataType
 {
     /** The class instance */
     protected     static NoIOIQualifiersGroupClass    instance;
-    private       static boolean initialized;
+    private       static volatile boolean initialized;
     
     
     /** Default no-arg constructor */
