@@ -14,7 +14,7 @@ public class NoInstrAttribGroupClass extends ComplexDataType
 {
     /** The class instance */
     protected     static NoInstrAttribGroupClass    instance;
-    private       static boolean initialized;
+    private       static volatile boolean initialized;
     
     
     /** Default no-arg constructor */
