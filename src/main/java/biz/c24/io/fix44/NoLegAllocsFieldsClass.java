@@ -7,7 +7,7 @@ import biz.c24.io.api.data.Element;
 
 public class NoLegAllocsFieldsClass extends ComplexDataType{
 	protected static NoLegAllocsFieldsClass instance = null;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected NoLegAllocsFieldsClass(){}
 
