@@ -11,7 +11,7 @@ public class NoLegsClass extends ComplexDataType {
 	protected NoLegsClass() { }
 	
 	protected static NoLegsClass instance = null;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	public static DataType getInstance()
 	{
