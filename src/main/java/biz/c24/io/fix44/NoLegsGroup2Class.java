@@ -10,7 +10,7 @@ public class NoLegsGroup2Class extends ComplexDataType {
 
     protected static NoLegsGroup2Class instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected NoLegsGroup2Class() {
     }
