@@ -13,7 +13,7 @@ import biz.c24.io.api.data.Element;
 public class NoLegsGroup3Class extends ComplexDataType
 {
 	protected static NoLegsGroup3Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	protected NoLegsGroup3Class()
 	{
