@@ -10,7 +10,7 @@ import biz.c24.io.api.data.Element;
  */
 public class NoLegsGroup4Class extends ComplexDataType {
 	protected static NoLegsGroup4Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected NoLegsGroup4Class() {
 	}
