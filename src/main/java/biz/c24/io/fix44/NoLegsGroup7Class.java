@@ -24,7 +24,7 @@ public class NoLegsGroup7Class extends ComplexDataType {
      */
     protected static NoLegsGroup7Class instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Get the static instance of NoLegsGroup7Class.
