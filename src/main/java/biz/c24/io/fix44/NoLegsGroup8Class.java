@@ -13,7 +13,7 @@ public class NoLegsGroup8Class extends ComplexDataType
 {
 
 	protected static NoLegsGroup8Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected NoLegsGroup8Class(){}
 
