@@ -13,7 +13,7 @@ public class NoLegsGroup9Class extends ComplexDataType
 {
 
 	protected static NoLegsGroup9Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected NoLegsGroup9Class(){}
 
