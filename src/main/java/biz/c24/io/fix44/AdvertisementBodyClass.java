@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class AdvertisementBodyClass extends ComplexDataType
 {
     protected static AdvertisementBodyClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected AdvertisementBodyClass()
     {

@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class AdvertisementClass extends ComplexDataType
 {
     protected static AdvertisementClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected AdvertisementClass()
     {

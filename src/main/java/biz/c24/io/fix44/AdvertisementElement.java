@@ -18,7 +18,7 @@ import org.apache.log4j.SimpleLayout;
 public class AdvertisementElement extends Element
 {
     private static AdvertisementElement instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Each call builds a new, initialized element; getInstance() returns the shared one instead.

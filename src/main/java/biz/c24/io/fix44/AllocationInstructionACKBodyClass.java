@@ -16,7 +16,7 @@ public class AllocationInstructionACKBodyClass extends ComplexDataType {
 	/**
 	 * Lets calls after the first skip the lock. It becomes true only after init() has finished.
 	 */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * Default constructor - only used internally

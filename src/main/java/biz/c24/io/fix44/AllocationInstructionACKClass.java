@@ -16,7 +16,7 @@ public class AllocationInstructionACKClass extends ComplexDataType {
      */
     protected static AllocationInstructionACKClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Protected constructor, called via getInstance();

@@ -22,7 +22,7 @@ public class AllocationInstructionACKElement extends Element {
 
     private static AllocationInstructionACKElement instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Create a new Element representing the root element of this model.

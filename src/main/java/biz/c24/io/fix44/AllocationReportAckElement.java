@@ -37,7 +37,7 @@ public class AllocationReportAckElement extends Element {
     }
 
     private static AllocationReportAckElement instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     public static Element getInstance() {
         if(!initialized) {
             synchronized (AllocationReportAckElement.class) {

@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class AllocationReportBodyClass extends ComplexDataType{
 
     protected AllocationReportBodyClass() {}
-    private static boolean initialized=false;
+    private static volatile boolean initialized=false;
     protected static AllocationReportBodyClass instance;
     /**
      * Only one instance is built, because the null check runs under the class lock. initialized

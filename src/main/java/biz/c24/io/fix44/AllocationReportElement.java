@@ -38,7 +38,7 @@ public class AllocationReportElement extends Element {
     }
 
     private static AllocationReportElement instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     public static Element getInstance() {
         if(!initialized) {
             synchronized (AllocationReportElement.class) {

@@ -15,7 +15,7 @@ import org.apache.log4j.SimpleLayout;
 
 public class AssignmentReportElement extends Element {
 	private static AssignmentReportElement instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	public AssignmentReportElement() {
 		this(true);

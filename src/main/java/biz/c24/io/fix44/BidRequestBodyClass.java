@@ -10,7 +10,7 @@ import biz.c24.io.api.data.Element;
  */
 public class BidRequestBodyClass extends ComplexDataType {
 	protected static BidRequestBodyClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected BidRequestBodyClass() {
 	}

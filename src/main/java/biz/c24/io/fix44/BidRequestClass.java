@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class BidRequestClass extends ComplexDataType
 {
     protected static BidRequestClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected BidRequestClass()
     {

@@ -7,7 +7,7 @@ import biz.c24.io.api.data.Element;
 public class CollateralAssignmentClass extends ComplexDataType
 {
 	protected static CollateralAssignmentClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected CollateralAssignmentClass()
 	{

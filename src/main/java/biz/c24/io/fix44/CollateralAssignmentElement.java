@@ -13,7 +13,7 @@ public class CollateralAssignmentElement extends Element
 {
 
 	private static CollateralAssignmentElement instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	/**
 	 * Default constructor
 	 */

@@ -13,7 +13,7 @@ public class CollateralInquiryAckBodyClass extends ComplexDataType {
 	protected static CollateralInquiryAckBodyClass instance;
 
 	/** Flag indicating whether this object is initialized */
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	/**
 	 * The constructor is not public; callers go through getInstance.

@@ -13,7 +13,7 @@ public class CollateralInquiryAckClass extends ComplexDataType {
 	protected static CollateralInquiryAckClass instance;
 
 	/** Flag indicating whether this object is initialized */
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected CollateralInquiryAckClass() {
 		/* Nothing */

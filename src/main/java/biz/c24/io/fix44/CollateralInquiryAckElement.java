@@ -20,7 +20,7 @@ public class CollateralInquiryAckElement extends Element {
 	private static CollateralInquiryAckElement instance;
 
 	/** Flag indicating whether this object is initialized */
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	/** Element constructor  */
 	public CollateralInquiryAckElement() {

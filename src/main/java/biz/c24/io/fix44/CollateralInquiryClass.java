@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class CollateralInquiryClass extends ComplexDataType {
 	protected CollateralInquiryClass(){}
 	protected static CollateralInquiryClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	public static DataType getInstance(){
 		if (initialized==false){

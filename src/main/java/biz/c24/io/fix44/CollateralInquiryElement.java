@@ -52,7 +52,7 @@ public class CollateralInquiryElement extends Element{
 	}
 	
 	private static Element instance;
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	
 	/** Example execution.  Parses the supplied source file into an
 	 * object using the IO classes, then prints it out and validates it.

@@ -39,7 +39,7 @@ public class CollateralReportBodyClass extends ComplexDataType
     return instance;
   }
 
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
   protected void init()
   {

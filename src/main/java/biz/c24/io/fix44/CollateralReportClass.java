@@ -32,7 +32,7 @@ public class CollateralReportClass extends ComplexDataType
     return instance;
   }
 
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
   protected void init()
   {

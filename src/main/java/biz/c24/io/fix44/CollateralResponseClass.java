@@ -20,7 +20,7 @@ public class CollateralResponseClass extends biz.c24.io.api.data.ComplexDataType
 	/**
 	 * Becomes true only after init() completes, which lets later calls skip the lock.
 	 */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	* Constructor.

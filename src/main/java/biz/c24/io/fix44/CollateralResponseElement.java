@@ -38,7 +38,7 @@ public class CollateralResponseElement extends biz.c24.io.api.data.Element {
 
 	private static CollateralResponseElement instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	* This method is used to obtain an instance of the CollateralResponseElement class.

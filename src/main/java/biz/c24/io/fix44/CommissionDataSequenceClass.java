@@ -11,7 +11,7 @@ public class CommissionDataSequenceClass extends ComplexDataType
 {
 
 	protected static CommissionDataSequenceClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected CommissionDataSequenceClass()
 	{

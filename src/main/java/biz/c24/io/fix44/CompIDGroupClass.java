@@ -9,7 +9,7 @@ public class CompIDGroupClass extends ComplexDataType
 {
 
 	protected static CompIDGroupClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected CompIDGroupClass()
 	{

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class ConfirmationAckBodyClass extends ComplexDataType {
 
     protected static ConfirmationAckBodyClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected ConfirmationAckBodyClass() {
     }

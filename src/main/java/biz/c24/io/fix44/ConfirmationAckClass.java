@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class ConfirmationAckClass extends ComplexDataType {
 
     protected static ConfirmationAckClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected ConfirmationAckClass() {
     }

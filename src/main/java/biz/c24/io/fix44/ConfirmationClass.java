@@ -13,7 +13,7 @@ public class ConfirmationClass extends ComplexDataType {
 	protected static ConfirmationClass instance;
    	
    	/** Flag indicating whether or not this type has been initialized */
-	private static boolean initialized;
+	private static volatile boolean initialized;
    	
 	protected ConfirmationClass ()
 	{

@@ -22,7 +22,7 @@ public class ConfirmationElement extends Element {
    private static ConfirmationElement instance;
    
    /** Flag indicating whether or not this element has been initialized */
-   private static boolean initialized;
+   private static volatile boolean initialized;
    
    public ConfirmationElement ()
    {

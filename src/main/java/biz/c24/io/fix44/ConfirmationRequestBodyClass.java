@@ -9,7 +9,7 @@ public class ConfirmationRequestBodyClass extends ComplexDataType {
 
 	protected static ConfirmationRequestBodyClass instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected ConfirmationRequestBodyClass() {
 	}

@@ -9,7 +9,7 @@ public class ConfirmationRequestClass extends ComplexDataType {
 
 	protected static ConfirmationRequestClass instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected ConfirmationRequestClass() {
 	}

@@ -14,7 +14,7 @@ import org.apache.log4j.SimpleLayout;
 
 public class ConfirmationRequestElement extends biz.c24.io.api.data.Element
 {
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     private static ConfirmationRequestElement instance;
 
     public ConfirmationRequestElement()

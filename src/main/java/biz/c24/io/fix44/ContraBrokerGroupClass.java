@@ -15,7 +15,7 @@ import biz.c24.io.api.data.Element;
 public class ContraBrokerGroupClass extends ComplexDataType
 {
 	protected static ContraBrokerGroupClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected ContraBrokerGroupClass()
 	{

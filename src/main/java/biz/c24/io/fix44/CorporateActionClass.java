@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class CorporateActionClass extends GenericStringDataType {
 
     protected static CorporateActionClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected CorporateActionClass() {
     }

@@ -10,7 +10,7 @@ import biz.c24.io.api.data.Element;
  */
 public class CrossOrderCancelReplaceRequestBodyClass extends ComplexDataType {
     protected static CrossOrderCancelReplaceRequestBodyClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected CrossOrderCancelReplaceRequestBodyClass() {}
 

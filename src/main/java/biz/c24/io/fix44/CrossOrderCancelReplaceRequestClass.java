@@ -10,7 +10,7 @@ import biz.c24.io.api.data.Element;
  */
 public class CrossOrderCancelReplaceRequestClass extends ComplexDataType {
     protected static CrossOrderCancelReplaceRequestClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected CrossOrderCancelReplaceRequestClass() {}
 

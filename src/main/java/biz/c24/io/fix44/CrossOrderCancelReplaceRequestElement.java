@@ -18,7 +18,7 @@ public class CrossOrderCancelReplaceRequestElement extends Element
      * Built lazily by getInstance. The public constructor makes separate, independent instances.
      */
     private static CrossOrderCancelReplaceRequestElement instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     public CrossOrderCancelReplaceRequestElement() {
         // A directly constructed element runs init at once.

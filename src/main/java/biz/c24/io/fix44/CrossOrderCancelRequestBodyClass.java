@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class CrossOrderCancelRequestBodyClass extends ComplexDataType
 {
 	protected static CrossOrderCancelRequestBodyClass instance;
-	private   static boolean initialized= false;	
+	private   static volatile boolean initialized= false;	
 	protected CrossOrderCancelRequestBodyClass()
 		{
 		}

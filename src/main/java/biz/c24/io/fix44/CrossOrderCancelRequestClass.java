@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class CrossOrderCancelRequestClass extends ComplexDataType
 {
 	protected static CrossOrderCancelRequestClass instance;
-	private   static boolean initialized= false;	
+	private   static volatile boolean initialized= false;	
 	protected CrossOrderCancelRequestClass()
 		{
 		}

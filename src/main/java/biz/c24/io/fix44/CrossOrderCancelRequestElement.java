@@ -20,7 +20,7 @@ import org.apache.log4j.SimpleLayout;
 public class CrossOrderCancelRequestElement extends Element
 {
 	private static CrossOrderCancelRequestElement instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	/**
 	 * Each call builds a new, fully initialised element. getInstance() returns the shared one
 	 * instead.

@@ -12,7 +12,7 @@ public class DerivativeSecurityListBodyClass extends biz.c24.io.api.data.Complex
     {
     }
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
     // The unsynchronized check skips the lock once init has completed. Inside the lock, the null
     // check stops a second instance from being built.
     public static biz.c24.io.api.data.DataType getInstance() {

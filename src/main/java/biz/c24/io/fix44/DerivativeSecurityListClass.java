@@ -7,7 +7,7 @@ import biz.c24.io.api.data.Element;
 
 public class DerivativeSecurityListClass extends ComplexDataType {
 	protected static DerivativeSecurityListClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected DerivativeSecurityListClass() {
 		super();

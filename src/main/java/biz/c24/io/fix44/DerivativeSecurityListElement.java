@@ -15,7 +15,7 @@ import org.apache.log4j.SimpleLayout;
 public class DerivativeSecurityListElement extends Element {
     
     private static DerivativeSecurityListElement instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     
     public DerivativeSecurityListElement() {

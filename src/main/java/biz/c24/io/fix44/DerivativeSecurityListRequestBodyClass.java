@@ -17,7 +17,7 @@ public class DerivativeSecurityListRequestBodyClass extends ComplexDataType {
      */
     protected static DerivativeSecurityListRequestBodyClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     
     /**

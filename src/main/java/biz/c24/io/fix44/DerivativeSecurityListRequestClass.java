@@ -15,7 +15,7 @@ public class DerivativeSecurityListRequestClass extends ComplexDataType {
      */
     protected static DerivativeSecurityListRequestClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     
     /**

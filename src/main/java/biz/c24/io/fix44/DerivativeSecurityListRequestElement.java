@@ -19,7 +19,7 @@ import org.apache.log4j.SimpleLayout;
 public class DerivativeSecurityListRequestElement extends Element {
    
     private static DerivativeSecurityListRequestElement instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
     
     public DerivativeSecurityListRequestElement() {
         // The public constructor initialises at once. getInstance uses the private one with false,

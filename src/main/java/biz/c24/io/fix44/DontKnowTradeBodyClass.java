@@ -10,7 +10,7 @@ import biz.c24.io.api.data.Element;
  */
 public class DontKnowTradeBodyClass extends ComplexDataType {
 	protected static DontKnowTradeBodyClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected DontKnowTradeBodyClass() {
 	}

@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class DontKnowTradeClass extends ComplexDataType
 {
     protected static DontKnowTradeClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected DontKnowTradeClass()
     {

@@ -15,7 +15,7 @@ import biz.c24.io.api.data.Element;
 public class EncodedAllocTextSequenceClass extends ComplexDataType
 {
 	protected static EncodedAllocTextSequenceClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected EncodedAllocTextSequenceClass()
 	{

@@ -15,7 +15,7 @@ import biz.c24.io.api.data.Element;
 public class EncodedHeadlineSequenceClass extends ComplexDataType
 {
 	protected static EncodedHeadlineSequenceClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected EncodedHeadlineSequenceClass()
 	{

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.Element;
 public class EncodedLegIssuerSequenceClass extends ComplexDataType {
 
 protected static EncodedLegIssuerSequenceClass instance;
-private static boolean initialized = false;
+private static volatile boolean initialized = false;
 
 	protected EncodedLegIssuerSequenceClass() {}
 

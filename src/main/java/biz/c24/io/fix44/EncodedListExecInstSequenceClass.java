@@ -15,7 +15,7 @@ import biz.c24.io.api.data.Element;
 public class EncodedListExecInstSequenceClass extends ComplexDataType
 {
 	protected static EncodedListExecInstSequenceClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected EncodedListExecInstSequenceClass()
 	{

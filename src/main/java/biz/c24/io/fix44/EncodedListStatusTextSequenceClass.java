@@ -15,7 +15,7 @@ import biz.c24.io.api.data.Element;
 public class EncodedListStatusTextSequenceClass extends ComplexDataType
 {
 	protected static EncodedListStatusTextSequenceClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected EncodedListStatusTextSequenceClass()
 	{

@@ -15,7 +15,7 @@ import biz.c24.io.api.data.Element;
 public class EncodedSecuritySequenceClass extends ComplexDataType
 {
 	protected static EncodedSecuritySequenceClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected EncodedSecuritySequenceClass()
 	{

@@ -15,7 +15,7 @@ import biz.c24.io.api.data.Element;
 public class EncodedSubjectSequenceClass extends ComplexDataType
 {
 	protected static EncodedSubjectSequenceClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected EncodedSubjectSequenceClass()
 	{

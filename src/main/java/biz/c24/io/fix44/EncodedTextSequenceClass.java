@@ -15,7 +15,7 @@ import biz.c24.io.api.data.Element;
 public class EncodedTextSequenceClass extends ComplexDataType
 {
 	protected static EncodedTextSequenceClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected EncodedTextSequenceClass()
 	{

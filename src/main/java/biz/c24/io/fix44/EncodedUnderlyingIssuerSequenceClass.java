@@ -15,7 +15,7 @@ import biz.c24.io.api.data.Element;
 public class EncodedUnderlyingIssuerSequenceClass extends ComplexDataType
 {
 	protected static EncodedUnderlyingIssuerSequenceClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected EncodedUnderlyingIssuerSequenceClass()
 	{

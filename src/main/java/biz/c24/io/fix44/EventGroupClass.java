@@ -22,7 +22,7 @@ public class EventGroupClass extends ComplexDataType{
     /**
      * True if this object has been initialised
      */
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Creates a new <code>EventGroupClass</code> instance.

@@ -23,7 +23,7 @@ public class ExecInstClass extends GenericStringDataType {
     /**
      * True if instance has been initialised
      */
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * constructor, access to instance should be acquired via getInstance()

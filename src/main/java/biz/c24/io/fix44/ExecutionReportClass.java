@@ -8,7 +8,7 @@ import biz.c24.io.api.data.ComplexDataType;
  */
 public class ExecutionReportClass extends ComplexDataType {
 	protected static ExecutionReportClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected ExecutionReportClass() {
 		super();

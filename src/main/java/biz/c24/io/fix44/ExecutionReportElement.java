@@ -15,7 +15,7 @@ import org.apache.log4j.SimpleLayout;
 public class ExecutionReportElement extends biz.c24.io.api.data.Element {
 
 	private static ExecutionReportElement instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * Public construction runs init() at once and gives an element separate from the shared

@@ -9,7 +9,7 @@ import biz.c24.io.api.presentation.FIXSource;
  */
 public class FIX4_4DataModel extends biz.c24.io.api.data.DataModel {
 	private static FIX4_4DataModel instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * Passing true runs init() at once. getInstance passes false and calls init() itself inside

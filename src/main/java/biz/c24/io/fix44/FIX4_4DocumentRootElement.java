@@ -134,7 +134,7 @@ public class FIX4_4DocumentRootElement extends biz.c24.io.api.data.Element
 	 * Outer-class flag. The nested type declares its own flag of the same name, which shadows this
 	 * one inside that class, so each singleton tracks its own state.
 	 */
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 
 	/**
 	 * Type of the root element: a choice between the message elements declared in init(). The
@@ -174,7 +174,7 @@ public class FIX4_4DocumentRootElement extends biz.c24.io.api.data.Element
 		/**
 		 * This flag, not the outer class's, guards the type singleton.
 		 */
-		private static boolean initialized;
+		private static volatile boolean initialized;
 
 		/**
 		 * Builds the type description: name, model, column name, the class used for valid objects,

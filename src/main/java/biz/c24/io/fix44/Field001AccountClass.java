@@ -9,7 +9,7 @@ import biz.c24.io.api.data.GenericStringDataType;
  */
 public class Field001AccountClass extends GenericStringDataType {
 	protected static Field001AccountClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field001AccountClass() {
 		super();

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field002AdvIdClass extends GenericStringDataType {
     protected static Field002AdvIdClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field002AdvIdClass() {
     }

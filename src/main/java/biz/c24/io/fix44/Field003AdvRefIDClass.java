@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field003AdvRefIDClass extends GenericStringDataType {
     protected static Field003AdvRefIDClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field003AdvRefIDClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field004AdvSideClass extends GenericStringDataType {
     protected static Field004AdvSideClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field004AdvSideClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field005AdvTransTypeClass extends GenericStringDataType {
     protected static Field005AdvTransTypeClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field005AdvTransTypeClass() {
     }

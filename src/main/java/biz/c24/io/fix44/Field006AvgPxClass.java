@@ -8,7 +8,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field006AvgPxClass extends FloatDataType {
     protected static Field006AvgPxClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field006AvgPxClass() {
     }

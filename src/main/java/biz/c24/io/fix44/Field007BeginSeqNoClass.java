@@ -7,7 +7,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field007BeginSeqNoClass extends IntDataType {
 
 	protected static Field007BeginSeqNoClass instance;
-	private static boolean initialized = false;	
+	private static volatile boolean initialized = false;	
 
 	protected Field007BeginSeqNoClass() {}
 

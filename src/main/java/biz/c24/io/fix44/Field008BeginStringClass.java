@@ -7,7 +7,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field008BeginStringClass extends GenericStringDataType {
 
 	protected static Field008BeginStringClass instance;
-	private static boolean initialized = false;	
+	private static volatile boolean initialized = false;	
 
 	protected Field008BeginStringClass() {}
 

@@ -7,7 +7,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field009BodyLengthClass extends IntDataType {
 
 	protected static Field009BodyLengthClass instance;
-	private static boolean initialized = false;	
+	private static volatile boolean initialized = false;	
 
 	protected Field009BodyLengthClass() {}
 

@@ -7,7 +7,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field010CheckSumClass extends GenericStringDataType {
 
 	protected static Field010CheckSumClass instance;
-	private static boolean initialized = false;	
+	private static volatile boolean initialized = false;	
 
 	protected Field010CheckSumClass() {}
 

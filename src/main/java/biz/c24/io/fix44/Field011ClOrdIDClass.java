@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field011ClOrdIDClass extends GenericStringDataType {
     protected static Field011ClOrdIDClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field011ClOrdIDClass() {
     }

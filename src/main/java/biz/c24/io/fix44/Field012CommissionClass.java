@@ -8,7 +8,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field012CommissionClass extends FloatDataType {
     protected static Field012CommissionClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field012CommissionClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field013CommTypeClass extends GenericStringDataType {
     protected static Field013CommTypeClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field013CommTypeClass() {
     }

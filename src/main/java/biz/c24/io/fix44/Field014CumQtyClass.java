@@ -8,7 +8,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field014CumQtyClass extends FloatDataType {
     protected static Field014CumQtyClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field014CumQtyClass() {
     }

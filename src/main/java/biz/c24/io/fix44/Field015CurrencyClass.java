@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field015CurrencyClass extends GenericStringDataType {
     protected static Field015CurrencyClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field015CurrencyClass() {
     }

@@ -7,7 +7,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field016EndSeqNoClass extends IntDataType {
 
 	protected static Field016EndSeqNoClass instance;
-	private static boolean initialized = false;	
+	private static volatile boolean initialized = false;	
 
 	protected Field016EndSeqNoClass() {}
 

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field017ExecIDClass extends GenericStringDataType {
     protected static Field017ExecIDClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field017ExecIDClass() {
     }

@@ -17,7 +17,7 @@ public class Field018ExecInstClass extends ComplexDataType
 {
   protected Field018ExecInstClass() {}
   protected static Field018ExecInstClass instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   public static DataType getInstance()
   {

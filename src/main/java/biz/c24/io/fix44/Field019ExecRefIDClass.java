@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field019ExecRefIDClass extends GenericStringDataType {
     protected static Field019ExecRefIDClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field019ExecRefIDClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field021HandlInstClass extends GenericStringDataType {
     protected static Field021HandlInstClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field021HandlInstClass() {
     }

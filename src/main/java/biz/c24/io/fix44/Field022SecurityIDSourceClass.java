@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field022SecurityIDSourceClass extends GenericStringDataType {
     protected static Field022SecurityIDSourceClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field022SecurityIDSourceClass() {
     }

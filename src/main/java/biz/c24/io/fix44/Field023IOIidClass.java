@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field023IOIidClass extends GenericStringDataType {
     protected static Field023IOIidClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field023IOIidClass() {
     }

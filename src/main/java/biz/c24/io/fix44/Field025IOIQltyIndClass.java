@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field025IOIQltyIndClass extends GenericStringDataType {
     protected static Field025IOIQltyIndClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field025IOIQltyIndClass() {
     }

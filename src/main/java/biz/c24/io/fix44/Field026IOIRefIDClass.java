@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field026IOIRefIDClass extends GenericStringDataType {
     protected static Field026IOIRefIDClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field026IOIRefIDClass() {
     }

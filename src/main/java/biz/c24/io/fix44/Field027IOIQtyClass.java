@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field027IOIQtyClass extends GenericStringDataType {
     protected static Field027IOIQtyClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field027IOIQtyClass() {
     }

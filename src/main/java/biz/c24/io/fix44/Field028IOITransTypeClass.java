@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field028IOITransTypeClass extends GenericStringDataType {
     protected static Field028IOITransTypeClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field028IOITransTypeClass() {
     }

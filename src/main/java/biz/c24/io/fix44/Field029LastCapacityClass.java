@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field029LastCapacityClass extends GenericStringDataType {
     protected static Field029LastCapacityClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field029LastCapacityClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field030LastMktClass extends GenericStringDataType {
     protected static Field030LastMktClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field030LastMktClass() {
     }

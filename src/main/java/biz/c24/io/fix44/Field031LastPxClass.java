@@ -8,7 +8,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field031LastPxClass extends FloatDataType {
     protected static Field031LastPxClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field031LastPxClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field032LastQtyClass extends FloatDataType {
     protected static Field032LastQtyClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field032LastQtyClass() {
     }

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field033LinesOfTextClass extends IntDataType {
 
     protected static Field033LinesOfTextClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field033LinesOfTextClass()
     {

@@ -7,7 +7,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field035MsgTypeClass extends GenericStringDataType {
 
 	protected static Field035MsgTypeClass instance;
-	private static boolean initialized = false;	
+	private static volatile boolean initialized = false;	
 
 	protected Field035MsgTypeClass() {}
 

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field036NewSeqNoClass extends IntDataType {
     protected static Field036NewSeqNoClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field036NewSeqNoClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field037OrderIDClass extends GenericStringDataType {
     protected static Field037OrderIDClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field037OrderIDClass() {
     }

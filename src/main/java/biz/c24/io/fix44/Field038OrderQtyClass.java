@@ -8,7 +8,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field038OrderQtyClass extends FloatDataType {
     protected static Field038OrderQtyClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field038OrderQtyClass() {
     }

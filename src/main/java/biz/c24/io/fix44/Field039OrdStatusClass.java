@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field039OrdStatusClass extends GenericStringDataType {
     protected static Field039OrdStatusClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field039OrdStatusClass() {
     }

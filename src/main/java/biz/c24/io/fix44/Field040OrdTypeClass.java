@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field040OrdTypeClass extends GenericStringDataType {
     protected static Field040OrdTypeClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field040OrdTypeClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field041OrigClOrdIDClass extends GenericStringDataType {
     protected static Field041OrigClOrdIDClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field041OrigClOrdIDClass() {
     }

@@ -11,7 +11,7 @@ public class Field042OrigTimeClass
     extends ComplexDataType
 {
     protected static Field042OrigTimeClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field042OrigTimeClass() {
     }

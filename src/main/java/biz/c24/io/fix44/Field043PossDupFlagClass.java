@@ -7,7 +7,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field043PossDupFlagClass extends GenericStringDataType {
 
 	protected static Field043PossDupFlagClass instance;
-	private static boolean initialized = false;	
+	private static volatile boolean initialized = false;	
 
 	protected Field043PossDupFlagClass() {}
 

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field044PriceClass extends FloatDataType {
     protected static Field044PriceClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field044PriceClass() {
     }

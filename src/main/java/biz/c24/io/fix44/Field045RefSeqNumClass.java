@@ -7,7 +7,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field045RefSeqNumClass extends IntDataType {
 
 	protected static Field045RefSeqNumClass instance;
-	private static boolean initialized = false;	
+	private static volatile boolean initialized = false;	
 
 	protected Field045RefSeqNumClass() {}
 

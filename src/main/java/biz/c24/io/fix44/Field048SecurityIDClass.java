@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field048SecurityIDClass extends GenericStringDataType {
     protected static Field048SecurityIDClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field048SecurityIDClass() {
     }

@@ -7,7 +7,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field049SenderCompIDClass extends GenericStringDataType {
 
 	protected static Field049SenderCompIDClass instance;
-	private static boolean initialized = false;	
+	private static volatile boolean initialized = false;	
 
 	protected Field049SenderCompIDClass() {}
 

@@ -7,7 +7,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field050SenderSubIDClass extends GenericStringDataType {
 
 	protected static Field050SenderSubIDClass instance;
-	private static boolean initialized = false;	
+	private static volatile boolean initialized = false;	
 
 	protected Field050SenderSubIDClass() {}
 

@@ -11,7 +11,7 @@ public class Field052SendingTimeClass
     extends ComplexDataType
 {
     protected static Field052SendingTimeClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field052SendingTimeClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field053QuantityClass extends FloatDataType {
     protected static Field053QuantityClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field053QuantityClass() {
     }

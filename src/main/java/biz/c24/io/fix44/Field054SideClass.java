@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field054SideClass extends GenericStringDataType {
     protected static Field054SideClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field054SideClass() {
     }

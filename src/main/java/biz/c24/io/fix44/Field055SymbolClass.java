@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field055SymbolClass extends GenericStringDataType {
     protected static Field055SymbolClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field055SymbolClass() {
     }

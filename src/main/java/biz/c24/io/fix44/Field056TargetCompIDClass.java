@@ -7,7 +7,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field056TargetCompIDClass extends GenericStringDataType {
 
 	protected static Field056TargetCompIDClass instance;
-	private static boolean initialized = false;	
+	private static volatile boolean initialized = false;	
 
 	protected Field056TargetCompIDClass() {}
 

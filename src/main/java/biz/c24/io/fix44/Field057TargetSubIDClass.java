@@ -7,7 +7,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field057TargetSubIDClass extends GenericStringDataType {
 
 	protected static Field057TargetSubIDClass instance;
-	private static boolean initialized = false;	
+	private static volatile boolean initialized = false;	
 
 	protected Field057TargetSubIDClass() {}
 

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field058TextClass extends GenericStringDataType {
     protected static Field058TextClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field058TextClass() {
     }

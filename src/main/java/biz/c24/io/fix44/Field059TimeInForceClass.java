@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field059TimeInForceClass extends GenericStringDataType {
     protected static Field059TimeInForceClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field059TimeInForceClass() {
     }

@@ -11,7 +11,7 @@ public class Field060TransactTimeClass
     extends ComplexDataType
 {
     protected static Field060TransactTimeClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field060TransactTimeClass() {
     }

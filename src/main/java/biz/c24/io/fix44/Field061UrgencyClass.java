@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field061UrgencyClass extends GenericStringDataType {
     protected static Field061UrgencyClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field061UrgencyClass() {
     }

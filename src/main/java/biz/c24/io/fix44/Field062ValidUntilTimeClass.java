@@ -11,7 +11,7 @@ public class Field062ValidUntilTimeClass
     extends ComplexDataType
 {
     protected static Field062ValidUntilTimeClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field062ValidUntilTimeClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field063SettlTypeClass extends GenericStringDataType {
     protected static Field063SettlTypeClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field063SettlTypeClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericDateDataType;
 public class Field064SettlDateClass extends GenericDateDataType {
     protected static Field064SettlDateClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field064SettlDateClass() {
     }

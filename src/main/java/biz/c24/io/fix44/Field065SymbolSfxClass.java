@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field065SymbolSfxClass extends GenericStringDataType {
     protected static Field065SymbolSfxClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field065SymbolSfxClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field066ListIDClass extends GenericStringDataType {
     protected static Field066ListIDClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field066ListIDClass() {
     }

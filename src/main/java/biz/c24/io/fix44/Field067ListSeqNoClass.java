@@ -8,7 +8,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field067ListSeqNoClass extends IntDataType {
     protected static Field067ListSeqNoClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field067ListSeqNoClass() {
     }

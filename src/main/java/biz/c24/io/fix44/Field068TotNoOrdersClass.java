@@ -8,7 +8,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field068TotNoOrdersClass extends IntDataType {
     protected static Field068TotNoOrdersClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field068TotNoOrdersClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field069ListExecInstClass extends GenericStringDataType {
     protected static Field069ListExecInstClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field069ListExecInstClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field070AllocIDClass extends GenericStringDataType {
     protected static Field070AllocIDClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field070AllocIDClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field071AllocTransTypeClass extends GenericStringDataType {
     protected static Field071AllocTransTypeClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field071AllocTransTypeClass() {
     }

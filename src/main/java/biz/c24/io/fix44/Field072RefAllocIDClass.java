@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field072RefAllocIDClass extends GenericStringDataType {
     protected static Field072RefAllocIDClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field072RefAllocIDClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field073NoOrdersClass extends IntDataType {
     protected static Field073NoOrdersClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field073NoOrdersClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field074AvgPxPrecisionClass extends IntDataType {
     protected static Field074AvgPxPrecisionClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field074AvgPxPrecisionClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericDateDataType;
 public class Field075TradeDateClass extends GenericDateDataType {
     protected static Field075TradeDateClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field075TradeDateClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field077PositionEffectClass extends GenericStringDataType {
     protected static Field077PositionEffectClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field077PositionEffectClass() {
     }

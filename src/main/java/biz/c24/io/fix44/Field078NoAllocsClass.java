@@ -8,7 +8,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field078NoAllocsClass extends IntDataType {
     protected static Field078NoAllocsClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field078NoAllocsClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field079AllocAccountClass extends GenericStringDataType {
     protected static Field079AllocAccountClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field079AllocAccountClass() {
     }

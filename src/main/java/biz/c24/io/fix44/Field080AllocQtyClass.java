@@ -8,7 +8,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field080AllocQtyClass extends FloatDataType {
     protected static Field080AllocQtyClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field080AllocQtyClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field081ProcessCodeClass extends GenericStringDataType {
     protected static Field081ProcessCodeClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field081ProcessCodeClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field082NoRptsClass extends IntDataType {
     protected static Field082NoRptsClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field082NoRptsClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field083RptSeqClass extends IntDataType {
     protected static Field083RptSeqClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field083RptSeqClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field084CxlQtyClass extends FloatDataType {
     protected static Field084CxlQtyClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field084CxlQtyClass() {
     }

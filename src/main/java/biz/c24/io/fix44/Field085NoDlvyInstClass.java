@@ -8,7 +8,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field085NoDlvyInstClass extends IntDataType {
     protected static Field085NoDlvyInstClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field085NoDlvyInstClass() {
     }

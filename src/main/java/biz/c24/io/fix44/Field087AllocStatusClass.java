@@ -8,7 +8,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field087AllocStatusClass extends IntDataType {
     protected static Field087AllocStatusClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field087AllocStatusClass() {
     }

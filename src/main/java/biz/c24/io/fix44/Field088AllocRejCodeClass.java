@@ -8,7 +8,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field088AllocRejCodeClass extends IntDataType {
     protected static Field088AllocRejCodeClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field088AllocRejCodeClass() {
     }

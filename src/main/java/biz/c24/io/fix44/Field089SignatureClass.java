@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field089SignatureClass extends GenericStringDataType {
     protected static Field089SignatureClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field089SignatureClass() {
     }

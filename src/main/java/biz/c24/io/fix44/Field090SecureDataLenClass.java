@@ -7,7 +7,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field090SecureDataLenClass extends IntDataType {
 
 	protected static Field090SecureDataLenClass instance;
-	private static boolean initialized = false;	
+	private static volatile boolean initialized = false;	
 
 	protected Field090SecureDataLenClass() {}
 

@@ -7,7 +7,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field091SecureDataClass extends GenericStringDataType {
 
 	protected static Field091SecureDataClass instance;
-	private static boolean initialized = false;	
+	private static volatile boolean initialized = false;	
 
 	protected Field091SecureDataClass() {}
 

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field093SignatureLengthClass extends IntDataType {
     protected static Field093SignatureLengthClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field093SignatureLengthClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field094EmailTypeClass extends GenericStringDataType {
     protected static Field094EmailTypeClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field094EmailTypeClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field095RawDataLengthClass extends IntDataType {
     protected static Field095RawDataLengthClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field095RawDataLengthClass() {
     }

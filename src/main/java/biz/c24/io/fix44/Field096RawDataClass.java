@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field096RawDataClass extends GenericStringDataType {
     protected static Field096RawDataClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field096RawDataClass() {
     }

@@ -7,7 +7,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field097PossResendClass extends GenericStringDataType {
 
 	protected static Field097PossResendClass instance;
-	private static boolean initialized = false;	
+	private static volatile boolean initialized = false;	
 
 	protected Field097PossResendClass() {}
 

@@ -7,7 +7,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field098EncryptMethodClass extends IntDataType {
 
 	protected static Field098EncryptMethodClass instance;
-	private static boolean initialized = false;	
+	private static volatile boolean initialized = false;	
 
 	protected Field098EncryptMethodClass() {}
 

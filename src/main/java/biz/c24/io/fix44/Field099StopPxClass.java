@@ -8,7 +8,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field099StopPxClass extends FloatDataType {
     protected static Field099StopPxClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field099StopPxClass() {
     }

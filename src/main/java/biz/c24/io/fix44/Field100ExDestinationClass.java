@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field100ExDestinationClass extends GenericStringDataType {
     protected static Field100ExDestinationClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field100ExDestinationClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field102CxlRejReasonClass extends IntDataType {
     protected static Field102CxlRejReasonClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field102CxlRejReasonClass() {
     }

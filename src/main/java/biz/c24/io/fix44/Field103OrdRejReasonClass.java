@@ -8,7 +8,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field103OrdRejReasonClass extends IntDataType {
     protected static Field103OrdRejReasonClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field103OrdRejReasonClass() {
     }

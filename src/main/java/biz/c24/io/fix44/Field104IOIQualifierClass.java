@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field104IOIQualifierClass extends GenericStringDataType {
     protected static Field104IOIQualifierClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field104IOIQualifierClass() {
     }

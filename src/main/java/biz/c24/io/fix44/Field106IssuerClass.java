@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field106IssuerClass extends GenericStringDataType {
     protected static Field106IssuerClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field106IssuerClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field107SecurityDescClass extends GenericStringDataType {
     protected static Field107SecurityDescClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field107SecurityDescClass() {
     }

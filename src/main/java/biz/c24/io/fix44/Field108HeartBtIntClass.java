@@ -7,7 +7,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field108HeartBtIntClass extends IntDataType {
 
 	protected static Field108HeartBtIntClass instance;
-	private static boolean initialized = false;	
+	private static volatile boolean initialized = false;	
 
 	protected Field108HeartBtIntClass() {}
 

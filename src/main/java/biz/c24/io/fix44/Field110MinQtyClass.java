@@ -8,7 +8,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field110MinQtyClass extends FloatDataType {
     protected static Field110MinQtyClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field110MinQtyClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field111MaxFloorClass extends FloatDataType {
     protected static Field111MaxFloorClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field111MaxFloorClass() {
     }

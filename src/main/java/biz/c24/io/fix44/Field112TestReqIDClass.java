@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field112TestReqIDClass extends GenericStringDataType {
     protected static Field112TestReqIDClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field112TestReqIDClass() {
     }

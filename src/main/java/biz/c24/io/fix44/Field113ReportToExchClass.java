@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field113ReportToExchClass extends GenericStringDataType {
     protected static Field113ReportToExchClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field113ReportToExchClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field114LocateReqdClass extends GenericStringDataType {
     protected static Field114LocateReqdClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field114LocateReqdClass() {
     }

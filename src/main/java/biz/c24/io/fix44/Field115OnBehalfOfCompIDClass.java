@@ -7,7 +7,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field115OnBehalfOfCompIDClass extends GenericStringDataType {
 
 	protected static Field115OnBehalfOfCompIDClass instance;
-	private static boolean initialized = false;	
+	private static volatile boolean initialized = false;	
 
 	protected Field115OnBehalfOfCompIDClass() {}
 

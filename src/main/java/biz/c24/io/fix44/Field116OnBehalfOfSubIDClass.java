@@ -7,7 +7,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field116OnBehalfOfSubIDClass extends GenericStringDataType {
 
 	protected static Field116OnBehalfOfSubIDClass instance;
-	private static boolean initialized = false;	
+	private static volatile boolean initialized = false;	
 
 	protected Field116OnBehalfOfSubIDClass() {}
 

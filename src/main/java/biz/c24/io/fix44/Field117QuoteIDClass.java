@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field117QuoteIDClass extends GenericStringDataType {
     protected static Field117QuoteIDClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field117QuoteIDClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field118NetMoneyClass extends FloatDataType {
     protected static Field118NetMoneyClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field118NetMoneyClass() {
     }

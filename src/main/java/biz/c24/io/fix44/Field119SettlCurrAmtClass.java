@@ -8,7 +8,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field119SettlCurrAmtClass extends FloatDataType {
     protected static Field119SettlCurrAmtClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field119SettlCurrAmtClass() {
     }

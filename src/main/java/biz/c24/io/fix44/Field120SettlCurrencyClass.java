@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field120SettlCurrencyClass extends GenericStringDataType {
     protected static Field120SettlCurrencyClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field120SettlCurrencyClass() {
     }

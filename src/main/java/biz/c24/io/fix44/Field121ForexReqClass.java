@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field121ForexReqClass extends GenericStringDataType {
     protected static Field121ForexReqClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field121ForexReqClass() {
     }

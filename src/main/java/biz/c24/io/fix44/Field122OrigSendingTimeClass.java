@@ -11,7 +11,7 @@ public class Field122OrigSendingTimeClass
     extends ComplexDataType
 {
     protected static Field122OrigSendingTimeClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field122OrigSendingTimeClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field123GapFillFlagClass extends GenericStringDataType {
     protected static Field123GapFillFlagClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field123GapFillFlagClass() {
     }

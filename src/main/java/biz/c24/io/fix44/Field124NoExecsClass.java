@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field124NoExecsClass extends IntDataType {
 
     protected static Field124NoExecsClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field124NoExecsClass()
     {

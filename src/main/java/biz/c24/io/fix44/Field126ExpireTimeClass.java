@@ -11,7 +11,7 @@ public class Field126ExpireTimeClass
     extends ComplexDataType
 {
     protected static Field126ExpireTimeClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field126ExpireTimeClass() {
     }

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field127DKReasonClass extends GenericStringDataType {
 
     protected static Field127DKReasonClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field127DKReasonClass()
     {

@@ -7,7 +7,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field128DeliverToCompIDClass extends GenericStringDataType {
 
 	protected static Field128DeliverToCompIDClass instance;
-	private static boolean initialized = false;	
+	private static volatile boolean initialized = false;	
 
 	protected Field128DeliverToCompIDClass() {}
 

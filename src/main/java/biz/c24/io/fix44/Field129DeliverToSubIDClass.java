@@ -7,7 +7,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field129DeliverToSubIDClass extends GenericStringDataType {
 
 	protected static Field129DeliverToSubIDClass instance;
-	private static boolean initialized = false;	
+	private static volatile boolean initialized = false;	
 
 	protected Field129DeliverToSubIDClass() {}
 

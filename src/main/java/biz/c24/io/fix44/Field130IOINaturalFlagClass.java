@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field130IOINaturalFlagClass extends GenericStringDataType {
     protected static Field130IOINaturalFlagClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field130IOINaturalFlagClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field131QuoteReqIDClass extends GenericStringDataType {
     protected static Field131QuoteReqIDClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field131QuoteReqIDClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field132BidPxClass extends FloatDataType {
     protected static Field132BidPxClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field132BidPxClass() {
     }

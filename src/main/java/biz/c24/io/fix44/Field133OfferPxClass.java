@@ -8,7 +8,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field133OfferPxClass extends FloatDataType {
     protected static Field133OfferPxClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field133OfferPxClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field134BidSizeClass extends FloatDataType {
     protected static Field134BidSizeClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field134BidSizeClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field135OfferSizeClass extends FloatDataType {
     protected static Field135OfferSizeClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field135OfferSizeClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field136NoMiscFeesClass extends IntDataType {
     protected static Field136NoMiscFeesClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field136NoMiscFeesClass() {
     }

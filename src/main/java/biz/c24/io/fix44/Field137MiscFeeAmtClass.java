@@ -8,7 +8,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field137MiscFeeAmtClass extends FloatDataType {
     protected static Field137MiscFeeAmtClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field137MiscFeeAmtClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field138MiscFeeCurrClass extends GenericStringDataType {
     protected static Field138MiscFeeCurrClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field138MiscFeeCurrClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field139MiscFeeTypeClass extends GenericStringDataType {
     protected static Field139MiscFeeTypeClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field139MiscFeeTypeClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field140PrevClosePxClass extends FloatDataType {
     protected static Field140PrevClosePxClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field140PrevClosePxClass() {
     }

@@ -7,7 +7,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field143TargetLocationIDClass extends GenericStringDataType {
 
 	protected static Field143TargetLocationIDClass instance;
-	private static boolean initialized = false;	
+	private static volatile boolean initialized = false;	
 
 	protected Field143TargetLocationIDClass() {}
 

@@ -7,7 +7,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field144OnBehalfOfLocationIDClass extends GenericStringDataType {
 
 	protected static Field144OnBehalfOfLocationIDClass instance;
-	private static boolean initialized = false;	
+	private static volatile boolean initialized = false;	
 
 	protected Field144OnBehalfOfLocationIDClass() {}
 

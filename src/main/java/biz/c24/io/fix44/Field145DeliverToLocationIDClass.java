@@ -7,7 +7,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field145DeliverToLocationIDClass extends GenericStringDataType {
 
 	protected static Field145DeliverToLocationIDClass instance;
-	private static boolean initialized = false;	
+	private static volatile boolean initialized = false;	
 
 	protected Field145DeliverToLocationIDClass() {}
 

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field146NoRelatedSymClass extends IntDataType {
     protected static Field146NoRelatedSymClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field146NoRelatedSymClass() {
     }

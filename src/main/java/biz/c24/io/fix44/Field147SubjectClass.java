@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field147SubjectClass extends GenericStringDataType {
     protected static Field147SubjectClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field147SubjectClass() {
     }

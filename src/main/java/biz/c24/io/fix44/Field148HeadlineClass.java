@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field148HeadlineClass extends GenericStringDataType {
     protected static Field148HeadlineClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field148HeadlineClass() {
     }

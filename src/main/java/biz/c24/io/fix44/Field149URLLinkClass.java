@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field149URLLinkClass extends GenericStringDataType {
     protected static Field149URLLinkClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field149URLLinkClass() {
     }

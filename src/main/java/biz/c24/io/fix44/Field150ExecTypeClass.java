@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field150ExecTypeClass extends GenericStringDataType {
     protected static Field150ExecTypeClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field150ExecTypeClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field151LeavesQtyClass extends FloatDataType {
     protected static Field151LeavesQtyClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field151LeavesQtyClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field152CashOrderQtyClass extends FloatDataType {
     protected static Field152CashOrderQtyClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field152CashOrderQtyClass() {
     }

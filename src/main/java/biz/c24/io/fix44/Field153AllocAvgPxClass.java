@@ -8,7 +8,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field153AllocAvgPxClass extends FloatDataType {
     protected static Field153AllocAvgPxClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field153AllocAvgPxClass() {
     }

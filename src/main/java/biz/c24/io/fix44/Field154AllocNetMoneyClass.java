@@ -8,7 +8,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field154AllocNetMoneyClass extends FloatDataType {
     protected static Field154AllocNetMoneyClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field154AllocNetMoneyClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field155SettlCurrFxRateClass extends FloatDataType {
     protected static Field155SettlCurrFxRateClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field155SettlCurrFxRateClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field156SettlCurrFxRateCalcClass extends GenericStringDataType {
     protected static Field156SettlCurrFxRateCalcClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field156SettlCurrFxRateCalcClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field157NumDaysInterestClass extends IntDataType {
     protected static Field157NumDaysInterestClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field157NumDaysInterestClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field158AccruedInterestRateClass extends FloatDataType {
     protected static Field158AccruedInterestRateClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field158AccruedInterestRateClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field159AccruedInterestAmtClass extends FloatDataType {
     protected static Field159AccruedInterestAmtClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field159AccruedInterestAmtClass() {
     }

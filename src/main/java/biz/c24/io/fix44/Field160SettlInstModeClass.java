@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field160SettlInstModeClass extends GenericStringDataType {
     protected static Field160SettlInstModeClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field160SettlInstModeClass() {
     }

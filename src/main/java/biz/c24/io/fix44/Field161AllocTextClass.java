@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field161AllocTextClass extends GenericStringDataType {
     protected static Field161AllocTextClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field161AllocTextClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field162SettlInstIDClass extends GenericStringDataType {
     protected static Field162SettlInstIDClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field162SettlInstIDClass() {
     }

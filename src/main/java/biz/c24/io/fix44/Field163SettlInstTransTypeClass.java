@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field163SettlInstTransTypeClass extends GenericStringDataType {
     protected static Field163SettlInstTransTypeClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field163SettlInstTransTypeClass() {
     }

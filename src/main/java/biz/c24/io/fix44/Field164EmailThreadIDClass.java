@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field164EmailThreadIDClass extends GenericStringDataType {
     protected static Field164EmailThreadIDClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field164EmailThreadIDClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field165SettlInstSourceClass extends GenericStringDataType {
     protected static Field165SettlInstSourceClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field165SettlInstSourceClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field167SecurityTypeClass extends GenericStringDataType {
     protected static Field167SecurityTypeClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field167SecurityTypeClass() {
     }

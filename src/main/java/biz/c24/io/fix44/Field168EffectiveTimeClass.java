@@ -11,7 +11,7 @@ public class Field168EffectiveTimeClass
     extends ComplexDataType
 {
     protected static Field168EffectiveTimeClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field168EffectiveTimeClass() {
     }

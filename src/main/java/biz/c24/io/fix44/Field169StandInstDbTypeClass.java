@@ -8,7 +8,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field169StandInstDbTypeClass extends IntDataType {
     protected static Field169StandInstDbTypeClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field169StandInstDbTypeClass() {
     }

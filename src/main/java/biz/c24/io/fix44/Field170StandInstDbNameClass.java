@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field170StandInstDbNameClass extends GenericStringDataType {
     protected static Field170StandInstDbNameClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field170StandInstDbNameClass() {
     }

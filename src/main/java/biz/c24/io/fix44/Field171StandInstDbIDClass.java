@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field171StandInstDbIDClass extends GenericStringDataType {
     protected static Field171StandInstDbIDClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field171StandInstDbIDClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field172SettlDeliveryTypeClass extends IntDataType {
     protected static Field172SettlDeliveryTypeClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field172SettlDeliveryTypeClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field188BidSpotRateClass extends FloatDataType {
     protected static Field188BidSpotRateClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field188BidSpotRateClass() {
     }

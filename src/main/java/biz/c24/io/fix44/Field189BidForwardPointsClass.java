@@ -8,7 +8,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field189BidForwardPointsClass extends FloatDataType {
     protected static Field189BidForwardPointsClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field189BidForwardPointsClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field190OfferSpotRateClass extends FloatDataType {
     protected static Field190OfferSpotRateClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field190OfferSpotRateClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field192OrderQty2Class extends FloatDataType {
     protected static Field192OrderQty2Class instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field192OrderQty2Class() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericDateDataType;
 public class Field193FutSettDate2Class extends GenericDateDataType {
     protected static Field193FutSettDate2Class instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field193FutSettDate2Class() {
     }

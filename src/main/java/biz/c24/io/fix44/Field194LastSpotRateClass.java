@@ -8,7 +8,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field194LastSpotRateClass extends FloatDataType {
     protected static Field194LastSpotRateClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field194LastSpotRateClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field196AllocLinkIDClass extends GenericStringDataType {
     protected static Field196AllocLinkIDClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field196AllocLinkIDClass() {
     }

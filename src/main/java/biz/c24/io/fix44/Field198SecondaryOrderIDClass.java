@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field198SecondaryOrderIDClass extends GenericStringDataType {
     protected static Field198SecondaryOrderIDClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field198SecondaryOrderIDClass() {
     }

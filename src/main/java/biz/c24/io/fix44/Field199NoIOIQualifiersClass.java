@@ -8,7 +8,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field199NoIOIQualifiersClass extends IntDataType {
     protected static Field199NoIOIQualifiersClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field199NoIOIQualifiersClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericDateDataType;
 public class Field200MaturityMonthYearClass extends GenericDateDataType {
     protected static Field200MaturityMonthYearClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field200MaturityMonthYearClass() {
     }

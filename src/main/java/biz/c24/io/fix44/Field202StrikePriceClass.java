@@ -8,7 +8,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field202StrikePriceClass extends FloatDataType {
     protected static Field202StrikePriceClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field202StrikePriceClass() {
     }

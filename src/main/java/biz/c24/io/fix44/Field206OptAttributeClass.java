@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field206OptAttributeClass extends GenericStringDataType {
     protected static Field206OptAttributeClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field206OptAttributeClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field207SecurityExchangeClass extends GenericStringDataType {
     protected static Field207SecurityExchangeClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field207SecurityExchangeClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field208NotifyBrokerOfCreditClass extends GenericStringDataType {
     protected static Field208NotifyBrokerOfCreditClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field208NotifyBrokerOfCreditClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field209AllocHandlInstClass extends IntDataType {
     protected static Field209AllocHandlInstClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field209AllocHandlInstClass() {
     }

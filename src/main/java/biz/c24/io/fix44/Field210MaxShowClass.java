@@ -8,7 +8,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field210MaxShowClass extends FloatDataType {
     protected static Field210MaxShowClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field210MaxShowClass() {
     }

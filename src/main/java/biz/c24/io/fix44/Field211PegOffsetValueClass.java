@@ -15,7 +15,7 @@ public class Field211PegOffsetValueClass extends FloatDataType {
      * hands back.
      */
     protected static Field211PegOffsetValueClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field211PegOffsetValueClass()
     {

@@ -14,7 +14,7 @@ public class Field213XmlDataClass extends GenericStringDataType {
      * Shared instance, built on demand by getInstance.
      */
     protected static Field213XmlDataClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field213XmlDataClass()
     {

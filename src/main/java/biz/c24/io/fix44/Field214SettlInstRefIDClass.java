@@ -14,7 +14,7 @@ public class Field214SettlInstRefIDClass extends GenericStringDataType {
      * Shared instance returned by getInstance and readResolve.
      */
     protected static Field214SettlInstRefIDClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field214SettlInstRefIDClass()
     {

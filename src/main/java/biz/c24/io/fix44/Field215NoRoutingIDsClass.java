@@ -14,7 +14,7 @@ public class Field215NoRoutingIDsClass extends IntDataType {
      * Shared instance, lazily created by getInstance.
      */
     protected static Field215NoRoutingIDsClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field215NoRoutingIDsClass()
     {

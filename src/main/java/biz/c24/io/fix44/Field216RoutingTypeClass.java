@@ -14,7 +14,7 @@ public class Field216RoutingTypeClass extends IntDataType {
      * Shared instance used for every RoutingType value.
      */
     protected static Field216RoutingTypeClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field216RoutingTypeClass()
     {

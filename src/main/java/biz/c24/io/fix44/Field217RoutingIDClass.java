@@ -14,7 +14,7 @@ public class Field217RoutingIDClass extends GenericStringDataType {
      * Shared instance, built once by getInstance.
      */
     protected static Field217RoutingIDClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field217RoutingIDClass()
     {

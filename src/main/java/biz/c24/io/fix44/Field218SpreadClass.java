@@ -14,7 +14,7 @@ public class Field218SpreadClass extends FloatDataType {
      * Shared instance, created on first request.
      */
     protected static Field218SpreadClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field218SpreadClass()
     {

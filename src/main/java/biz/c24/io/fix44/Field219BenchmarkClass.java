@@ -14,7 +14,7 @@ public class Field219BenchmarkClass extends GenericStringDataType {
      * Shared instance returned for every Benchmark value.
      */
     protected static Field219BenchmarkClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field219BenchmarkClass()
     {

@@ -14,7 +14,7 @@ public class Field220BenchmarkCurveCurrencyClass extends GenericStringDataType {
      * Shared instance, created on first use.
      */
     protected static Field220BenchmarkCurveCurrencyClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field220BenchmarkCurveCurrencyClass()
     {

@@ -14,7 +14,7 @@ public class Field221BenchmarkCurveNameClass extends GenericStringDataType {
      * Shared instance used for all BenchmarkCurveName values.
      */
     protected static Field221BenchmarkCurveNameClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field221BenchmarkCurveNameClass()
     {

@@ -14,7 +14,7 @@ public class Field222BenchmarkCurvePointClass extends GenericStringDataType {
      * Shared instance, lazily created.
      */
     protected static Field222BenchmarkCurvePointClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field222BenchmarkCurvePointClass()
     {

@@ -14,7 +14,7 @@ public class Field223CouponRateClass extends FloatDataType {
      * Shared instance, built on the first getInstance call.
      */
     protected static Field223CouponRateClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field223CouponRateClass()
     {

@@ -14,7 +14,7 @@ public class Field224CouponPaymentDateClass extends GenericDateDataType {
      * Shared instance used for every CouponPaymentDate value.
      */
     protected static Field224CouponPaymentDateClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field224CouponPaymentDateClass()
     {

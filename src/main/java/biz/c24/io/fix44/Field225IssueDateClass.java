@@ -14,7 +14,7 @@ public class Field225IssueDateClass extends GenericDateDataType {
      * Shared instance, created once on demand.
      */
     protected static Field225IssueDateClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field225IssueDateClass()
     {

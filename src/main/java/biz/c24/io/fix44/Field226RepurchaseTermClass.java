@@ -14,7 +14,7 @@ public class Field226RepurchaseTermClass extends IntDataType {
      * Shared instance returned for every RepurchaseTerm value.
      */
     protected static Field226RepurchaseTermClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field226RepurchaseTermClass()
     {

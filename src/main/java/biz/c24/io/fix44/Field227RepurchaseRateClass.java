@@ -8,7 +8,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field227RepurchaseRateClass extends FloatDataType{
 
   protected static Field227RepurchaseRateClass instance = null;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
   protected Field227RepurchaseRateClass() {
   }
   

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field228FactorClass extends FloatDataType{
 
   protected static Field228FactorClass instance = null;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
   protected Field228FactorClass() {
   }
   

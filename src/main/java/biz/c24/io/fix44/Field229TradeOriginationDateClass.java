@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericDateDataType;
 public class Field229TradeOriginationDateClass extends GenericDateDataType{
 
   protected static Field229TradeOriginationDateClass instance = null;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
   protected Field229TradeOriginationDateClass() {
   }
   

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericDateDataType;
 public class Field230ExDateClass extends GenericDateDataType{
 
   protected static Field230ExDateClass instance = null;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
   protected Field230ExDateClass() {
   }
   

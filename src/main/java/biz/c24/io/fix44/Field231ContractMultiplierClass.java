@@ -8,7 +8,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field231ContractMultiplierClass extends FloatDataType{
 
   protected static Field231ContractMultiplierClass instance = null;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
   protected Field231ContractMultiplierClass() {
   }
   

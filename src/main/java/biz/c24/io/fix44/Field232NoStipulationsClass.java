@@ -8,7 +8,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field232NoStipulationsClass extends IntDataType{
 
   protected static Field232NoStipulationsClass instance = null;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
   protected Field232NoStipulationsClass() {
   }
   

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field233StipulationTypeClass extends GenericStringDataType{
 
   protected static Field233StipulationTypeClass instance = null;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
   protected Field233StipulationTypeClass() {
   }
   

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field235YieldTypeClass extends GenericStringDataType{
 
   protected static Field235YieldTypeClass instance = null;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
   protected Field235YieldTypeClass() {
   }
   

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field236YieldClass extends FloatDataType{
 
   protected static Field236YieldClass instance = null;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
   protected Field236YieldClass() {
   }
   

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field237TotalTakedownClass extends FloatDataType{
 
   protected static Field237TotalTakedownClass instance = null;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
   protected Field237TotalTakedownClass() {
   }
   

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field238ConcessionClass extends FloatDataType{
 
   protected static Field238ConcessionClass instance = null;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
   protected Field238ConcessionClass() {
   }
   

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field239RepoCollateralSecurityTypeClass extends GenericStringDataType{
 
   protected static Field239RepoCollateralSecurityTypeClass instance = null;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
   protected Field239RepoCollateralSecurityTypeClass() {
   }
   

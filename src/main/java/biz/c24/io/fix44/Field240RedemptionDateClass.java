@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericDateDataType;
 public class Field240RedemptionDateClass extends GenericDateDataType{
 
   protected static Field240RedemptionDateClass instance = null;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
   protected Field240RedemptionDateClass() {
   }
   

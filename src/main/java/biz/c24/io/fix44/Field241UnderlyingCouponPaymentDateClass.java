@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericDateDataType;
 public class Field241UnderlyingCouponPaymentDateClass extends GenericDateDataType{
 
   protected static Field241UnderlyingCouponPaymentDateClass instance = null;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
   protected Field241UnderlyingCouponPaymentDateClass() {
   }
   

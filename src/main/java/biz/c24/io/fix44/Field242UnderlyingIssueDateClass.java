@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericDateDataType;
 public class Field242UnderlyingIssueDateClass extends GenericDateDataType{
 
   protected static Field242UnderlyingIssueDateClass instance = null;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
   protected Field242UnderlyingIssueDateClass() {
   }
   

@@ -49,7 +49,7 @@ public class Field243UnderlyingRepoCollateralSecurityTypeClass
 			setMinLength(1);
 			addValidator(RepoCollateralSecurityTypeEnum.getInstance());
 		}
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	private Object readResolve() 
 	{

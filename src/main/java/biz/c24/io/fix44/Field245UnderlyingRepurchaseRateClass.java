@@ -54,7 +54,7 @@ public class Field245UnderlyingRepurchaseRateClass
 			setMinusSign('-');
 			
 		}
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	private Object readResolve() 
 	{

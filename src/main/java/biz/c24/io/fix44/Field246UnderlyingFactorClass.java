@@ -54,7 +54,7 @@ public class Field246UnderlyingFactorClass
 			setMinusSign('-');
 			
 		}
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	private Object readResolve() 
 	{

@@ -51,7 +51,7 @@ public class Field247UnderlyingRedemptionDateClass
 			});
 			
 		}
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	private Object readResolve() 
 	{

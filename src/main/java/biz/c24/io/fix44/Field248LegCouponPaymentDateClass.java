@@ -50,7 +50,7 @@ public class Field248LegCouponPaymentDateClass
 				new String(new char[] {'y','y','y','y','M','M','d','d'})
 			});
 		}
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	private Object readResolve() 
 	{

@@ -51,7 +51,7 @@ public class Field249LegIssuedateClass
 			});
 			
 		}
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	private Object readResolve() 
 	{

@@ -49,7 +49,7 @@ public class Field250LegRepoCollateralSecurityTypeClass
 			setMinLength(1);
 			addValidator(RepoCollateralSecurityTypeEnum.getInstance());
 		}
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	private Object readResolve() 
 	{

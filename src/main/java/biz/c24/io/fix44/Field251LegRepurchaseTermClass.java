@@ -52,7 +52,7 @@ public class Field251LegRepurchaseTermClass
 			setMinTotalDigits(1);
 			
 		}
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	private Object readResolve() 
 	{

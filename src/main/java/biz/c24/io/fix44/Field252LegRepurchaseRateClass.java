@@ -53,7 +53,7 @@ public class Field252LegRepurchaseRateClass
 			setMaxFractionDigits(15);			
 			setMinusSign('-');
 		}
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	private Object readResolve() 
 	{

@@ -51,7 +51,7 @@ public class Field254LegRedemptionDateClass
 			});
 			
 		}
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	private Object readResolve() 
 	{

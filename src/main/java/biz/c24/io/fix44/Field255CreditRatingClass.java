@@ -49,7 +49,7 @@ public class Field255CreditRatingClass
 			setMinLength(1);
 			
 		}
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	private Object readResolve() 
 	{

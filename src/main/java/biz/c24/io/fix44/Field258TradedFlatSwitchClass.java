@@ -72,5 +72,5 @@ public class Field258TradedFlatSwitchClass
 	
 	protected static Field258TradedFlatSwitchClass instance;
 	
-	private static boolean initialized;
+	private static volatile boolean initialized;
 }

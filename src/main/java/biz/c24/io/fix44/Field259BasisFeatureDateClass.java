@@ -73,5 +73,5 @@ public class Field259BasisFeatureDateClass
 	
 	protected static Field259BasisFeatureDateClass instance;
 	
-	private static boolean initialized;
+	private static volatile boolean initialized;
 }

@@ -76,5 +76,5 @@ public class Field260BasisFeaturePriceClass
 	
 	protected static Field260BasisFeaturePriceClass instance;
 	
-	private static boolean initialized;
+	private static volatile boolean initialized;
 }

@@ -70,5 +70,5 @@ public class Field262MDReqIDClass
 	
 	protected static Field262MDReqIDClass instance;
 	
-	private static boolean initialized;
+	private static volatile boolean initialized;
 }

@@ -72,5 +72,5 @@ public class Field263SubscriptionRequestTypeClass
 	
 	protected static Field263SubscriptionRequestTypeClass instance;
 	
-	private static boolean initialized;
+	private static volatile boolean initialized;
 }

@@ -75,5 +75,5 @@ public class Field265MDUpdateTypeClass
 	
 	protected static Field265MDUpdateTypeClass instance;
 	
-	private static boolean initialized;
+	private static volatile boolean initialized;
 }

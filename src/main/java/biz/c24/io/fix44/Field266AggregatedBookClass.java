@@ -72,5 +72,5 @@ public class Field266AggregatedBookClass
 	
 	protected static Field266AggregatedBookClass instance;
 	
-	private static boolean initialized;
+	private static volatile boolean initialized;
 }

@@ -73,5 +73,5 @@ public class Field267NoMDEntryTypesClass
 	
 	protected static Field267NoMDEntryTypesClass instance;
 	
-	private static boolean initialized;
+	private static volatile boolean initialized;
 }

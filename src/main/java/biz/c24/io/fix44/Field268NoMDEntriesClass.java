@@ -73,5 +73,5 @@ public class Field268NoMDEntriesClass
 	
 	protected static Field268NoMDEntriesClass instance;
 	
-	private static boolean initialized;
+	private static volatile boolean initialized;
 }

@@ -72,5 +72,5 @@ public class Field269MDEntryTypeClass
 	
 	protected static Field269MDEntryTypeClass instance;
 	
-	private static boolean initialized;
+	private static volatile boolean initialized;
 }

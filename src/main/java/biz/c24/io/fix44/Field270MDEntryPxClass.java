@@ -76,5 +76,5 @@ public class Field270MDEntryPxClass
 	
 	protected static Field270MDEntryPxClass instance;
 	
-	private static boolean initialized;
+	private static volatile boolean initialized;
 }

@@ -76,5 +76,5 @@ public class Field271MDEntrySizeClass
 	
 	protected static Field271MDEntrySizeClass instance;
 	
-	private static boolean initialized;
+	private static volatile boolean initialized;
 }

@@ -73,5 +73,5 @@ public class Field272MDEntryDateClass
 	
 	protected static Field272MDEntryDateClass instance;
 	
-	private static boolean initialized;
+	private static volatile boolean initialized;
 }

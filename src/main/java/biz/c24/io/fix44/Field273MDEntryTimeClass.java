@@ -14,7 +14,7 @@ public class Field273MDEntryTimeClass
     extends ComplexDataType
 {
     protected static Field273MDEntryTimeClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field273MDEntryTimeClass() {
     }

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field274TickDirectionClass extends GenericStringDataType {
 
     protected static Field274TickDirectionClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field274TickDirectionClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field275MDMktClass extends GenericStringDataType {
 
     protected static Field275MDMktClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field275MDMktClass()
     {

@@ -15,7 +15,7 @@ import biz.c24.io.api.data.FormatTypeEnum;
 public class Field276QuoteConditionClass extends ComplexDataType
 {
     protected static Field276QuoteConditionClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field276QuoteConditionClass() {
     }

@@ -15,7 +15,7 @@ import biz.c24.io.api.data.FormatTypeEnum;
 public class Field277TradeConditionClass extends ComplexDataType
 {
     protected static Field277TradeConditionClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field277TradeConditionClass() {
     }

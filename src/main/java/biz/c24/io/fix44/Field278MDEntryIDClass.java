@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field278MDEntryIDClass extends GenericStringDataType {
 
     protected static Field278MDEntryIDClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field278MDEntryIDClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field279MDUpdateActionClass extends GenericStringDataType {
 
     protected static Field279MDUpdateActionClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field279MDUpdateActionClass()
     {

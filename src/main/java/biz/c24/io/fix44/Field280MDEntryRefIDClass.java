@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field280MDEntryRefIDClass extends GenericStringDataType {
 
     protected static Field280MDEntryRefIDClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field280MDEntryRefIDClass()
     {

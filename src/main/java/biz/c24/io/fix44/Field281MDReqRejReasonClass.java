@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field281MDReqRejReasonClass extends GenericStringDataType {
 
     protected static Field281MDReqRejReasonClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field281MDReqRejReasonClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field282MDEntryOriginatorClass extends GenericStringDataType {
 
     protected static Field282MDEntryOriginatorClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field282MDEntryOriginatorClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field283LocationIDClass extends GenericStringDataType {
 
     protected static Field283LocationIDClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field283LocationIDClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field284DeskIDClass extends GenericStringDataType {
 
     protected static Field284DeskIDClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field284DeskIDClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field285DeleteReasonClass extends GenericStringDataType {
 
     protected static Field285DeleteReasonClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field285DeleteReasonClass()
     {

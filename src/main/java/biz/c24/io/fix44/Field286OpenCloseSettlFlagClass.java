@@ -16,7 +16,7 @@ public class Field286OpenCloseSettlFlagClass extends ComplexDataType {
 	 */
 	protected static Field286OpenCloseSettlFlagClass instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * Protected so that instances come from getInstance or subclasses.

@@ -13,7 +13,7 @@ public class Field287SellerDaysClass extends IntDataType {
 	 */
 	protected static Field287SellerDaysClass instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field287SellerDaysClass() {
 	}

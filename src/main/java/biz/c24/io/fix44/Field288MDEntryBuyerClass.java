@@ -13,7 +13,7 @@ public class Field288MDEntryBuyerClass extends GenericStringDataType {
 	 */
 	protected static Field288MDEntryBuyerClass instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field288MDEntryBuyerClass() {
 	}

@@ -13,7 +13,7 @@ public class Field289MDEntrySellerClass extends GenericStringDataType {
 	 */
 	protected static Field289MDEntrySellerClass instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field289MDEntrySellerClass() {
 	}

@@ -13,7 +13,7 @@ public class Field290MDEntryPositionNoClass extends IntDataType {
 	 */
 	protected static Field290MDEntryPositionNoClass instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field290MDEntryPositionNoClass() {
 	}

@@ -16,7 +16,7 @@ public class Field291FinancialStatusClass extends ComplexDataType {
 	 */
 	protected static Field291FinancialStatusClass instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field291FinancialStatusClass() {
 	}

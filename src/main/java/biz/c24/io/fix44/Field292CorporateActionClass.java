@@ -15,7 +15,7 @@ import biz.c24.io.api.data.FormatTypeEnum;
 public class Field292CorporateActionClass extends ComplexDataType
 {
     protected static Field292CorporateActionClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field292CorporateActionClass() {
     }

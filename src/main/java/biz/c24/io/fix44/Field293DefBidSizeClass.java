@@ -11,7 +11,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field293DefBidSizeClass extends FloatDataType {
 
     protected static Field293DefBidSizeClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field293DefBidSizeClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field294DefOfferSizeClass extends FloatDataType {
 
     protected static Field294DefOfferSizeClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field294DefOfferSizeClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field295NoQuoteEntriesClass extends IntDataType {
 
     protected static Field295NoQuoteEntriesClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field295NoQuoteEntriesClass()
     {

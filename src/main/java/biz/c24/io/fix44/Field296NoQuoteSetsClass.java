@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field296NoQuoteSetsClass extends IntDataType {
 
     protected static Field296NoQuoteSetsClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field296NoQuoteSetsClass()
     {

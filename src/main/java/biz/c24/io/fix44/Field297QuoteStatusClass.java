@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field297QuoteStatusClass extends IntDataType {
 
     protected static Field297QuoteStatusClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field297QuoteStatusClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field301QuoteResponseLevelClass extends IntDataType {
 
     protected static Field301QuoteResponseLevelClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field301QuoteResponseLevelClass()
     {

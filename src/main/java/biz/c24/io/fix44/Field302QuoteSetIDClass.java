@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field302QuoteSetIDClass extends GenericStringDataType {
 
     protected static Field302QuoteSetIDClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field302QuoteSetIDClass()
     {

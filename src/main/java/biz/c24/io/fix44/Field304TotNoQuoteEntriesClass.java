@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field304TotNoQuoteEntriesClass extends IntDataType {
 
     protected static Field304TotNoQuoteEntriesClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field304TotNoQuoteEntriesClass()
     {

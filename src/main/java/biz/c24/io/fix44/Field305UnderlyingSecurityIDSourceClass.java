@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field305UnderlyingSecurityIDSourceClass extends GenericStringDataType {
 
     protected static Field305UnderlyingSecurityIDSourceClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field305UnderlyingSecurityIDSourceClass()
     {

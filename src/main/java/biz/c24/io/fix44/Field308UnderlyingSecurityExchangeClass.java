@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field308UnderlyingSecurityExchangeClass extends GenericStringDataType {
 
     protected static Field308UnderlyingSecurityExchangeClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field308UnderlyingSecurityExchangeClass()
     {

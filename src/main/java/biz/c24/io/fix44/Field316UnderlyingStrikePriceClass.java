@@ -11,7 +11,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field316UnderlyingStrikePriceClass extends FloatDataType {
 
     protected static Field316UnderlyingStrikePriceClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field316UnderlyingStrikePriceClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field317UnderlyingOptAttributeClass extends GenericStringDataType {
 
     protected static Field317UnderlyingOptAttributeClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field317UnderlyingOptAttributeClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field318UnderlyingCurrencyClass extends GenericStringDataType {
 
     protected static Field318UnderlyingCurrencyClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field318UnderlyingCurrencyClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field320SecurityReqIDClass extends GenericStringDataType {
 
     protected static Field320SecurityReqIDClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field320SecurityReqIDClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field321SecurityRequestTypeClass extends IntDataType {
 
     protected static Field321SecurityRequestTypeClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field321SecurityRequestTypeClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field322SecurityResponseIDClass extends GenericStringDataType {
 
     protected static Field322SecurityResponseIDClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field322SecurityResponseIDClass()
     {

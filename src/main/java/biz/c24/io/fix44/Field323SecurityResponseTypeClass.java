@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field323SecurityResponseTypeClass extends IntDataType {
 
     protected static Field323SecurityResponseTypeClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field323SecurityResponseTypeClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field324SecurityStatusReqIDClass extends GenericStringDataType {
 
     protected static Field324SecurityStatusReqIDClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field324SecurityStatusReqIDClass()
     {

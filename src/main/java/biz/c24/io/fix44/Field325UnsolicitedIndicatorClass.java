@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field325UnsolicitedIndicatorClass extends GenericStringDataType {
 
     protected static Field325UnsolicitedIndicatorClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field325UnsolicitedIndicatorClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field326SecurityTradingStatusClass extends IntDataType {
 
     protected static Field326SecurityTradingStatusClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field326SecurityTradingStatusClass()
     {

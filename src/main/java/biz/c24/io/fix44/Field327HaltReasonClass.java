@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field327HaltReasonClass extends GenericStringDataType {
 
     protected static Field327HaltReasonClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field327HaltReasonClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field328InViewOfCommonClass extends GenericStringDataType {
 
     protected static Field328InViewOfCommonClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field328InViewOfCommonClass()
     {

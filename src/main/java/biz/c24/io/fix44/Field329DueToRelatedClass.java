@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field329DueToRelatedClass extends GenericStringDataType {
 
     protected static Field329DueToRelatedClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field329DueToRelatedClass()
     {

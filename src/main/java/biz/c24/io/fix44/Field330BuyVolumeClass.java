@@ -11,7 +11,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field330BuyVolumeClass extends FloatDataType {
 
     protected static Field330BuyVolumeClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field330BuyVolumeClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field331SellVolumeClass extends FloatDataType {
 
     protected static Field331SellVolumeClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field331SellVolumeClass()
     {

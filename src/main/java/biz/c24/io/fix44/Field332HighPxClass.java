@@ -11,7 +11,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field332HighPxClass extends FloatDataType {
 
     protected static Field332HighPxClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field332HighPxClass()
     {

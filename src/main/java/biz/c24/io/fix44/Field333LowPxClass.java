@@ -11,7 +11,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field333LowPxClass extends FloatDataType {
 
     protected static Field333LowPxClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field333LowPxClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field334AdjustmentClass extends IntDataType {
 
     protected static Field334AdjustmentClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field334AdjustmentClass()
     {

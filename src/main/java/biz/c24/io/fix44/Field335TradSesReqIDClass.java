@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field335TradSesReqIDClass extends GenericStringDataType {
 
     protected static Field335TradSesReqIDClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field335TradSesReqIDClass()
     {

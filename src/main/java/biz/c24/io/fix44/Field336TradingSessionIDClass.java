@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field336TradingSessionIDClass extends GenericStringDataType {
 
     protected static Field336TradingSessionIDClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field336TradingSessionIDClass()
     {

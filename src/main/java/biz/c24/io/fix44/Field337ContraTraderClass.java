@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field337ContraTraderClass extends GenericStringDataType {
 
     protected static Field337ContraTraderClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field337ContraTraderClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field338TradSesMethodClass extends IntDataType {
 
     protected static Field338TradSesMethodClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field338TradSesMethodClass()
     {

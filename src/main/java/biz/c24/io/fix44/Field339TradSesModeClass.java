@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field339TradSesModeClass extends IntDataType {
 
     protected static Field339TradSesModeClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field339TradSesModeClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field340TradSesStatusClass extends IntDataType {
 
     protected static Field340TradSesStatusClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field340TradSesStatusClass()
     {

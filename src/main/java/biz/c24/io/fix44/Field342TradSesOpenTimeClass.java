@@ -9,7 +9,7 @@ import biz.c24.io.api.data.Element;
 public class Field342TradSesOpenTimeClass extends ComplexDataType {
 
 	protected static Field342TradSesOpenTimeClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field342TradSesOpenTimeClass() {}
 

@@ -9,7 +9,7 @@ import biz.c24.io.api.data.Element;
 public class Field343TradSesPreCloseTimeClass extends ComplexDataType {
 
 	protected static Field343TradSesPreCloseTimeClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field343TradSesPreCloseTimeClass() {}
 

@@ -9,7 +9,7 @@ import biz.c24.io.api.data.Element;
 public class Field344TradSesCloseTimeClass extends ComplexDataType {
 
 	protected static Field344TradSesCloseTimeClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field344TradSesCloseTimeClass() {}
 

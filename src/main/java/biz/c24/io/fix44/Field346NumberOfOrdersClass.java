@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field346NumberOfOrdersClass extends IntDataType {
 
     protected static Field346NumberOfOrdersClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field346NumberOfOrdersClass()
     {

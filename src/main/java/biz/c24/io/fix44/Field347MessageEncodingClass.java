@@ -7,7 +7,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field347MessageEncodingClass extends GenericStringDataType {
 
 	protected static Field347MessageEncodingClass instance;
-	private static boolean initialized = false;	
+	private static volatile boolean initialized = false;	
 
 	protected Field347MessageEncodingClass() {}
 

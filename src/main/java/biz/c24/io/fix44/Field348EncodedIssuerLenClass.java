@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field348EncodedIssuerLenClass extends IntDataType {
 
     protected static Field348EncodedIssuerLenClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field348EncodedIssuerLenClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field349EncodedIssuerClass extends GenericStringDataType {
 
     protected static Field349EncodedIssuerClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field349EncodedIssuerClass()
     {

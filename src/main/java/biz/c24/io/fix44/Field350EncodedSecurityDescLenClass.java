@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field350EncodedSecurityDescLenClass extends IntDataType {
 
     protected static Field350EncodedSecurityDescLenClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field350EncodedSecurityDescLenClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field351EncodedSecurityDescClass extends GenericStringDataType {
 
     protected static Field351EncodedSecurityDescClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field351EncodedSecurityDescClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field352EncodedListExecInstLenClass extends IntDataType {
 
     protected static Field352EncodedListExecInstLenClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field352EncodedListExecInstLenClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field353EncodedListExecInstClass extends GenericStringDataType {
 
     protected static Field353EncodedListExecInstClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field353EncodedListExecInstClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field354EncodedTextLenClass extends IntDataType {
 
     protected static Field354EncodedTextLenClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field354EncodedTextLenClass()
     {

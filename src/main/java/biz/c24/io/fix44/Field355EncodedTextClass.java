@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field355EncodedTextClass extends GenericStringDataType {
 
     protected static Field355EncodedTextClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field355EncodedTextClass()
     {

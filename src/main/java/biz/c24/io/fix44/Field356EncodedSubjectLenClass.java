@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field356EncodedSubjectLenClass extends IntDataType {
 
     protected static Field356EncodedSubjectLenClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field356EncodedSubjectLenClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field357EncodedSubjectClass extends GenericStringDataType {
 
     protected static Field357EncodedSubjectClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field357EncodedSubjectClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field358EncodedHeadlineLenClass extends IntDataType {
 
     protected static Field358EncodedHeadlineLenClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field358EncodedHeadlineLenClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field359EncodedHeadlineClass extends GenericStringDataType {
 
     protected static Field359EncodedHeadlineClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field359EncodedHeadlineClass()
     {

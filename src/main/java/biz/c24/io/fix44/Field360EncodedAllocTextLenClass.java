@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field360EncodedAllocTextLenClass extends IntDataType {
 
     protected static Field360EncodedAllocTextLenClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field360EncodedAllocTextLenClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field361EncodedAllocTextClass extends GenericStringDataType {
 
     protected static Field361EncodedAllocTextClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field361EncodedAllocTextClass()
     {

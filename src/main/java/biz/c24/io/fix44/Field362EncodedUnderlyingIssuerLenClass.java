@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field362EncodedUnderlyingIssuerLenClass extends IntDataType {
 
     protected static Field362EncodedUnderlyingIssuerLenClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field362EncodedUnderlyingIssuerLenClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field363EncodedUnderlyingIssuerClass extends GenericStringDataType {
 
     protected static Field363EncodedUnderlyingIssuerClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field363EncodedUnderlyingIssuerClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field364EncodedUnderlyingSecurityDescLenClass extends IntDataType {
 
     protected static Field364EncodedUnderlyingSecurityDescLenClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field364EncodedUnderlyingSecurityDescLenClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field365EncodedUnderlyingSecurityDescClass extends GenericStringDataType {
 
     protected static Field365EncodedUnderlyingSecurityDescClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field365EncodedUnderlyingSecurityDescClass()
     {

@@ -14,7 +14,7 @@ public class Field367QuoteSetValidUntilTimeClass
     extends ComplexDataType
 {
     protected static Field367QuoteSetValidUntilTimeClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field367QuoteSetValidUntilTimeClass() {
     }

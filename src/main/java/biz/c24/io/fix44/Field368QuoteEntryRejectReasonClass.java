@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field368QuoteEntryRejectReasonClass extends IntDataType {
 
     protected static Field368QuoteEntryRejectReasonClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field368QuoteEntryRejectReasonClass()
     {

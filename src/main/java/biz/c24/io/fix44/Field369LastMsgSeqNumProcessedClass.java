@@ -7,7 +7,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field369LastMsgSeqNumProcessedClass extends IntDataType {
 
 	protected static Field369LastMsgSeqNumProcessedClass instance;
-	private static boolean initialized = false;	
+	private static volatile boolean initialized = false;	
 
 	protected Field369LastMsgSeqNumProcessedClass() {}
 

@@ -7,7 +7,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field373SessionRejectReasonClass extends IntDataType {
 
 	protected static Field373SessionRejectReasonClass instance;
-	private static boolean initialized = false;	
+	private static volatile boolean initialized = false;	
 
 	protected Field373SessionRejectReasonClass() {}
 

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field374BidRequestTransTypeClass extends GenericStringDataType {
 
     protected static Field374BidRequestTransTypeClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field374BidRequestTransTypeClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field375ContraBrokerClass extends GenericStringDataType {
 
     protected static Field375ContraBrokerClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field375ContraBrokerClass()
     {

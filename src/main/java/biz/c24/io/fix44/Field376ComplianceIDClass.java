@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field376ComplianceIDClass extends GenericStringDataType {
 
     protected static Field376ComplianceIDClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field376ComplianceIDClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field377SolicitedFlagClass extends GenericStringDataType {
 
     protected static Field377SolicitedFlagClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field377SolicitedFlagClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field378ExecRestatementReasonClass extends IntDataType {
 
     protected static Field378ExecRestatementReasonClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field378ExecRestatementReasonClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field379BusinessRejectRefIDClass extends GenericStringDataType {
 
     protected static Field379BusinessRejectRefIDClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field379BusinessRejectRefIDClass()
     {

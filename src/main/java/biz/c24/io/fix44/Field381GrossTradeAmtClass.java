@@ -11,7 +11,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field381GrossTradeAmtClass extends FloatDataType {
 
     protected static Field381GrossTradeAmtClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field381GrossTradeAmtClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field382NoContraBrokersClass extends IntDataType {
 
     protected static Field382NoContraBrokersClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field382NoContraBrokersClass()
     {

@@ -7,7 +7,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field383MaxMessageSizeClass extends IntDataType {
 
 	protected static Field383MaxMessageSizeClass instance;
-	private static boolean initialized = false;	
+	private static volatile boolean initialized = false;	
 
 	protected Field383MaxMessageSizeClass() {}
 

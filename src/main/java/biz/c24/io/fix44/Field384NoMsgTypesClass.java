@@ -7,7 +7,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field384NoMsgTypesClass extends IntDataType {
 
 	protected static Field384NoMsgTypesClass instance;
-	private static boolean initialized = false;	
+	private static volatile boolean initialized = false;	
 
 	protected Field384NoMsgTypesClass() {}
 

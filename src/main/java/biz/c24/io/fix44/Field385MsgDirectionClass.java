@@ -7,7 +7,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field385MsgDirectionClass extends GenericStringDataType {
 
 	protected static Field385MsgDirectionClass instance;
-	private static boolean initialized = false;	
+	private static volatile boolean initialized = false;	
 
 	protected Field385MsgDirectionClass() {}
 

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field386NoTradingSessionsClass extends IntDataType {
 
     protected static Field386NoTradingSessionsClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field386NoTradingSessionsClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field387TotalVolumeTradedClass extends FloatDataType {
 
     protected static Field387TotalVolumeTradedClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field387TotalVolumeTradedClass()
     {

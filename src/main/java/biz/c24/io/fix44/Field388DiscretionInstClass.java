@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field388DiscretionInstClass extends GenericStringDataType {
 
     protected static Field388DiscretionInstClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field388DiscretionInstClass()
     {

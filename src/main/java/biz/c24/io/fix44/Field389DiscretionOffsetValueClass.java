@@ -11,7 +11,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field389DiscretionOffsetValueClass extends FloatDataType {
 
     protected static Field389DiscretionOffsetValueClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field389DiscretionOffsetValueClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field390BidIDClass extends GenericStringDataType {
 
     protected static Field390BidIDClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field390BidIDClass()
     {

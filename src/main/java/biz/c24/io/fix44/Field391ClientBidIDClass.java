@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field391ClientBidIDClass extends GenericStringDataType {
 
     protected static Field391ClientBidIDClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field391ClientBidIDClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field392ListNameClass extends GenericStringDataType {
 
     protected static Field392ListNameClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field392ListNameClass()
     {

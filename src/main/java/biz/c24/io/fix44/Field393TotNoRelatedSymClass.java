@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field393TotNoRelatedSymClass extends IntDataType {
 
     protected static Field393TotNoRelatedSymClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field393TotNoRelatedSymClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field394BidTypeClass extends IntDataType {
 
     protected static Field394BidTypeClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field394BidTypeClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field395NumTicketsClass extends IntDataType {
 
     protected static Field395NumTicketsClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field395NumTicketsClass()
     {

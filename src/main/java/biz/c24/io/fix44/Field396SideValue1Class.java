@@ -11,7 +11,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field396SideValue1Class extends FloatDataType {
 
     protected static Field396SideValue1Class instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field396SideValue1Class()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field397SideValue2Class extends FloatDataType {
 
     protected static Field397SideValue2Class instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field397SideValue2Class()
     {

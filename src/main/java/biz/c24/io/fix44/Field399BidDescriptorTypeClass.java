@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field399BidDescriptorTypeClass extends IntDataType {
 
     protected static Field399BidDescriptorTypeClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field399BidDescriptorTypeClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field401SideValueIndClass extends IntDataType {
 
     protected static Field401SideValueIndClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field401SideValueIndClass()
     {

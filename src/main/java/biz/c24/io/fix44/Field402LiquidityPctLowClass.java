@@ -11,7 +11,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field402LiquidityPctLowClass extends FloatDataType {
 
     protected static Field402LiquidityPctLowClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field402LiquidityPctLowClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field403LiquidityPctHighClass extends FloatDataType {
 
     protected static Field403LiquidityPctHighClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field403LiquidityPctHighClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field404LiquidityValueClass extends FloatDataType {
 
     protected static Field404LiquidityValueClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field404LiquidityValueClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field405EFPTrackingErrorClass extends FloatDataType {
 
     protected static Field405EFPTrackingErrorClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field405EFPTrackingErrorClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field406FairValueClass extends FloatDataType {
 
     protected static Field406FairValueClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field406FairValueClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field407OutsideIndexPctClass extends FloatDataType {
 
     protected static Field407OutsideIndexPctClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field407OutsideIndexPctClass()
     {

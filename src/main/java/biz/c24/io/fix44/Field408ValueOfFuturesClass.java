@@ -11,7 +11,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field408ValueOfFuturesClass extends FloatDataType {
 
     protected static Field408ValueOfFuturesClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field408ValueOfFuturesClass()
     {

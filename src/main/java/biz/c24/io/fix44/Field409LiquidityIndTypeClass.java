@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field409LiquidityIndTypeClass extends IntDataType {
 
     protected static Field409LiquidityIndTypeClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field409LiquidityIndTypeClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field410WtAverageLiquidityClass extends FloatDataType {
 
     protected static Field410WtAverageLiquidityClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field410WtAverageLiquidityClass()
     {

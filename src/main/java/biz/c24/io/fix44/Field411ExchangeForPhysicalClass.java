@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field411ExchangeForPhysicalClass extends GenericStringDataType {
 
     protected static Field411ExchangeForPhysicalClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field411ExchangeForPhysicalClass()
     {

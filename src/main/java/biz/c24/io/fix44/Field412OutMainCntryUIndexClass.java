@@ -11,7 +11,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field412OutMainCntryUIndexClass extends FloatDataType {
 
     protected static Field412OutMainCntryUIndexClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field412OutMainCntryUIndexClass()
     {

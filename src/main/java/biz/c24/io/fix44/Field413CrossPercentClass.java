@@ -11,7 +11,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field413CrossPercentClass extends FloatDataType {
 
     protected static Field413CrossPercentClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field413CrossPercentClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field414ProgRptReqsClass extends IntDataType {
 
     protected static Field414ProgRptReqsClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field414ProgRptReqsClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field415ProgPeriodIntervalClass extends IntDataType {
 
     protected static Field415ProgPeriodIntervalClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field415ProgPeriodIntervalClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field416IncTaxIndClass extends IntDataType {
 
     protected static Field416IncTaxIndClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field416IncTaxIndClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field417NumBiddersClass extends IntDataType {
 
     protected static Field417NumBiddersClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field417NumBiddersClass()
     {

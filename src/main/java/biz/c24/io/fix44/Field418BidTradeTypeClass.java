@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field418BidTradeTypeClass extends GenericStringDataType {
 
     protected static Field418BidTradeTypeClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field418BidTradeTypeClass()
     {

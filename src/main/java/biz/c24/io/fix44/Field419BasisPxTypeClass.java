@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field419BasisPxTypeClass extends GenericStringDataType {
 
     protected static Field419BasisPxTypeClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field419BasisPxTypeClass()
     {

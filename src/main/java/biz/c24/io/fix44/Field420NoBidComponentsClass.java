@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field420NoBidComponentsClass extends IntDataType {
 
     protected static Field420NoBidComponentsClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field420NoBidComponentsClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field421CountryClass extends GenericStringDataType {
 
     protected static Field421CountryClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field421CountryClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field422TotNoStrikesClass extends IntDataType {
 
     protected static Field422TotNoStrikesClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field422TotNoStrikesClass()
     {

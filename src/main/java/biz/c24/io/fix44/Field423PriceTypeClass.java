@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field423PriceTypeClass extends IntDataType {
 
     protected static Field423PriceTypeClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field423PriceTypeClass()
     {

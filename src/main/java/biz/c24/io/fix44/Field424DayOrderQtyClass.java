@@ -11,7 +11,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field424DayOrderQtyClass extends FloatDataType {
 
     protected static Field424DayOrderQtyClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field424DayOrderQtyClass()
     {

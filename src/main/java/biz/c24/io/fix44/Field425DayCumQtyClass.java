@@ -11,7 +11,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field425DayCumQtyClass extends FloatDataType {
 
     protected static Field425DayCumQtyClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field425DayCumQtyClass()
     {

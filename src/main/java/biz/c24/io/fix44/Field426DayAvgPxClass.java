@@ -11,7 +11,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field426DayAvgPxClass extends FloatDataType {
 
     protected static Field426DayAvgPxClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field426DayAvgPxClass()
     {

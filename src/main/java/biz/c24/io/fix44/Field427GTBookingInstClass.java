@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field427GTBookingInstClass extends IntDataType {
 
     protected static Field427GTBookingInstClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field427GTBookingInstClass()
     {

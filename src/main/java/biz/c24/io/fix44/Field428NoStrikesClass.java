@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field428NoStrikesClass extends IntDataType {
 
     protected static Field428NoStrikesClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field428NoStrikesClass()
     {

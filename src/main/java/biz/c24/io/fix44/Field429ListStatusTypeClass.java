@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field429ListStatusTypeClass extends IntDataType {
 
     protected static Field429ListStatusTypeClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field429ListStatusTypeClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field430NetGrossIndClass extends IntDataType {
 
     protected static Field430NetGrossIndClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field430NetGrossIndClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field431ListOrderStatusClass extends IntDataType {
 
     protected static Field431ListOrderStatusClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field431ListOrderStatusClass()
     {

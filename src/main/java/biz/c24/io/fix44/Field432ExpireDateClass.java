@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericDateDataType;
 public class Field432ExpireDateClass extends GenericDateDataType {
 
     protected static Field432ExpireDateClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field432ExpireDateClass()
     {

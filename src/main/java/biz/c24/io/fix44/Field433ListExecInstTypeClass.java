@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field433ListExecInstTypeClass extends GenericStringDataType {
 
     protected static Field433ListExecInstTypeClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field433ListExecInstTypeClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field434CxlRejResponseToClass extends GenericStringDataType {
 
     protected static Field434CxlRejResponseToClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field434CxlRejResponseToClass()
     {

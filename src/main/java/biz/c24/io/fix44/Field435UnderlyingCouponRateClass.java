@@ -11,7 +11,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field435UnderlyingCouponRateClass extends FloatDataType {
 
     protected static Field435UnderlyingCouponRateClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field435UnderlyingCouponRateClass()
     {

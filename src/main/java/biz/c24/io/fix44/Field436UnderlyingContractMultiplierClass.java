@@ -11,7 +11,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field436UnderlyingContractMultiplierClass extends FloatDataType {
 
     protected static Field436UnderlyingContractMultiplierClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field436UnderlyingContractMultiplierClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field437ContraTradeQtyClass extends FloatDataType {
 
     protected static Field437ContraTradeQtyClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field437ContraTradeQtyClass()
     {

@@ -11,7 +11,7 @@ public class Field438ContraTradeTimeClass
     extends ComplexDataType
 {
     protected static Field438ContraTradeTimeClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field438ContraTradeTimeClass() {
     }

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field441LiquidityNumSecuritiesClass extends IntDataType {
 
     protected static Field441LiquidityNumSecuritiesClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field441LiquidityNumSecuritiesClass()
     {

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field442MultiLegReportingTypeClass extends GenericStringDataType {
     protected static Field442MultiLegReportingTypeClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field442MultiLegReportingTypeClass() {
     }

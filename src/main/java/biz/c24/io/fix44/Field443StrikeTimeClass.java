@@ -11,7 +11,7 @@ public class Field443StrikeTimeClass
     extends ComplexDataType
 {
     protected static Field443StrikeTimeClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field443StrikeTimeClass() {
     }

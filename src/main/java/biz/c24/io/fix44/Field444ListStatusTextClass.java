@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field444ListStatusTextClass extends GenericStringDataType {
     protected static Field444ListStatusTextClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field444ListStatusTextClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field445EncodedListStatusTextLenClass extends IntDataType {
     protected static Field445EncodedListStatusTextLenClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field445EncodedListStatusTextLenClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field446EncodedListStatusTextClass extends GenericStringDataType {
     protected static Field446EncodedListStatusTextClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field446EncodedListStatusTextClass() {
     }

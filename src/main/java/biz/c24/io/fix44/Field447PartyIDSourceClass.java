@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field447PartyIDSourceClass extends GenericStringDataType {
     protected static Field447PartyIDSourceClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field447PartyIDSourceClass() {
     }

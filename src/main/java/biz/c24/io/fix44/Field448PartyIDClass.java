@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field448PartyIDClass extends GenericStringDataType {
     protected static Field448PartyIDClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field448PartyIDClass() {
     }

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericDateDataType;
 public class Field449TotalVolumeTradedDateClass extends GenericDateDataType {
     protected static Field449TotalVolumeTradedDateClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field449TotalVolumeTradedDateClass() {
     }

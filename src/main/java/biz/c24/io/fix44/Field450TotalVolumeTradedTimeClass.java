@@ -9,7 +9,7 @@ import biz.c24.io.api.data.Element;
 public class Field450TotalVolumeTradedTimeClass extends ComplexDataType {
 
 	protected static Field450TotalVolumeTradedTimeClass instance;
-	private static boolean initialized = false;	
+	private static volatile boolean initialized = false;	
 
 	protected Field450TotalVolumeTradedTimeClass() {}
 

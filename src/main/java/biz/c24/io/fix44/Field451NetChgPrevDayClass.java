@@ -7,7 +7,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field451NetChgPrevDayClass extends FloatDataType {
 
 	protected static Field451NetChgPrevDayClass instance;
-	private static boolean initialized = false;	
+	private static volatile boolean initialized = false;	
 
 	protected Field451NetChgPrevDayClass() {}
 

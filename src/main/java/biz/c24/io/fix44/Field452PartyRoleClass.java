@@ -7,7 +7,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field452PartyRoleClass extends IntDataType {
 
 	protected static Field452PartyRoleClass instance;
-	private static boolean initialized = false;	
+	private static volatile boolean initialized = false;	
 
 	protected Field452PartyRoleClass() {}
 

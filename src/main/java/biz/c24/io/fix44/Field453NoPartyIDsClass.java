@@ -7,7 +7,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field453NoPartyIDsClass extends IntDataType {
 
 	protected static Field453NoPartyIDsClass instance;
-	private static boolean initialized = false;	
+	private static volatile boolean initialized = false;	
 
 	protected Field453NoPartyIDsClass() {}
 

@@ -7,7 +7,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field454NoSecurityAltIDClass extends IntDataType {
 
 	protected static Field454NoSecurityAltIDClass instance;
-	private static boolean initialized = false;	
+	private static volatile boolean initialized = false;	
 
 	protected Field454NoSecurityAltIDClass() {}
 

@@ -7,7 +7,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field455SecurityAltIDClass extends GenericStringDataType {
 
 	protected static Field455SecurityAltIDClass instance;
-	private static boolean initialized = false;	
+	private static volatile boolean initialized = false;	
 
 	protected Field455SecurityAltIDClass() {}
 

@@ -7,7 +7,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field456SecurityAltIDSourceClass extends GenericStringDataType {
 
 	protected static Field456SecurityAltIDSourceClass instance;
-	private static boolean initialized = false;	
+	private static volatile boolean initialized = false;	
 
 	protected Field456SecurityAltIDSourceClass() {}
 

@@ -7,7 +7,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field457NoUnderlyingSecurityAltIDClass extends IntDataType {
 
 	protected static Field457NoUnderlyingSecurityAltIDClass instance;
-	private static boolean initialized = false;	
+	private static volatile boolean initialized = false;	
 
 	protected Field457NoUnderlyingSecurityAltIDClass() {}
 

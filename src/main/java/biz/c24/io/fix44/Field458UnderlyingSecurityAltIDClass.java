@@ -7,7 +7,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field458UnderlyingSecurityAltIDClass extends GenericStringDataType {
 
 	protected static Field458UnderlyingSecurityAltIDClass instance;
-	private static boolean initialized = false;	
+	private static volatile boolean initialized = false;	
 
 	protected Field458UnderlyingSecurityAltIDClass() {}
 

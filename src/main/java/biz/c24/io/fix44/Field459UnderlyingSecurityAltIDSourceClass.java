@@ -7,7 +7,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field459UnderlyingSecurityAltIDSourceClass extends GenericStringDataType {
 
 	protected static Field459UnderlyingSecurityAltIDSourceClass instance;
-	private static boolean initialized = false;	
+	private static volatile boolean initialized = false;	
 
 	protected Field459UnderlyingSecurityAltIDSourceClass() {}
 

@@ -7,7 +7,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field460ProductClass extends IntDataType {
 
 	protected static Field460ProductClass instance;
-	private static boolean initialized = false;	
+	private static volatile boolean initialized = false;	
 
 	protected Field460ProductClass() {}
 

@@ -7,7 +7,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field461CFICodeClass extends GenericStringDataType {
 
 	protected static Field461CFICodeClass instance;
-	private static boolean initialized = false;	
+	private static volatile boolean initialized = false;	
 
 	protected Field461CFICodeClass() {}
 

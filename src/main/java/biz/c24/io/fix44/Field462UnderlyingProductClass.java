@@ -7,7 +7,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field462UnderlyingProductClass extends IntDataType {
 
 	protected static Field462UnderlyingProductClass instance;
-	private static boolean initialized = false;	
+	private static volatile boolean initialized = false;	
 
 	protected Field462UnderlyingProductClass() {}
 

@@ -7,7 +7,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field463UnderlyingCFICodeClass extends GenericStringDataType {
 
 	protected static Field463UnderlyingCFICodeClass instance;
-	private static boolean initialized = false;	
+	private static volatile boolean initialized = false;	
 
 	protected Field463UnderlyingCFICodeClass() {}
 

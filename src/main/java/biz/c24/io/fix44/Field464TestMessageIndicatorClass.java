@@ -7,7 +7,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field464TestMessageIndicatorClass extends GenericStringDataType {
 
 	protected static Field464TestMessageIndicatorClass instance;
-	private static boolean initialized = false;	
+	private static volatile boolean initialized = false;	
 
 	protected Field464TestMessageIndicatorClass() {}
 

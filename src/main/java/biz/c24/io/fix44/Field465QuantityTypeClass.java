@@ -7,7 +7,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field465QuantityTypeClass extends IntDataType {
 
 	protected static Field465QuantityTypeClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field465QuantityTypeClass()
 	{

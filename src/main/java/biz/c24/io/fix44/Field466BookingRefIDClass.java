@@ -7,7 +7,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field466BookingRefIDClass extends GenericStringDataType {
 
 	protected static Field466BookingRefIDClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field466BookingRefIDClass()
 	{

@@ -7,7 +7,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field467IndividualAllocIDClass extends GenericStringDataType {
 
 	protected static Field467IndividualAllocIDClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field467IndividualAllocIDClass()
 	{

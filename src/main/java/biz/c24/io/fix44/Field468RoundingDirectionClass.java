@@ -7,7 +7,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field468RoundingDirectionClass extends GenericStringDataType {
 
 	protected static Field468RoundingDirectionClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field468RoundingDirectionClass()
 	{

@@ -7,7 +7,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field469RoundingModulusClass extends FloatDataType {
 
 	protected static Field469RoundingModulusClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field469RoundingModulusClass()
 	{

@@ -7,7 +7,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field470CountryOfIssueClass extends GenericStringDataType {
 
 	protected static Field470CountryOfIssueClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field470CountryOfIssueClass()
 	{

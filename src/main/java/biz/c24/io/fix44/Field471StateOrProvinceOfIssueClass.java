@@ -7,7 +7,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field471StateOrProvinceOfIssueClass extends GenericStringDataType {
 
 	protected static Field471StateOrProvinceOfIssueClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field471StateOrProvinceOfIssueClass()
 	{

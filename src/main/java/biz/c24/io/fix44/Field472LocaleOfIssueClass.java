@@ -7,7 +7,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field472LocaleOfIssueClass extends GenericStringDataType {
 
 	protected static Field472LocaleOfIssueClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field472LocaleOfIssueClass()
 	{

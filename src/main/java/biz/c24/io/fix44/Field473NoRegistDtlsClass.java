@@ -7,7 +7,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field473NoRegistDtlsClass extends IntDataType {
 
 	protected static Field473NoRegistDtlsClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field473NoRegistDtlsClass()
 	{

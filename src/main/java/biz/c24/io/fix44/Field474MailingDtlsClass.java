@@ -7,7 +7,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field474MailingDtlsClass extends GenericStringDataType {
 
 	protected static Field474MailingDtlsClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field474MailingDtlsClass()
 	{

@@ -7,7 +7,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field475InvestorCountryOfResidenceClass extends GenericStringDataType {
 
 	protected static Field475InvestorCountryOfResidenceClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field475InvestorCountryOfResidenceClass()
 	{

@@ -7,7 +7,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field476PaymentRefClass extends GenericStringDataType {
 
 	protected static Field476PaymentRefClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field476PaymentRefClass()
 	{

@@ -7,7 +7,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field477DistribPaymentMethodClass extends IntDataType {
 
 	protected static Field477DistribPaymentMethodClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field477DistribPaymentMethodClass()
 	{

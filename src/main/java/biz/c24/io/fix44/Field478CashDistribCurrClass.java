@@ -7,7 +7,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field478CashDistribCurrClass extends GenericStringDataType {
 
 	protected static Field478CashDistribCurrClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field478CashDistribCurrClass()
 	{

@@ -7,7 +7,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field479CommCurrencyClass extends GenericStringDataType {
 
 	protected static Field479CommCurrencyClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field479CommCurrencyClass()
 	{

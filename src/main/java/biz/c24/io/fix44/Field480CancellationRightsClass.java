@@ -7,7 +7,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field480CancellationRightsClass extends GenericStringDataType {
 
 	protected static Field480CancellationRightsClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field480CancellationRightsClass()
 	{

@@ -19,7 +19,7 @@ public class Field481MoneyLaunderingStatusClass extends GenericStringDataType
 
 
     protected static Field481MoneyLaunderingStatusClass instance; 
-    private static boolean initialized; 
+    private static volatile boolean initialized; 
      
     /**
      * Builds and configures the shared instance on the first call. The flag is set only after

@@ -19,7 +19,7 @@ public class Field482MailingInstClass extends GenericStringDataType
 
 
     protected static Field482MailingInstClass instance; 
-    private static boolean initialized; 
+    private static volatile boolean initialized; 
      
     /**
      * The null check inside the lock stops a second caller from building another instance while

@@ -22,7 +22,7 @@ public class Field483TransBkdTimeClass extends ComplexDataType
 
 
     protected static Field483TransBkdTimeClass instance; 
-    private static boolean initialized; 
+    private static volatile boolean initialized; 
      
     /**
      * Lazily creates the shared type. init() finishes before the initialized flag is set.

@@ -19,7 +19,7 @@ public class Field484ExecPriceTypeClass extends GenericStringDataType
 
 
     protected static Field484ExecPriceTypeClass instance; 
-    private static boolean initialized; 
+    private static volatile boolean initialized; 
      
     /**
      * init() runs before the initialized flag is set. Once the flag is set, later calls return

@@ -19,7 +19,7 @@ public class Field485ExecPriceAdjustmentClass extends FloatDataType
 
 
     protected static Field485ExecPriceAdjustmentClass instance; 
-    private static boolean initialized; 
+    private static volatile boolean initialized; 
      
     /**
      * Lazily builds and configures the shared instance under the class lock.

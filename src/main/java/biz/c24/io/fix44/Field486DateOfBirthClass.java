@@ -19,7 +19,7 @@ public class Field486DateOfBirthClass extends GenericDateDataType
 
 
     protected static Field486DateOfBirthClass instance; 
-    private static boolean initialized; 
+    private static volatile boolean initialized; 
      
     /**
      * The first call builds and configures the shared instance. Later calls reuse it.

@@ -19,7 +19,7 @@ public class Field487TradeReportTransTypeClass extends IntDataType
 
 
     protected static Field487TradeReportTransTypeClass instance; 
-    private static boolean initialized; 
+    private static volatile boolean initialized; 
      
     /**
      * init() completes before the initialized flag is set. The flag lets later calls skip the

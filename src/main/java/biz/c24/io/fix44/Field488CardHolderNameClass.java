@@ -19,7 +19,7 @@ public class Field488CardHolderNameClass extends GenericStringDataType
 
 
     protected static Field488CardHolderNameClass instance; 
-    private static boolean initialized; 
+    private static volatile boolean initialized; 
      
     /**
      * The null check inside the lock stops a second caller from building another instance.

@@ -19,7 +19,7 @@ public class Field489CardNumberClass extends GenericStringDataType
 
 
     protected static Field489CardNumberClass instance; 
-    private static boolean initialized; 
+    private static volatile boolean initialized; 
      
     /**
      * Lazily builds the shared instance. init() runs before the flag is set.

@@ -19,7 +19,7 @@ public class Field490CardExpDateClass extends GenericDateDataType
 
 
     protected static Field490CardExpDateClass instance; 
-    private static boolean initialized; 
+    private static volatile boolean initialized; 
      
     /**
      * The first call builds and configures the shared instance. Later calls reuse it once the flag

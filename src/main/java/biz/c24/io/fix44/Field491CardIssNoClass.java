@@ -19,7 +19,7 @@ public class Field491CardIssNoClass extends GenericStringDataType
 
 
     protected static Field491CardIssNoClass instance; 
-    private static boolean initialized; 
+    private static volatile boolean initialized; 
      
     /**
      * The null check inside the lock keeps construction to a single instance.

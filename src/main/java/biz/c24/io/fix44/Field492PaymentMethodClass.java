@@ -19,7 +19,7 @@ public class Field492PaymentMethodClass extends IntDataType
 
 
     protected static Field492PaymentMethodClass instance; 
-    private static boolean initialized; 
+    private static volatile boolean initialized; 
      
     /**
      * init() completes before the initialized flag is set. Later calls then skip the lock.

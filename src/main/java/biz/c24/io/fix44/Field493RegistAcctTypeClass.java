@@ -11,7 +11,7 @@ public class Field493RegistAcctTypeClass extends GenericStringDataType {
 		super();
 	}
 	protected static Field493RegistAcctTypeClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	public static DataType getInstance() {
 		if (!initialized) {

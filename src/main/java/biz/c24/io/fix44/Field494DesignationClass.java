@@ -11,7 +11,7 @@ public class Field494DesignationClass extends GenericStringDataType {
 		super();
 	}
 	protected static Field494DesignationClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	public static DataType getInstance() {
 		if (!initialized) {

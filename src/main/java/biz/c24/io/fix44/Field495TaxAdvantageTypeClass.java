@@ -11,7 +11,7 @@ public class Field495TaxAdvantageTypeClass extends IntDataType {
 		super();
 	}
 	protected static Field495TaxAdvantageTypeClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	public static DataType getInstance() {
 		if (!initialized) {

@@ -11,7 +11,7 @@ public class Field496RegistRejReasonTextClass extends GenericStringDataType {
 		super();
 	}
 	protected static Field496RegistRejReasonTextClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	public static DataType getInstance() {
 		if (!initialized) {

@@ -11,7 +11,7 @@ public class Field497FundRenewWaivClass extends GenericStringDataType {
 		super();
 	}
 	protected static Field497FundRenewWaivClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	public static DataType getInstance() {
 		if (!initialized) {

@@ -11,7 +11,7 @@ public class Field498CashDistribAgentNameClass extends GenericStringDataType {
 		super();
 	}
 	protected static Field498CashDistribAgentNameClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	public static DataType getInstance() {
 		if (!initialized) {

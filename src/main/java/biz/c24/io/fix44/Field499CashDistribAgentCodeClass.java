@@ -11,7 +11,7 @@ public class Field499CashDistribAgentCodeClass extends GenericStringDataType {
 		super();
 	}
 	protected static Field499CashDistribAgentCodeClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	public static DataType getInstance() {
 		if (!initialized) {

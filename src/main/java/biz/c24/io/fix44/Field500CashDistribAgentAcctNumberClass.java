@@ -11,7 +11,7 @@ public class Field500CashDistribAgentAcctNumberClass extends GenericStringDataTy
 		super();
 	}
 	protected static Field500CashDistribAgentAcctNumberClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	public static DataType getInstance() {
 		if (!initialized) {

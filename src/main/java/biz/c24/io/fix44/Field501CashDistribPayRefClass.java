@@ -11,7 +11,7 @@ public class Field501CashDistribPayRefClass extends GenericStringDataType {
 		super();
 	}
 	protected static Field501CashDistribPayRefClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	public static DataType getInstance() {
 		if (!initialized) {

@@ -11,7 +11,7 @@ public class Field502CashDistribAgentAcctNameClass extends GenericStringDataType
 		super();
 	}
 	protected static Field502CashDistribAgentAcctNameClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	public static DataType getInstance() {
 		if (!initialized) {

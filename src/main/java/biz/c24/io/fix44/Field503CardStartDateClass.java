@@ -11,7 +11,7 @@ public class Field503CardStartDateClass extends GenericDateDataType {
 		super();
 	}
 	protected static Field503CardStartDateClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	public static DataType getInstance() {
 		if (!initialized) {

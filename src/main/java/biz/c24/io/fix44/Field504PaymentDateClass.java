@@ -11,7 +11,7 @@ public class Field504PaymentDateClass extends GenericDateDataType {
 		super();
 	}
 	protected static Field504PaymentDateClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	public static DataType getInstance() {
 		if (!initialized) {

@@ -11,7 +11,7 @@ public class Field505PaymentRemitterIDClass extends GenericStringDataType {
 		super();
 	}
 	protected static Field505PaymentRemitterIDClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	public static DataType getInstance() {
 		if (!initialized) {

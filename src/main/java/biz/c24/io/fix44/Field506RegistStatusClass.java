@@ -11,7 +11,7 @@ public class Field506RegistStatusClass extends GenericStringDataType {
 		super();
 	}
 	protected static Field506RegistStatusClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	public static DataType getInstance() {
 		if (!initialized) {

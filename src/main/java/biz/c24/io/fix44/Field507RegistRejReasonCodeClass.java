@@ -11,7 +11,7 @@ public class Field507RegistRejReasonCodeClass extends IntDataType {
 		super();
 	}
 	protected static Field507RegistRejReasonCodeClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	public static DataType getInstance() {
 		if (!initialized) {

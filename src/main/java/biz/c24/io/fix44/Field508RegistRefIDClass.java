@@ -11,7 +11,7 @@ public class Field508RegistRefIDClass extends GenericStringDataType {
 		super();
 	}
 	protected static Field508RegistRefIDClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	public static DataType getInstance() {
 		if (!initialized) {

@@ -11,7 +11,7 @@ public class Field509RegistDetlsClass extends GenericStringDataType {
 		super();
 	}
 	protected static Field509RegistDetlsClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	public static DataType getInstance() {
 		if (!initialized) {

@@ -9,7 +9,7 @@ public class Field510NoDistribInstsClass extends IntDataType
 {
    protected static Field510NoDistribInstsClass instance;
    
-   private static boolean initialized;
+   private static volatile boolean initialized;
    
    protected Field510NoDistribInstsClass(){}
    

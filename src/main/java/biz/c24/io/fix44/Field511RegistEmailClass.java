@@ -9,7 +9,7 @@ public class Field511RegistEmailClass extends GenericStringDataType
 {
    protected static Field511RegistEmailClass instance;
    
-   private static boolean initialized;
+   private static volatile boolean initialized;
    
    protected Field511RegistEmailClass(){}
    

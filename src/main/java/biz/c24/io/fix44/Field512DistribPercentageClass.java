@@ -9,7 +9,7 @@ public class Field512DistribPercentageClass extends FloatDataType
 {
    protected static Field512DistribPercentageClass instance;
    
-   private static boolean initialized;
+   private static volatile boolean initialized;
    
    protected Field512DistribPercentageClass(){}
    

@@ -9,7 +9,7 @@ public class Field513RegistIDClass extends GenericStringDataType
 {
    protected static Field513RegistIDClass instance;
    
-   private static boolean initialized;
+   private static volatile boolean initialized;
    
    protected Field513RegistIDClass(){}
    

@@ -9,7 +9,7 @@ public class Field514RegistTransTypeClass extends GenericStringDataType
 {
    protected static Field514RegistTransTypeClass instance;
    
-   private static boolean initialized;
+   private static volatile boolean initialized;
    
    protected Field514RegistTransTypeClass(){}
    

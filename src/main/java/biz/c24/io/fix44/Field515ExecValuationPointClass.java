@@ -11,7 +11,7 @@ public class Field515ExecValuationPointClass extends ComplexDataType
 {
    protected static Field515ExecValuationPointClass instance;
    
-   private static boolean initialized;
+   private static volatile boolean initialized;
    
    protected Field515ExecValuationPointClass(){}
    

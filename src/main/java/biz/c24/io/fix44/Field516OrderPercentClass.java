@@ -9,7 +9,7 @@ public class Field516OrderPercentClass extends FloatDataType
 {
    protected static Field516OrderPercentClass instance;
    
-   private static boolean initialized;
+   private static volatile boolean initialized;
    
    protected Field516OrderPercentClass(){}
    

@@ -9,7 +9,7 @@ public class Field517OwnershipTypeClass extends GenericStringDataType
 {
    protected static Field517OwnershipTypeClass instance;
    
-   private static boolean initialized;
+   private static volatile boolean initialized;
    
    protected Field517OwnershipTypeClass(){}
    

@@ -9,7 +9,7 @@ public class Field518NoContAmtsClass extends IntDataType
 {
    protected static Field518NoContAmtsClass instance;
    
-   private static boolean initialized;
+   private static volatile boolean initialized;
    
    protected Field518NoContAmtsClass(){}
    

@@ -9,7 +9,7 @@ public class Field519ContAmtTypeClass extends IntDataType
 {
    protected static Field519ContAmtTypeClass instance;
    
-   private static boolean initialized;
+   private static volatile boolean initialized;
    
    protected Field519ContAmtTypeClass(){}
    

@@ -9,7 +9,7 @@ public class Field520ContAmtValueClass extends FloatDataType
 {
    protected static Field520ContAmtValueClass instance;
    
-   private static boolean initialized;
+   private static volatile boolean initialized;
    
    protected Field520ContAmtValueClass(){}
    

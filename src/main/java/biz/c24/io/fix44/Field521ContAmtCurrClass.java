@@ -9,7 +9,7 @@ public class Field521ContAmtCurrClass extends GenericStringDataType
 {
    protected static Field521ContAmtCurrClass instance;
    
-   private static boolean initialized;
+   private static volatile boolean initialized;
    
    protected Field521ContAmtCurrClass(){}
    

@@ -11,7 +11,7 @@ public class Field522OwnerTypeClass extends IntDataType
 {
   protected   Field522OwnerTypeClass  () {}
   protected static Field522OwnerTypeClass instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   /**
   * Returns an instance of Field522OwnerTypeClass

@@ -11,7 +11,7 @@ public class Field523PartySubIDClass extends GenericStringDataType
 {
   protected   Field523PartySubIDClass  () {}
   protected static Field523PartySubIDClass instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   /**
   * Returns an instance of Field523PartySubIDClass

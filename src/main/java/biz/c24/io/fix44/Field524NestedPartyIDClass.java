@@ -11,7 +11,7 @@ public class Field524NestedPartyIDClass extends GenericStringDataType
 {
   protected   Field524NestedPartyIDClass  () {}
   protected static Field524NestedPartyIDClass instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   /**
   * Returns an instance of Field524NestedPartyIDClass

@@ -11,7 +11,7 @@ public class Field525NestedPartyIDSourceClass extends GenericStringDataType
 {
   protected   Field525NestedPartyIDSourceClass  () {}
   protected static Field525NestedPartyIDSourceClass instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   /**
   * Returns an instance of Field525NestedPartyIDSourceClass

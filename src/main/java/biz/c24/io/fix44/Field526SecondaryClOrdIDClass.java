@@ -10,7 +10,7 @@ public class Field526SecondaryClOrdIDClass extends GenericStringDataType
 {
   protected   Field526SecondaryClOrdIDClass  () {}
   protected static Field526SecondaryClOrdIDClass instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   /**
   * Returns an instance of Field526SecondaryClOrdIDClass

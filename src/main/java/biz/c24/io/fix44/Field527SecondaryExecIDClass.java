@@ -10,7 +10,7 @@ public class Field527SecondaryExecIDClass extends GenericStringDataType
 {
   protected   Field527SecondaryExecIDClass  () {}
   protected static Field527SecondaryExecIDClass instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   /**
   * Returns an instance of Field527SecondaryExecIDClass

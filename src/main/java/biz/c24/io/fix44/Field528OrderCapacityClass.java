@@ -11,7 +11,7 @@ public class Field528OrderCapacityClass extends GenericStringDataType
 {
   protected   Field528OrderCapacityClass  () {}
   protected static Field528OrderCapacityClass instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   /**
   * Returns an instance of Field528OrderCapacityClass

@@ -14,7 +14,7 @@ public class Field529OrderRestrictionsClass extends ComplexDataType
 {
   protected   Field529OrderRestrictionsClass  () {}
   protected static Field529OrderRestrictionsClass instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   public static DataType getInstance()
   {

@@ -11,7 +11,7 @@ public class Field530MassCancelRequestTypeClass extends GenericStringDataType
 {
   protected   Field530MassCancelRequestTypeClass  () {}
   protected static Field530MassCancelRequestTypeClass instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   /**
   * Returns an instance of Field530MassCancelRequestTypeClass

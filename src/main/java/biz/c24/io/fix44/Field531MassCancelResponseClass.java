@@ -11,7 +11,7 @@ public class Field531MassCancelResponseClass extends GenericStringDataType
 {
   protected   Field531MassCancelResponseClass  () {}
   protected static Field531MassCancelResponseClass instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   /**
   * Returns an instance of Field531MassCancelResponseClass

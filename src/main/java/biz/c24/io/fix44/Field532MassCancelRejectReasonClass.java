@@ -11,7 +11,7 @@ public class Field532MassCancelRejectReasonClass extends GenericStringDataType
 {
   protected   Field532MassCancelRejectReasonClass  () {}
   protected static Field532MassCancelRejectReasonClass instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   /**
   * Returns an instance of Field532MassCancelRejectReasonClass

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field533TotalAffectedOrdersClass extends IntDataType {    
     
     protected static Field533TotalAffectedOrdersClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     protected Field533TotalAffectedOrdersClass() {}
     

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field534NoAffectedOrdersClass extends IntDataType {    
     
     protected static Field534NoAffectedOrdersClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     protected Field534NoAffectedOrdersClass() {}
     

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field535AffectedOrderIDClass extends GenericStringDataType {    
     
     protected static Field535AffectedOrderIDClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     protected Field535AffectedOrderIDClass() {}
     

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field536AffectedSecondaryOrderIDClass extends GenericStringDataType {    
     
     protected static Field536AffectedSecondaryOrderIDClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     protected Field536AffectedSecondaryOrderIDClass() {}
     

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field537QuoteTypeClass extends IntDataType {    
     
     protected static Field537QuoteTypeClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     protected Field537QuoteTypeClass() {}
     

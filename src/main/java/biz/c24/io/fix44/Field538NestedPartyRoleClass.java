@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field538NestedPartyRoleClass extends IntDataType {    
     
     protected static Field538NestedPartyRoleClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     protected Field538NestedPartyRoleClass() {}
     

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field539NoNestedPartyIDsClass extends IntDataType {    
     
     protected static Field539NoNestedPartyIDsClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     protected Field539NoNestedPartyIDsClass() {}
     

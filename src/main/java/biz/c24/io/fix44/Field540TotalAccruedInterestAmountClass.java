@@ -11,7 +11,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field540TotalAccruedInterestAmountClass extends FloatDataType {    
     
     protected static Field540TotalAccruedInterestAmountClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     protected Field540TotalAccruedInterestAmountClass() {}
     

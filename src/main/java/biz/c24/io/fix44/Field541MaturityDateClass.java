@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericDateDataType;
 public class Field541MaturityDateClass extends GenericDateDataType {    
     
     protected static Field541MaturityDateClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     protected Field541MaturityDateClass() {}
     

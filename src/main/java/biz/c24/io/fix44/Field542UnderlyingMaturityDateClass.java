@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericDateDataType;
 public class Field542UnderlyingMaturityDateClass extends GenericDateDataType {    
     
     protected static Field542UnderlyingMaturityDateClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     protected Field542UnderlyingMaturityDateClass() {}
     

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field543InstrRegistryClass extends GenericStringDataType {    
     
     protected static Field543InstrRegistryClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     protected Field543InstrRegistryClass() {}
     

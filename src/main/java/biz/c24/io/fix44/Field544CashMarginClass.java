@@ -14,7 +14,7 @@ public class Field544CashMarginClass extends GenericStringDataType {
     /**
      * Set only inside the lock, after init() has returned.
      */
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     protected Field544CashMarginClass() {}
     

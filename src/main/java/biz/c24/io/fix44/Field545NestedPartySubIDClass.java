@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field545NestedPartySubIDClass extends GenericStringDataType {    
     
     protected static Field545NestedPartySubIDClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     protected Field545NestedPartySubIDClass() {}
     

@@ -16,7 +16,7 @@ public class Field546ScopeClass
 extends ComplexDataType
 {
     protected static Field546ScopeClass instance = null;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * This constructor creates a new Field546ScopeClass instance.

@@ -12,7 +12,7 @@ public class Field547MDImplicitDeleteClass
 extends GenericStringDataType
 {
     protected static Field547MDImplicitDeleteClass instance = null;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * This constructor creates a new Field547MDImplicitDeleteClass instance.

@@ -12,7 +12,7 @@ public class Field548CrossIDClass
 extends GenericStringDataType
 {
     protected static Field548CrossIDClass instance = null;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * This constructor creates a new Field548CrossIDClass instance.

@@ -12,7 +12,7 @@ public class Field549CrossTypeClass
 extends IntDataType
 {
     protected static Field549CrossTypeClass instance = null;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * This constructor creates a new Field549CrossTypeClass instance.

@@ -12,7 +12,7 @@ public class Field550CrossPrioritizationClass
 extends IntDataType
 {
     protected static Field550CrossPrioritizationClass instance = null;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * This constructor creates a new Field550CrossPrioritizationClass instance.

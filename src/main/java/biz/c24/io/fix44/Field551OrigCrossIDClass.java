@@ -12,7 +12,7 @@ public class Field551OrigCrossIDClass
 extends GenericStringDataType
 {
     protected static Field551OrigCrossIDClass instance = null;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * This constructor creates a new Field551OrigCrossIDClass instance.

@@ -12,7 +12,7 @@ public class Field552NoSidesClass
 extends IntDataType
 {
     protected static Field552NoSidesClass instance = null;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * This constructor creates a new Field552NoSidesClass instance.

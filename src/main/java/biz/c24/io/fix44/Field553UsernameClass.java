@@ -12,7 +12,7 @@ public class Field553UsernameClass
 extends GenericStringDataType
 {
     protected static Field553UsernameClass instance = null;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * This constructor creates a new Field553UsernameClass instance.

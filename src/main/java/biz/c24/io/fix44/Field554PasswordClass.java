@@ -12,7 +12,7 @@ public class Field554PasswordClass
 extends GenericStringDataType
 {
     protected static Field554PasswordClass instance = null;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * This constructor creates a new Field554PasswordClass instance.

@@ -12,7 +12,7 @@ public class Field555NoLegsClass
 extends IntDataType
 {
     protected static Field555NoLegsClass instance = null;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * This constructor creates a new Field555NoLegsClass instance.

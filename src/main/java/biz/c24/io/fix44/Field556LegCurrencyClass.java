@@ -12,7 +12,7 @@ public class Field556LegCurrencyClass
 extends GenericStringDataType
 {
     protected static Field556LegCurrencyClass instance = null;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * This constructor creates a new Field556LegCurrencyClass instance.

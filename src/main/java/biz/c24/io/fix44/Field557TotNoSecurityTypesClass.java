@@ -12,7 +12,7 @@ public class Field557TotNoSecurityTypesClass
 extends IntDataType
 {
     protected static Field557TotNoSecurityTypesClass instance = null;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * This constructor creates a new Field557TotNoSecurityTypesClass instance.

@@ -12,7 +12,7 @@ public class Field559SecurityListRequestTypeClass extends IntDataType {
 
     protected static Field559SecurityListRequestTypeClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * get an instance of this DataType through the singleton pattern

@@ -12,7 +12,7 @@ public class Field562MinTradeVolClass extends FloatDataType {
 
     protected static Field562MinTradeVolClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * get an instance of this DataType through the singleton pattern

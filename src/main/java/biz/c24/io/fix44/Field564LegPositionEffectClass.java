@@ -12,7 +12,7 @@ public class Field564LegPositionEffectClass extends GenericStringDataType {
 
     protected static Field564LegPositionEffectClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * get an instance of this DataType through the singleton pattern

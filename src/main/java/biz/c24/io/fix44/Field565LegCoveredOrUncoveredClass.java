@@ -12,7 +12,7 @@ public class Field565LegCoveredOrUncoveredClass extends IntDataType {
 
     protected static Field565LegCoveredOrUncoveredClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * get an instance of this DataType through the singleton pattern

@@ -12,7 +12,7 @@ public class Field566LegPriceClass extends FloatDataType {
 
     protected static Field566LegPriceClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * get an instance of this DataType through the singleton pattern

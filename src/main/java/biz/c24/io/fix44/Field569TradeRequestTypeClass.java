@@ -12,7 +12,7 @@ public class Field569TradeRequestTypeClass extends IntDataType {
 
     protected static Field569TradeRequestTypeClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * get an instance of this DataType through the singleton pattern

@@ -12,7 +12,7 @@ public class Field570PreviouslyReportedClass extends GenericStringDataType {
 
     protected static Field570PreviouslyReportedClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * get an instance of this DataType through the singleton pattern

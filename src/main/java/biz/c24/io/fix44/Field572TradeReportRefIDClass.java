@@ -12,7 +12,7 @@ public class Field572TradeReportRefIDClass extends GenericStringDataType {
 
     protected static Field572TradeReportRefIDClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * get an instance of this DataType through the singleton pattern

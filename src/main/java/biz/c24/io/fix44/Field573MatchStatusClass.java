@@ -12,7 +12,7 @@ public class Field573MatchStatusClass extends GenericStringDataType {
 
     protected static Field573MatchStatusClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * get an instance of this DataType through the singleton pattern

@@ -5,7 +5,7 @@ public class Field574MatchTypeClass extends biz.c24.io.api.data.GenericStringDat
 		super();
 	}
 	protected static Field574MatchTypeClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
     public static biz.c24.io.api.data.DataType getInstance() {
         if (!initialized) {

@@ -5,7 +5,7 @@ public class Field575OddLotClass extends biz.c24.io.api.data.GenericStringDataTy
 		super();
 	}
 	protected static Field575OddLotClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
     public static biz.c24.io.api.data.DataType getInstance() {
         if (!initialized) {

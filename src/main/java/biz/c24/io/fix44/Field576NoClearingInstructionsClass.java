@@ -5,7 +5,7 @@ public class Field576NoClearingInstructionsClass extends biz.c24.io.api.data.Int
 		super();
 	}
 	protected static Field576NoClearingInstructionsClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
     public static biz.c24.io.api.data.DataType getInstance() {
         if (!initialized) {

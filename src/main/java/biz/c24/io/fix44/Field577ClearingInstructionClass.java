@@ -5,7 +5,7 @@ public class Field577ClearingInstructionClass extends biz.c24.io.api.data.IntDat
 		super();
 	}
 	protected static Field577ClearingInstructionClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
     public static biz.c24.io.api.data.DataType getInstance() {
         if (!initialized) {

@@ -5,7 +5,7 @@ public class Field578TradeInputSourceClass extends biz.c24.io.api.data.GenericSt
 		super();
 	}
 	protected static Field578TradeInputSourceClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
     public static biz.c24.io.api.data.DataType getInstance() {
         if (!initialized) {

@@ -5,7 +5,7 @@ public class Field580NoDatesClass extends biz.c24.io.api.data.IntDataType {
 		super();
 	}
 	protected static Field580NoDatesClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
     public static biz.c24.io.api.data.DataType getInstance() {
         if (!initialized) {

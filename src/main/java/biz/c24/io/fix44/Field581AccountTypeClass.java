@@ -5,7 +5,7 @@ public class Field581AccountTypeClass extends biz.c24.io.api.data.IntDataType {
 		super();
 	}
 	protected static Field581AccountTypeClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
     public static biz.c24.io.api.data.DataType getInstance() {
         if (!initialized) {

@@ -5,7 +5,7 @@ public class Field582CustOrderCapacityClass extends biz.c24.io.api.data.IntDataT
 		super();
 	}
 	protected static Field582CustOrderCapacityClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
     public static biz.c24.io.api.data.DataType getInstance() {
         if (!initialized) {

@@ -5,7 +5,7 @@ public class Field583ClOrdLinkIDClass extends biz.c24.io.api.data.GenericStringD
 		super();
 	}
 	protected static Field583ClOrdLinkIDClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
     public static biz.c24.io.api.data.DataType getInstance() {
         if (!initialized) {

@@ -5,7 +5,7 @@ public class Field584MassStatusReqIDClass extends biz.c24.io.api.data.GenericStr
 		super();
 	}
 	protected static Field584MassStatusReqIDClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
     public static biz.c24.io.api.data.DataType getInstance() {
         if (!initialized) {

@@ -5,7 +5,7 @@ public class Field585MassStatusReqTypeClass extends biz.c24.io.api.data.IntDataT
 		super();
 	}
 	protected static Field585MassStatusReqTypeClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
     public static biz.c24.io.api.data.DataType getInstance() {
         if (!initialized) {

@@ -68,5 +68,5 @@ public class Field586OrigOrdModTimeClass extends ComplexDataType {
  		return getInstance();	
 	}
 	protected static Field586OrigOrdModTimeClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 }

@@ -57,5 +57,5 @@ public class Field587LegSettlmntTypClass extends GenericStringDataType {
  		return getInstance();	
 	}
 	protected static Field587LegSettlmntTypClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 }

@@ -55,5 +55,5 @@ public class Field588LegFutSettDateClass extends GenericDateDataType {
  		return getInstance();	
 	}
 	protected static Field588LegFutSettDateClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 }

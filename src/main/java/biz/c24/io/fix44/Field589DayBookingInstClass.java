@@ -57,5 +57,5 @@ public class Field589DayBookingInstClass extends GenericStringDataType {
  		return getInstance();	
 	}
 	protected static Field589DayBookingInstClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 }

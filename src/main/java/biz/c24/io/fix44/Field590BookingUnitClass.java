@@ -57,5 +57,5 @@ public class Field590BookingUnitClass extends GenericStringDataType {
  		return getInstance();	
 	}
 	protected static Field590BookingUnitClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 }

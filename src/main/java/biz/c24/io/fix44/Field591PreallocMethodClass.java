@@ -57,5 +57,5 @@ public class Field591PreallocMethodClass extends GenericStringDataType {
  		return getInstance();	
 	}
 	protected static Field591PreallocMethodClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 }

@@ -57,5 +57,5 @@ public class Field592UnderlyingCountryOfIssueClass extends GenericStringDataType
  		return getInstance();	
 	}
 	protected static Field592UnderlyingCountryOfIssueClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 }

@@ -55,5 +55,5 @@ public class Field593UnderlyingStateOrProvinceOfIssueClass extends GenericString
  		return getInstance();	
 	}
 	protected static Field593UnderlyingStateOrProvinceOfIssueClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 }

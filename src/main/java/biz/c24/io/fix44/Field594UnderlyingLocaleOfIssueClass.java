@@ -55,5 +55,5 @@ public class Field594UnderlyingLocaleOfIssueClass extends GenericStringDataType 
  		return getInstance();	
 	}
 	protected static Field594UnderlyingLocaleOfIssueClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 }

@@ -55,5 +55,5 @@ public class Field595UnderlyingInstrRegistryClass extends GenericStringDataType 
  		return getInstance();	
 	}
 	protected static Field595UnderlyingInstrRegistryClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 }

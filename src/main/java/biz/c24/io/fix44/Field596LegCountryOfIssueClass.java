@@ -57,5 +57,5 @@ public class Field596LegCountryOfIssueClass extends GenericStringDataType {
  		return getInstance();	
 	}
 	protected static Field596LegCountryOfIssueClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 }

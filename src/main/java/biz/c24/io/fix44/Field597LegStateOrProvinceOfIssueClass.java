@@ -56,5 +56,5 @@ public class Field597LegStateOrProvinceOfIssueClass extends GenericStringDataTyp
  		return getInstance();	
 	}
 	protected static Field597LegStateOrProvinceOfIssueClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 }

@@ -55,5 +55,5 @@ public class Field598LegLocaleOfIssueClass extends GenericStringDataType {
  		return getInstance();	
 	}
 	protected static Field598LegLocaleOfIssueClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 }

@@ -55,5 +55,5 @@ public class Field599LegInstrRegistryClass extends GenericStringDataType {
  		return getInstance();	
 	}
 	protected static Field599LegInstrRegistryClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 }

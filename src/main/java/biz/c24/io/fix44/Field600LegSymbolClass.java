@@ -55,5 +55,5 @@ public class Field600LegSymbolClass extends GenericStringDataType {
  		return getInstance();	
 	}
 	protected static Field600LegSymbolClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 }

@@ -55,5 +55,5 @@ public class Field601LegSymbolSfxClass extends GenericStringDataType {
  		return getInstance();	
 	}
 	protected static Field601LegSymbolSfxClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 }

@@ -30,7 +30,7 @@ public class Field602LegSecurityIDClass extends GenericStringDataType {
 	}
 
 	protected static Field602LegSecurityIDClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected void init() {
 		

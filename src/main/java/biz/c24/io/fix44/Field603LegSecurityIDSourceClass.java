@@ -30,7 +30,7 @@ public class Field603LegSecurityIDSourceClass extends GenericStringDataType {
 	}
 
 	protected static Field603LegSecurityIDSourceClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected void init() {
 		

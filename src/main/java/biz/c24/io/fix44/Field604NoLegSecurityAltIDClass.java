@@ -30,7 +30,7 @@ public class Field604NoLegSecurityAltIDClass extends IntDataType {
 	}
 
 	protected static Field604NoLegSecurityAltIDClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected void init() {
 		

@@ -30,7 +30,7 @@ public class Field605LegSecurityAltIDClass extends GenericStringDataType {
 	}
 
 	protected static Field605LegSecurityAltIDClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected void init() {
 		

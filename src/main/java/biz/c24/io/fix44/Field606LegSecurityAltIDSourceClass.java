@@ -30,7 +30,7 @@ public class Field606LegSecurityAltIDSourceClass extends GenericStringDataType {
 	}
 
 	protected static Field606LegSecurityAltIDSourceClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected void init() {
 		

@@ -30,7 +30,7 @@ public class Field607LegProductClass extends IntDataType {
 	}
 
 	protected static Field607LegProductClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected void init() {
 		

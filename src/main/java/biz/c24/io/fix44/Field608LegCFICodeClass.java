@@ -30,7 +30,7 @@ public class Field608LegCFICodeClass extends GenericStringDataType {
 	}
 
 	protected static Field608LegCFICodeClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected void init() {
 		

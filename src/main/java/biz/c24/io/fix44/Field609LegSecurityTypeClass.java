@@ -30,7 +30,7 @@ public class Field609LegSecurityTypeClass extends GenericStringDataType {
 	}
 
 	protected static Field609LegSecurityTypeClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected void init() {
 		

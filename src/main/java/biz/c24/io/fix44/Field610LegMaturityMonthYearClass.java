@@ -30,7 +30,7 @@ public class Field610LegMaturityMonthYearClass extends GenericDateDataType {
 	}
 
 	protected static Field610LegMaturityMonthYearClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected void init() {
 		

@@ -30,7 +30,7 @@ public class Field611LegMaturityDateClass extends GenericDateDataType {
 	}
 
 	protected static Field611LegMaturityDateClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected void init() {
 		

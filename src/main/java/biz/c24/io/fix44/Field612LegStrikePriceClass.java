@@ -30,7 +30,7 @@ public class Field612LegStrikePriceClass extends FloatDataType {
 	}
 
 	protected static Field612LegStrikePriceClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected void init() {
 		

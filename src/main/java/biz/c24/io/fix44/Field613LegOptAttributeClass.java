@@ -30,7 +30,7 @@ public class Field613LegOptAttributeClass extends GenericStringDataType {
 	}
 
 	protected static Field613LegOptAttributeClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected void init() {
 		

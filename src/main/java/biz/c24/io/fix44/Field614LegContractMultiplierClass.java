@@ -30,7 +30,7 @@ public class Field614LegContractMultiplierClass extends FloatDataType {
 	}
 
 	protected static Field614LegContractMultiplierClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected void init() {
 		

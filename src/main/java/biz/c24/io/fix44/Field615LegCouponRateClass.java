@@ -30,7 +30,7 @@ public class Field615LegCouponRateClass extends FloatDataType {
 	}
 
 	protected static Field615LegCouponRateClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected void init() {
 		

@@ -30,7 +30,7 @@ public class Field616LegSecurityExchangeClass extends GenericStringDataType {
 	}
 
 	protected static Field616LegSecurityExchangeClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected void init() {
 		

@@ -30,7 +30,7 @@ public class Field617LegIssuerClass extends GenericStringDataType {
 	}
 
 	protected static Field617LegIssuerClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected void init() {
 		

@@ -14,7 +14,7 @@ public class Field618EncodedLegIssuerLenClass
      */
     protected static Field618EncodedLegIssuerLenClass instance;
     /** A flag to determine if init() has been run for this class instance. */
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field618EncodedLegIssuerLenClass() {
     }

@@ -14,7 +14,7 @@ public class Field620LegSecurityDescClass
      */
     protected static Field620LegSecurityDescClass instance;
     /** A flag to determine if init() has been run for this class instance. */
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field620LegSecurityDescClass() {
     }

@@ -14,7 +14,7 @@ public class Field622EncodedLegSecurityDescClass
      */
     protected static Field622EncodedLegSecurityDescClass instance;
     /** A flag to determine if init() has been run for this class instance. */
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field622EncodedLegSecurityDescClass() {
     }

@@ -14,7 +14,7 @@ public class Field624LegSideClass
      */
     protected static Field624LegSideClass instance;
     /** A flag to determine if init() has been run for this class instance. */
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field624LegSideClass() {
     }

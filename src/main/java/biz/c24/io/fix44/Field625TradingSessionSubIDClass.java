@@ -14,7 +14,7 @@ public class Field625TradingSessionSubIDClass
      */
     protected static Field625TradingSessionSubIDClass instance;
     /** A flag to determine if init() has been run for this class instance. */
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field625TradingSessionSubIDClass() {
     }

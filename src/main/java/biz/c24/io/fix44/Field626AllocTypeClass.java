@@ -14,7 +14,7 @@ public class Field626AllocTypeClass
      */
     protected static Field626AllocTypeClass instance;
     /** A flag to determine if init() has been run for this class instance. */
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field626AllocTypeClass() {
     }

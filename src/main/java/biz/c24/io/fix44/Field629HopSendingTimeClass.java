@@ -16,7 +16,7 @@ public class Field629HopSendingTimeClass
      */
     protected static Field629HopSendingTimeClass instance;
     /** A flag to determine if init() has been run for this class instance. */
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field629HopSendingTimeClass() {
     }

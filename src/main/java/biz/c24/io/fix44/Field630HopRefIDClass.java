@@ -13,7 +13,7 @@ public class Field630HopRefIDClass extends GenericStringDataType
 	/** Static instance of this type. */
 	protected static Field630HopRefIDClass instance = null;
 	
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/** Use getInstance to instantiate. */
 	protected Field630HopRefIDClass()

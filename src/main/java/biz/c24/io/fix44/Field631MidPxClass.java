@@ -13,7 +13,7 @@ public class Field631MidPxClass extends FloatDataType
 	/** Static instance of this type. */
 	protected static Field631MidPxClass instance = null;
 	
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/** Use getInstance to instantiate. */
 	protected Field631MidPxClass()

@@ -13,7 +13,7 @@ public class Field632BidYieldClass extends FloatDataType
 	/** Static instance of this type. */
 	protected static Field632BidYieldClass instance = null;
 	
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/** Use getInstance to instantiate. */
 	protected Field632BidYieldClass()

@@ -13,7 +13,7 @@ public class Field633MidYieldClass extends FloatDataType
 	/** Static instance of this type. */
 	protected static Field633MidYieldClass instance = null;
 	
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/** Use getInstance to instantiate. */
 	protected Field633MidYieldClass()

@@ -14,7 +14,7 @@ public class Field634OfferYieldClass extends FloatDataType
 	/** Static instance of this type. */
 	protected static Field634OfferYieldClass instance = null;
 	
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/** Use getInstance to instantiate. */
 	protected Field634OfferYieldClass()

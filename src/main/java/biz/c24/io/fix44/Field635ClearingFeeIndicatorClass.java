@@ -13,7 +13,7 @@ public class Field635ClearingFeeIndicatorClass extends GenericStringDataType
 	/** Static instance of this type. */
 	protected static Field635ClearingFeeIndicatorClass instance = null;
 	
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/** Use getInstance to instantiate. */
 	protected Field635ClearingFeeIndicatorClass()

@@ -13,7 +13,7 @@ public class Field636WorkingIndicatorClass extends GenericStringDataType
 	/** Static instance of this type. */
 	protected static Field636WorkingIndicatorClass instance = null;
 	
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/** Use getInstance to instantiate. */
 	protected Field636WorkingIndicatorClass()

@@ -13,7 +13,7 @@ public class Field637LegLastPxClass extends FloatDataType
 	/** Static instance of this type. */
 	protected static Field637LegLastPxClass instance = null;
 	
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/** Use getInstance to instantiate. */
 	protected Field637LegLastPxClass()

@@ -13,7 +13,7 @@ public class Field638PriorityIndicatorClass extends IntDataType
 	/** Static instance of this type. */
 	protected static Field638PriorityIndicatorClass instance = null;
 	
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/** Use getInstance to instantiate. */
 	protected Field638PriorityIndicatorClass()

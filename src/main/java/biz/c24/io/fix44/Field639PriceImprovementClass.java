@@ -14,7 +14,7 @@ public class Field639PriceImprovementClass extends FloatDataType
 	/** Static instance of this type. */
 	protected static Field639PriceImprovementClass instance = null;
 	
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/** Use getInstance to instantiate. */
 	protected Field639PriceImprovementClass()

@@ -13,7 +13,7 @@ public class Field640Price2Class extends FloatDataType
 	/** Static instance of this type. */
 	protected static Field640Price2Class instance = null;
 	
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/** Use getInstance to instantiate. */
 	protected Field640Price2Class()

@@ -14,7 +14,7 @@ public class Field641LastForwardPoints2Class extends FloatDataType
 	/** Static instance of this type. */
 	protected static Field641LastForwardPoints2Class instance = null;
 	
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/** Use getInstance to instantiate. */
 	protected Field641LastForwardPoints2Class()

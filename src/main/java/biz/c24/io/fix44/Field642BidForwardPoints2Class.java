@@ -13,7 +13,7 @@ public class Field642BidForwardPoints2Class extends FloatDataType
 	/** Static instance of this type. */
 	protected static Field642BidForwardPoints2Class instance = null;
 	
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/** Use getInstance to instantiate. */
 	protected Field642BidForwardPoints2Class()

@@ -14,7 +14,7 @@ public class Field643OfferForwardPoints2Class extends FloatDataType
 	/** Static instance of this type. */
 	protected static Field643OfferForwardPoints2Class instance = null;
 	
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/** Use getInstance to instantiate. */
 	protected Field643OfferForwardPoints2Class()

@@ -13,7 +13,7 @@ public class Field644RFQReqIDClass extends GenericStringDataType
 	/** Static instance of this type. */
 	protected static Field644RFQReqIDClass instance = null;
 	
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/** Use getInstance to instantiate. */
 	protected Field644RFQReqIDClass()

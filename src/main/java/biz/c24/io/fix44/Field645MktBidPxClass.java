@@ -13,7 +13,7 @@ public class Field645MktBidPxClass extends FloatDataType
 	/** Static instance of this type. */
 	protected static Field645MktBidPxClass instance = null;
 	
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/** Use getInstance to instantiate. */
 	protected Field645MktBidPxClass()

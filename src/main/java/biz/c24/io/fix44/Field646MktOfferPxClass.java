@@ -11,7 +11,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field646MktOfferPxClass extends FloatDataType {
 
     protected static Field646MktOfferPxClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field646MktOfferPxClass() {
     }

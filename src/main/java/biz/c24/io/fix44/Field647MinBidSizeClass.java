@@ -11,7 +11,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field647MinBidSizeClass extends FloatDataType {
 
     protected static Field647MinBidSizeClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field647MinBidSizeClass() {
     }

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field648MinOfferSizeClass extends FloatDataType {
 
     protected static Field648MinOfferSizeClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field648MinOfferSizeClass() {
     }

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field649QuoteStatusReqIDClass extends GenericStringDataType {
 
     protected static Field649QuoteStatusReqIDClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field649QuoteStatusReqIDClass() {
     }

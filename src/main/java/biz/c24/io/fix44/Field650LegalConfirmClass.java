@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field650LegalConfirmClass extends GenericStringDataType {
 
     protected static Field650LegalConfirmClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field650LegalConfirmClass() {
     }

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field651UnderlyingLastPxClass extends FloatDataType {
 
     protected static Field651UnderlyingLastPxClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field651UnderlyingLastPxClass() {
     }

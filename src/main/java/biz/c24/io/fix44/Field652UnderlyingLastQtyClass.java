@@ -11,7 +11,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field652UnderlyingLastQtyClass extends FloatDataType {
 
     protected static Field652UnderlyingLastQtyClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field652UnderlyingLastQtyClass() {
     }

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field653SecDefStatusClass extends IntDataType {
 
     protected static Field653SecDefStatusClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field653SecDefStatusClass() {
     }

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field654LegRefIDClass extends GenericStringDataType {
 
     protected static Field654LegRefIDClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field654LegRefIDClass() {
     }

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field655ContraLegRefIDClass extends GenericStringDataType {
 
     protected static Field655ContraLegRefIDClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field655ContraLegRefIDClass() {
     }

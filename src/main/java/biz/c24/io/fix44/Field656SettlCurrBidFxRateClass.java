@@ -11,7 +11,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field656SettlCurrBidFxRateClass extends FloatDataType {
 
     protected static Field656SettlCurrBidFxRateClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field656SettlCurrBidFxRateClass() {
     }

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field657SettlCurrOfferFxRateClass extends FloatDataType {
 
     protected static Field657SettlCurrOfferFxRateClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field657SettlCurrOfferFxRateClass() {
     }

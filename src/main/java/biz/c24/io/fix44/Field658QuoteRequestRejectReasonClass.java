@@ -12,7 +12,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field658QuoteRequestRejectReasonClass extends IntDataType {
 
     protected static Field658QuoteRequestRejectReasonClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field658QuoteRequestRejectReasonClass() {
     }

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field659SideComplianceIDClass extends GenericStringDataType {
 
     protected static Field659SideComplianceIDClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field659SideComplianceIDClass() {
     }

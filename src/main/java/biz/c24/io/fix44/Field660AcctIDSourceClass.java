@@ -10,7 +10,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field660AcctIDSourceClass extends IntDataType {
 
     protected static Field660AcctIDSourceClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field660AcctIDSourceClass() {
     }

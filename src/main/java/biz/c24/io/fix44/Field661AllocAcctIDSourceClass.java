@@ -10,7 +10,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field661AllocAcctIDSourceClass extends IntDataType {
 
     protected static Field661AllocAcctIDSourceClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field661AllocAcctIDSourceClass() {
     }

@@ -17,7 +17,7 @@ public class Field662BenchmarkPriceClass extends FloatDataType {
    * Flag indicating whether this type and all its attributes, members and facets have been 
    * initialised
    */
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   /**
    * Protected constructor for Field662BenchmarkPriceClass. Creates an un-initialised instance of 

@@ -17,7 +17,7 @@ public class Field663BenchmarkPriceTypeClass extends IntDataType {
    * Flag indicating whether this type and all its attributes, members and facets have been 
    * initialised
    */
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   /**
    * Protected constructor for Field663BenchmarkPriceTypeClass. Creates an un-initialised instance of 

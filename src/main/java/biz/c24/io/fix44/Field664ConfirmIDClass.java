@@ -16,7 +16,7 @@ public class Field664ConfirmIDClass extends GenericStringDataType {
    * Flag indicating whether this type and all its attributes, members and facets have been 
    * initialised
    */
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   /**
    * Protected constructor for Field664ConfirmIDClass. Creates an un-initialised instance of 

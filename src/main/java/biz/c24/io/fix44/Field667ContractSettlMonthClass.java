@@ -19,7 +19,7 @@ public class Field667ContractSettlMonthClass extends ComplexDataType {
    * Flag indicating whether this type and all its attributes, members and facets have been 
    * initialised
    */
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   /**
    * Protected constructor for Field667ContractSettlMonthClass. Creates an un-initialised instance of 

@@ -17,7 +17,7 @@ public class Field669LastParPxClass extends FloatDataType {
    * Flag indicating whether this type and all its attributes, members and facets have been 
    * initialised
    */
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   /**
    * Protected constructor for Field669LastParPxClass. Creates an un-initialised instance of 

@@ -17,7 +17,7 @@ public class Field673LegAllocQtyClass extends FloatDataType {
    * Flag indicating whether this type and all its attributes, members and facets have been 
    * initialised
    */
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   /**
    * Protected constructor for Field673LegAllocQtyClass. Creates an un-initialised instance of 

@@ -17,7 +17,7 @@ public class Field674LegAllocAcctIDSourceClass extends IntDataType {
    * Flag indicating whether this type and all its attributes, members and facets have been 
    * initialised
    */
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   /**
    * Protected constructor for Field674LegAllocAcctIDSourceClass. Creates an un-initialised instance of 

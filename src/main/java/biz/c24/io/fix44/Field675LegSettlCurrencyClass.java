@@ -17,7 +17,7 @@ public class Field675LegSettlCurrencyClass extends GenericStringDataType {
    * Flag indicating whether this type and all its attributes, members and facets have been 
    * initialised
    */
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   /**
    * Protected constructor for Field675LegSettlCurrencyClass. Creates an un-initialised instance of 

@@ -6,7 +6,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field676LegBenchmarkCurveCurrencyClass extends GenericStringDataType{
 	protected static Field676LegBenchmarkCurveCurrencyClass instance;
 	
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	
 	protected Field676LegBenchmarkCurveCurrencyClass(){
 		//Prevent instantiation of the class

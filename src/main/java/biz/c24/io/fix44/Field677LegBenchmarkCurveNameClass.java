@@ -6,7 +6,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field677LegBenchmarkCurveNameClass extends GenericStringDataType{
 	protected static Field677LegBenchmarkCurveNameClass instance;
 	
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	
 	protected Field677LegBenchmarkCurveNameClass(){
 		//Prevent instantiation of the class

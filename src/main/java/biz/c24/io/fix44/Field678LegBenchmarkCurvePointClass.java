@@ -6,7 +6,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field678LegBenchmarkCurvePointClass extends GenericStringDataType{
 	protected static Field678LegBenchmarkCurvePointClass instance;
 	
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	
 	protected Field678LegBenchmarkCurvePointClass(){
 		//Prevent instantiation of the class

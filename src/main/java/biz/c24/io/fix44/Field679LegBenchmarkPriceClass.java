@@ -6,7 +6,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field679LegBenchmarkPriceClass extends FloatDataType{
 	protected static Field679LegBenchmarkPriceClass instance;
 	
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	
 	protected Field679LegBenchmarkPriceClass(){
 		//Prevent instantiation of the class

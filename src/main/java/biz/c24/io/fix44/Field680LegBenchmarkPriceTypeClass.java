@@ -6,7 +6,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field680LegBenchmarkPriceTypeClass extends IntDataType{
 	protected static Field680LegBenchmarkPriceTypeClass instance;
 	
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	
 	protected Field680LegBenchmarkPriceTypeClass(){
 		//Prevent instantiation of the class

@@ -6,7 +6,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field681LegBidPxClass extends FloatDataType{
 	protected static Field681LegBidPxClass instance;
 	
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	
 	protected Field681LegBidPxClass(){
 		//Prevent instantiation of the class

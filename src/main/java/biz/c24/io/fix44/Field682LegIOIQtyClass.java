@@ -8,7 +8,7 @@ import biz.c24.io.api.data.Element;
 public class Field682LegIOIQtyClass extends ComplexDataType{
 	protected static Field682LegIOIQtyClass instance;
 	
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	
 	protected Field682LegIOIQtyClass(){
 		//Prevent instantiation of the class

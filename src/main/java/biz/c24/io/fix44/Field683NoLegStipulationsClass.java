@@ -6,7 +6,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field683NoLegStipulationsClass extends IntDataType{
 	protected static Field683NoLegStipulationsClass instance;
 	
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	
 	protected Field683NoLegStipulationsClass(){
 		//Prevent instantiation of the class

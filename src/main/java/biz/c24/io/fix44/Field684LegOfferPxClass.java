@@ -6,7 +6,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field684LegOfferPxClass extends FloatDataType{
 	protected static Field684LegOfferPxClass instance;
 	
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	
 	protected Field684LegOfferPxClass(){
 		//Prevent instantiation of the class

@@ -6,7 +6,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field685LegOrderQtyClass extends FloatDataType{
 	protected static Field685LegOrderQtyClass instance;
 	
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	
 	protected Field685LegOrderQtyClass(){
 		//Prevent instantiation of the class

@@ -6,7 +6,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field686LegPricetypeClass extends IntDataType{
 	protected static Field686LegPricetypeClass instance;
 	
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	
 	protected Field686LegPricetypeClass(){
 		//Prevent instantiation of the class

@@ -6,7 +6,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field687LegQtyClass extends FloatDataType{
 	protected static Field687LegQtyClass instance;
 	
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	
 	protected Field687LegQtyClass(){
 		//Prevent instantiation of the class

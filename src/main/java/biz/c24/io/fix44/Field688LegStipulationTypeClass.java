@@ -6,7 +6,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field688LegStipulationTypeClass extends GenericStringDataType{
 	protected static Field688LegStipulationTypeClass instance;
 	
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	
 	protected Field688LegStipulationTypeClass(){
 		//Prevent instantiation of the class

@@ -10,7 +10,7 @@ public  class Field689LegStipulationValueClass extends GenericStringDataType
     {
     }
 
-    private static  boolean initialized;
+    private static  volatile boolean initialized;
     protected static  Field689LegStipulationValueClass instance;
 
     /**

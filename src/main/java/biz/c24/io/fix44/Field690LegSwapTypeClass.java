@@ -10,7 +10,7 @@ public  class Field690LegSwapTypeClass extends IntDataType
     {
     }
 
-    private static  boolean initialized;
+    private static  volatile boolean initialized;
     protected static  Field690LegSwapTypeClass instance;
 
     public static DataType getInstance()

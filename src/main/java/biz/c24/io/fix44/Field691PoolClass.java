@@ -10,7 +10,7 @@ public  class Field691PoolClass extends GenericStringDataType
     {
     }
 
-    private static  boolean initialized;
+    private static  volatile boolean initialized;
     protected static  Field691PoolClass instance;
 
     /**

@@ -10,7 +10,7 @@ public  class Field692QuotePriceTypeClass extends IntDataType
     {
     }
 
-    private static  boolean initialized;
+    private static  volatile boolean initialized;
     protected static  Field692QuotePriceTypeClass instance;
 
     public static DataType getInstance()

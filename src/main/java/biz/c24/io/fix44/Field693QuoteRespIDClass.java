@@ -13,7 +13,7 @@ public  class Field693QuoteRespIDClass extends GenericStringDataType
     {
     }
 
-    private static  boolean initialized;
+    private static  volatile boolean initialized;
     protected static  Field693QuoteRespIDClass instance;
 
     public static DataType getInstance()

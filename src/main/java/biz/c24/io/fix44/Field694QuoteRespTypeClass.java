@@ -13,7 +13,7 @@ public  class Field694QuoteRespTypeClass extends IntDataType
     {
     }
 
-    private static  boolean initialized;
+    private static  volatile boolean initialized;
     protected static  Field694QuoteRespTypeClass instance;
 
     public static DataType getInstance()

@@ -10,7 +10,7 @@ public  class Field695QuoteQualifierClass extends GenericStringDataType
     {
     }
 
-    private static  boolean initialized;
+    private static  volatile boolean initialized;
     protected static  Field695QuoteQualifierClass instance;
 
     public static DataType getInstance()

@@ -10,7 +10,7 @@ public  class Field696YieldRedemptionDateClass extends GenericDateDataType
     {
     }
 
-    private static  boolean initialized;
+    private static  volatile boolean initialized;
     protected static  Field696YieldRedemptionDateClass instance;
 
     /**

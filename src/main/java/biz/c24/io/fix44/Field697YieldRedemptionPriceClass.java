@@ -13,7 +13,7 @@ public  class Field697YieldRedemptionPriceClass extends FloatDataType
     {
     }
 
-    private static  boolean initialized;
+    private static  volatile boolean initialized;
     protected static  Field697YieldRedemptionPriceClass instance;
 
     public static DataType getInstance()

@@ -13,7 +13,7 @@ public  class Field698YieldRedemptionPriceTypeClass extends IntDataType
     {
     }
 
-    private static  boolean initialized;
+    private static  volatile boolean initialized;
     protected static  Field698YieldRedemptionPriceTypeClass instance;
 
     public static DataType getInstance()

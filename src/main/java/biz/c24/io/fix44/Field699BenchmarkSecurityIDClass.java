@@ -13,7 +13,7 @@ public  class Field699BenchmarkSecurityIDClass extends GenericStringDataType
     {
     }
 
-    private static  boolean initialized;
+    private static  volatile boolean initialized;
     protected static  Field699BenchmarkSecurityIDClass instance;
 
     public static DataType getInstance()

@@ -10,7 +10,7 @@ public  class Field700ReversalIndicatorClass extends GenericStringDataType
     {
     }
 
-    private static  boolean initialized;
+    private static  volatile boolean initialized;
     protected static  Field700ReversalIndicatorClass instance;
 
     public static DataType getInstance()

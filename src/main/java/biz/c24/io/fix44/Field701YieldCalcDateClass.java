@@ -10,7 +10,7 @@ public  class Field701YieldCalcDateClass extends GenericDateDataType
     {
     }
 
-    private static  boolean initialized;
+    private static  volatile boolean initialized;
     protected static  Field701YieldCalcDateClass instance;
 
     /**

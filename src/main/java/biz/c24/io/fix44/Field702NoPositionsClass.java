@@ -14,7 +14,7 @@ public  class Field702NoPositionsClass extends IntDataType
     {
     }
 
-    private static  boolean initialized;
+    private static  volatile boolean initialized;
     protected static  Field702NoPositionsClass instance;
 
     public static DataType getInstance()

@@ -13,7 +13,7 @@ public  class Field703PosTypeClass extends GenericStringDataType
     {
     }
 
-    private static  boolean initialized;
+    private static  volatile boolean initialized;
     protected static  Field703PosTypeClass instance;
 
     public static DataType getInstance()

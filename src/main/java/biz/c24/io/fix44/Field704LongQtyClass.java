@@ -13,7 +13,7 @@ public  class Field704LongQtyClass extends FloatDataType
     {
     }
 
-    private static  boolean initialized;
+    private static  volatile boolean initialized;
     protected static  Field704LongQtyClass instance;
 
     public static DataType getInstance()

@@ -13,7 +13,7 @@ public  class Field705ShortQtyClass extends FloatDataType
     {
     }
 
-    private static  boolean initialized;
+    private static  volatile boolean initialized;
     protected static  Field705ShortQtyClass instance;
 
     public static DataType getInstance()

@@ -13,7 +13,7 @@ public  class Field706PosQtyStatusClass extends IntDataType
     {
     }
 
-    private static  boolean initialized;
+    private static  volatile boolean initialized;
     protected static  Field706PosQtyStatusClass instance;
 
     public static DataType getInstance()

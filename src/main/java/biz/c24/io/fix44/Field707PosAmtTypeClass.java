@@ -13,7 +13,7 @@ public  class Field707PosAmtTypeClass extends GenericStringDataType
     {
     }
 
-    private static  boolean initialized;
+    private static  volatile boolean initialized;
     protected static  Field707PosAmtTypeClass instance;
 
     public static DataType getInstance()

@@ -6,7 +6,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field708PosAmtClass extends FloatDataType {
 
 	protected static Field708PosAmtClass instance = null;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field708PosAmtClass() {
 		super();

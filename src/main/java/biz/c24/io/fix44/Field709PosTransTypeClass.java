@@ -6,7 +6,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field709PosTransTypeClass extends IntDataType {
 
 	protected static Field709PosTransTypeClass instance = null;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field709PosTransTypeClass() {
 		super();

@@ -6,7 +6,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field710PosReqIDClass extends GenericStringDataType {
 
 	protected static Field710PosReqIDClass instance = null;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field710PosReqIDClass() {
 		super();

@@ -6,7 +6,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field711NoUnderlyingsClass extends IntDataType {
 
 	protected static Field711NoUnderlyingsClass instance = null;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field711NoUnderlyingsClass() {
 		super();

@@ -6,7 +6,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field712PosMaintActionClass extends IntDataType {
 
 	protected static Field712PosMaintActionClass instance = null;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field712PosMaintActionClass() {
 		super();

@@ -6,7 +6,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field713OrigPosReqRefIDClass extends GenericStringDataType {
 
 	protected static Field713OrigPosReqRefIDClass instance = null;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field713OrigPosReqRefIDClass() {
 		super();

@@ -6,7 +6,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field714PosMaintRptRefIDClass extends GenericStringDataType {
 
 	protected static Field714PosMaintRptRefIDClass instance = null;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field714PosMaintRptRefIDClass() {
 		super();

@@ -6,7 +6,7 @@ import biz.c24.io.api.data.GenericDateDataType;
 public class Field715ClearingBusinessDateClass extends GenericDateDataType {
 
 	protected static Field715ClearingBusinessDateClass instance = null;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field715ClearingBusinessDateClass() {
 		super();

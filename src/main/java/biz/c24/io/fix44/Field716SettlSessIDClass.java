@@ -6,7 +6,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field716SettlSessIDClass extends GenericStringDataType {
 
 	protected static Field716SettlSessIDClass instance = null;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field716SettlSessIDClass() {
 		super();

@@ -6,7 +6,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field717SettlSessSubIDClass extends GenericStringDataType {
 
 	protected static Field717SettlSessSubIDClass instance = null;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field717SettlSessSubIDClass() {
 		super();

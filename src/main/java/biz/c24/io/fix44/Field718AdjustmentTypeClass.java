@@ -6,7 +6,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field718AdjustmentTypeClass extends IntDataType {
 
 	protected static Field718AdjustmentTypeClass instance = null;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field718AdjustmentTypeClass() {
 		super();

@@ -6,7 +6,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field719ContraryInstructionIndicatorClass extends GenericStringDataType {
 
 	protected static Field719ContraryInstructionIndicatorClass instance = null;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field719ContraryInstructionIndicatorClass() {
 		super();

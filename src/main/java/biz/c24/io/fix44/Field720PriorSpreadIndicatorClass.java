@@ -6,7 +6,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field720PriorSpreadIndicatorClass extends GenericStringDataType {
 
 	protected static Field720PriorSpreadIndicatorClass instance = null;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field720PriorSpreadIndicatorClass() {
 		super();

@@ -6,7 +6,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field721PosMaintRptIDClass extends GenericStringDataType {
 
 	protected static Field721PosMaintRptIDClass instance = null;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field721PosMaintRptIDClass() {
 		super();

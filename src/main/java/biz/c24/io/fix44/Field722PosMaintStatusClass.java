@@ -6,7 +6,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field722PosMaintStatusClass extends IntDataType {
 
 	protected static Field722PosMaintStatusClass instance = null;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field722PosMaintStatusClass() {
 		super();

@@ -6,7 +6,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field723PosMaintResultClass extends IntDataType {
 
 	protected static Field723PosMaintResultClass instance = null;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field723PosMaintResultClass() {
 		super();

@@ -6,7 +6,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field724PosReqTypeClass extends IntDataType {
 
 	protected static Field724PosReqTypeClass instance = null;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field724PosReqTypeClass() {
 		super();

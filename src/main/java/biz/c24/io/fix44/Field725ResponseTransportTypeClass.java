@@ -6,7 +6,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field725ResponseTransportTypeClass extends IntDataType {
 
 	protected static Field725ResponseTransportTypeClass instance = null;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field725ResponseTransportTypeClass() {
 		super();

@@ -6,7 +6,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field726ResponseDestinationClass extends GenericStringDataType {
 
 	protected static Field726ResponseDestinationClass instance = null;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field726ResponseDestinationClass() {
 		super();

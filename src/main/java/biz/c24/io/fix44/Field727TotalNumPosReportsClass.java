@@ -14,7 +14,7 @@ public class Field727TotalNumPosReportsClass extends IntDataType
 	/**
 	 * Becomes true only after init() has finished; until then every caller goes through the lock.
 	 */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/**
 	 * Constructor for Field727TotalNumPosReports, should not be used - use getInstance() instead.

@@ -11,7 +11,7 @@ public class Field728PosReqResultClass extends IntDataType
 	/** The single instance of Field728PosReqResult */
 	protected static Field728PosReqResultClass instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/**
 	 * Constructor for Field728PosReqResult, should not be used - use getInstance() instead.

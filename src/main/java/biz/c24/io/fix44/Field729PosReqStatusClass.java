@@ -11,7 +11,7 @@ public class Field729PosReqStatusClass extends IntDataType
 	/** The single instance of Field729PosReqStatus */
 	protected static Field729PosReqStatusClass instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/**
 	 * Constructor for Field729PosReqStatus, should not be used - use getInstance() instead.

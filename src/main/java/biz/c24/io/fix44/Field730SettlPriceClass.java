@@ -11,7 +11,7 @@ public class Field730SettlPriceClass extends FloatDataType
 	/** The single instance of Field730SettlPrice */
 	protected static Field730SettlPriceClass instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/**
 	 * Constructor for Field730SettlPrice, should not be used - use getInstance() instead.

@@ -11,7 +11,7 @@ public class Field731SettlPriceTypeClass extends IntDataType
 	/** The single instance of Field731SettlPriceType */
 	protected static Field731SettlPriceTypeClass instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/**
 	 * Constructor for Field731SettlPriceType, should not be used - use getInstance() instead.

@@ -14,7 +14,7 @@ public class Field732UnderlyingSettlPriceClass extends FloatDataType
 	/**
 	 * True only after init() completes; while false, getInstance() always takes the lock.
 	 */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/**
 	 * Constructor for Field732UnderlyingSettlPrice, should not be used - use getInstance() instead.

@@ -11,7 +11,7 @@ public class Field733UnderlyingSettlPriceTypeClass extends IntDataType
 	/** The single instance of Field733UnderlyingSettlPriceType */
 	protected static Field733UnderlyingSettlPriceTypeClass instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/**
 	 * Constructor for Field733UnderlyingSettlPriceType, should not be used - use getInstance() instead.

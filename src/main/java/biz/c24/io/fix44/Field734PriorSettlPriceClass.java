@@ -11,7 +11,7 @@ public class Field734PriorSettlPriceClass extends FloatDataType
 	/** The single instance of Field734PriorSettlPrice */
 	protected static Field734PriorSettlPriceClass instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/**
 	 * Constructor for Field734PriorSettlPrice, should not be used - use getInstance() instead.

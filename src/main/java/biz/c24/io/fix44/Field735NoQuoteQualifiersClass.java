@@ -11,7 +11,7 @@ public class Field735NoQuoteQualifiersClass extends IntDataType
 	/** The single instance of Field735NoQuoteQualifiers */
 	protected static Field735NoQuoteQualifiersClass instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/**
 	 * Constructor for Field735NoQuoteQualifiers, should not be used - use getInstance() instead.

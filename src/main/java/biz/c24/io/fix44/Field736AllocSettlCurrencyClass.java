@@ -11,7 +11,7 @@ public class Field736AllocSettlCurrencyClass extends GenericStringDataType
 	/** The single instance of Field736AllocSettlCurrency */
 	protected static Field736AllocSettlCurrencyClass instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/**
 	 * Constructor for Field736AllocSettlCurrency, should not be used - use getInstance() instead.

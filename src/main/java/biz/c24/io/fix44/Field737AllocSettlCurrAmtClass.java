@@ -11,7 +11,7 @@ public class Field737AllocSettlCurrAmtClass extends FloatDataType
 	/** The single instance of Field737AllocSettlCurrAmt */
 	protected static Field737AllocSettlCurrAmtClass instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/**
 	 * Constructor for Field737AllocSettlCurrAmt, should not be used - use getInstance() instead.

@@ -14,7 +14,7 @@ public class Field738InterestAtMaturityClass extends FloatDataType
 	/**
 	 * True only once init() completes; until then getInstance() locks.
 	 */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/**
 	 * Constructor for Field738InterestAtMaturity, should not be used - use getInstance() instead.

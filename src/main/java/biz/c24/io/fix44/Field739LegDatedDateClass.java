@@ -13,7 +13,7 @@ public class Field739LegDatedDateClass extends GenericDateDataType
 	/** The single instance of Field739LegDatedDate */
 	protected static Field739LegDatedDateClass instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/**
 	 * Constructor for Field739LegDatedDate, should not be used - use getInstance() instead.

@@ -11,7 +11,7 @@ public class Field740LegPoolClass extends GenericStringDataType
 	/** The single instance of Field740LegPool */
 	protected static Field740LegPoolClass instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/**
 	 * Constructor for Field740LegPool, should not be used - use getInstance() instead.

@@ -11,7 +11,7 @@ public class Field741AllocInterestAtMaturityClass extends FloatDataType
 	/** The single instance of Field741AllocInterestAtMaturity */
 	protected static Field741AllocInterestAtMaturityClass instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/**
 	 * Constructor for Field741AllocInterestAtMaturity, should not be used - use getInstance() instead.

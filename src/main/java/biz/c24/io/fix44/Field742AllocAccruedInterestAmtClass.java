@@ -11,7 +11,7 @@ public class Field742AllocAccruedInterestAmtClass extends FloatDataType
 	/** The single instance of Field742AllocAccruedInterestAmt */
 	protected static Field742AllocAccruedInterestAmtClass instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/**
 	 * Constructor for Field742AllocAccruedInterestAmt, should not be used - use getInstance() instead.

@@ -11,7 +11,7 @@ public class Field743DeliveryDateClass extends GenericDateDataType
 	/** The single instance of Field743DeliveryDate */
 	protected static Field743DeliveryDateClass instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/**
 	 * Constructor for Field743DeliveryDate, should not be used - use getInstance() instead.

@@ -11,7 +11,7 @@ public class Field744AssignmentMethodClass extends GenericStringDataType
 	/** The single instance of Field744AssignmentMethod */
 	protected static Field744AssignmentMethodClass instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/**
 	 * Constructor for Field744AssignmentMethod, should not be used - use getInstance() instead.

@@ -53,5 +53,5 @@ public class Field745AssignmentUnitClass extends FloatDataType {
   }
 
   protected static biz.c24.io.fix44.Field745AssignmentUnitClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 }

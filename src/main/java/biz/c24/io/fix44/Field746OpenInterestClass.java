@@ -54,5 +54,5 @@ public class Field746OpenInterestClass extends FloatDataType {
   }
 
   protected static biz.c24.io.fix44.Field746OpenInterestClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 }

@@ -50,5 +50,5 @@ public class Field747ExerciseMethodClass extends GenericStringDataType {
   }
 
   protected static biz.c24.io.fix44.Field747ExerciseMethodClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 }

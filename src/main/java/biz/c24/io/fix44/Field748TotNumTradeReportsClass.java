@@ -51,5 +51,5 @@ public class Field748TotNumTradeReportsClass extends IntDataType {
   }
 
   protected static biz.c24.io.fix44.Field748TotNumTradeReportsClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 }

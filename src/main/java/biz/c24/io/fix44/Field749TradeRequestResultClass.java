@@ -53,5 +53,5 @@ public class Field749TradeRequestResultClass extends IntDataType {
   }
 
   protected static biz.c24.io.fix44.Field749TradeRequestResultClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 }

@@ -52,5 +52,5 @@ public class Field750TradeRequestStatusClass extends IntDataType {
   }
 
   protected static biz.c24.io.fix44.Field750TradeRequestStatusClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 }

@@ -51,5 +51,5 @@ public class Field751TradeReportRejectReasonClass extends IntDataType {
   }
 
   protected static biz.c24.io.fix44.Field751TradeReportRejectReasonClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 }

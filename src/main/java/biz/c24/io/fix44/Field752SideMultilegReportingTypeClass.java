@@ -57,5 +57,5 @@ public class Field752SideMultilegReportingTypeClass extends IntDataType {
   }
 
   protected static biz.c24.io.fix44.Field752SideMultilegReportingTypeClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 }

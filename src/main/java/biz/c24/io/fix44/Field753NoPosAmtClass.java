@@ -49,5 +49,5 @@ public class Field753NoPosAmtClass extends IntDataType {
   }
 
   protected static biz.c24.io.fix44.Field753NoPosAmtClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 }

@@ -51,5 +51,5 @@ public class Field754AutoAcceptIndicatorClass extends GenericStringDataType {
   }
 
   protected static biz.c24.io.fix44.Field754AutoAcceptIndicatorClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 }

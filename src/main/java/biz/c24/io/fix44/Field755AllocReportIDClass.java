@@ -48,5 +48,5 @@ public class Field755AllocReportIDClass extends GenericStringDataType {
   }
 
   protected static biz.c24.io.fix44.Field755AllocReportIDClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 }

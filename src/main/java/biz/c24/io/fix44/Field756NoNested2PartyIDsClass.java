@@ -50,5 +50,5 @@ public class Field756NoNested2PartyIDsClass extends IntDataType {
   }
 
   protected static biz.c24.io.fix44.Field756NoNested2PartyIDsClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 }

@@ -51,5 +51,5 @@ public class Field757Nested2PartyIDClass extends GenericStringDataType {
   }
 
   protected static biz.c24.io.fix44.Field757Nested2PartyIDClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 }

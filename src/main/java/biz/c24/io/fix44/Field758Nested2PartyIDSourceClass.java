@@ -51,5 +51,5 @@ public class Field758Nested2PartyIDSourceClass extends GenericStringDataType {
   }
 
   protected static biz.c24.io.fix44.Field758Nested2PartyIDSourceClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 }

@@ -52,5 +52,5 @@ public class Field759Nested2PartyRoleClass extends IntDataType {
   }
 
   protected static biz.c24.io.fix44.Field759Nested2PartyRoleClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 }

@@ -48,5 +48,5 @@ public class Field760Nested2PartySubIDClass extends GenericStringDataType {
   }
 
   protected static biz.c24.io.fix44.Field760Nested2PartySubIDClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 }

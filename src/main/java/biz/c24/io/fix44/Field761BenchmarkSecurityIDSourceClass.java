@@ -49,5 +49,5 @@ public class Field761BenchmarkSecurityIDSourceClass extends GenericStringDataTyp
   }
 
   protected static biz.c24.io.fix44.Field761BenchmarkSecurityIDSourceClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 }

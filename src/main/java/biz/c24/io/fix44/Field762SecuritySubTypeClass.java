@@ -48,5 +48,5 @@ public class Field762SecuritySubTypeClass extends GenericStringDataType {
   }
 
   protected static biz.c24.io.fix44.Field762SecuritySubTypeClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 }

@@ -17,7 +17,7 @@ public class Field763UnderlyingSecuritySubTypeClass
 
     protected static Field763UnderlyingSecuritySubTypeClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Obtain the shared, initialised instance of the 

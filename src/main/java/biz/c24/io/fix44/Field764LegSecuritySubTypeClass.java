@@ -17,7 +17,7 @@ public class Field764LegSecuritySubTypeClass
 
     protected static Field764LegSecuritySubTypeClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Obtain the shared, initialised instance of the 

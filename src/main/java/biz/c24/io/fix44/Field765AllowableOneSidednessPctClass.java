@@ -17,7 +17,7 @@ public class Field765AllowableOneSidednessPctClass
 
     protected static Field765AllowableOneSidednessPctClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Obtain the shared, initialised instance of the 

@@ -17,7 +17,7 @@ public class Field766AllowableOneSidednessValueClass
 
     protected static Field766AllowableOneSidednessValueClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Obtain the shared, initialised instance of the 

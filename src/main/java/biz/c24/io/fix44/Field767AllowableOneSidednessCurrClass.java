@@ -17,7 +17,7 @@ public class Field767AllowableOneSidednessCurrClass
 
     protected static Field767AllowableOneSidednessCurrClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Obtain the shared, initialised instance of the 

@@ -17,7 +17,7 @@ public class Field768NoTrdRegTimestampsClass
 
     protected static Field768NoTrdRegTimestampsClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Obtain the shared, initialised instance of the 

@@ -19,7 +19,7 @@ public class Field769TrdRegTimestampClass
 
     protected static Field769TrdRegTimestampClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Obtain the shared, initialised instance of the 

@@ -17,7 +17,7 @@ public class Field770TrdRegTimestampTypeClass
 
     protected static Field770TrdRegTimestampTypeClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Obtain the shared, initialised instance of the 

@@ -17,7 +17,7 @@ public class Field771TrdRegTimestampOriginClass
 
     protected static Field771TrdRegTimestampOriginClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Obtain the shared, initialised instance of the 

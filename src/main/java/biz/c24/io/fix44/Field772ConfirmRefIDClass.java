@@ -17,7 +17,7 @@ public class Field772ConfirmRefIDClass
 
     protected static Field772ConfirmRefIDClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Obtain the shared, initialised instance of the 

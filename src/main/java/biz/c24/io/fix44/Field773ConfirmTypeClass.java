@@ -17,7 +17,7 @@ public class Field773ConfirmTypeClass
 
     protected static Field773ConfirmTypeClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Obtain the shared, initialised instance of the 

@@ -17,7 +17,7 @@ public class Field774ConfirmRejReasonClass
 
     protected static Field774ConfirmRejReasonClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Obtain the shared, initialised instance of the 

@@ -17,7 +17,7 @@ public class Field775BookingTypeClass
 
     protected static Field775BookingTypeClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Obtain the shared, initialised instance of the 

@@ -17,7 +17,7 @@ public class Field776IndividualAllocRejCodeClass
 
     protected static Field776IndividualAllocRejCodeClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Obtain the shared, initialised instance of the 

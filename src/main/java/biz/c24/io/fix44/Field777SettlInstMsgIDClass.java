@@ -7,7 +7,7 @@ public class Field777SettlInstMsgIDClass extends GenericStringDataType
 {
 	protected static Field777SettlInstMsgIDClass instance;
 
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field777SettlInstMsgIDClass()
 	{

@@ -7,7 +7,7 @@ public class Field778NoSettlInstClass extends IntDataType
 {
 	protected static Field778NoSettlInstClass instance;
 
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field778NoSettlInstClass()
 	{

@@ -9,7 +9,7 @@ public class Field779LastUpdateTimeClass extends ComplexDataType
 {
 	protected static Field779LastUpdateTimeClass instance;
 
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field779LastUpdateTimeClass()
 	{

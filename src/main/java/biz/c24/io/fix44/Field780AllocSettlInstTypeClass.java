@@ -7,7 +7,7 @@ public class Field780AllocSettlInstTypeClass extends IntDataType
 {
 	protected static Field780AllocSettlInstTypeClass instance;
 
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field780AllocSettlInstTypeClass()
 	{

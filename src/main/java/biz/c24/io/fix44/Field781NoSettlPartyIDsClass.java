@@ -7,7 +7,7 @@ public class Field781NoSettlPartyIDsClass extends IntDataType
 {
 	protected static Field781NoSettlPartyIDsClass instance;
 
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field781NoSettlPartyIDsClass()
 	{

@@ -7,7 +7,7 @@ public class Field782SettlPartyIDClass extends GenericStringDataType
 {
 	protected static Field782SettlPartyIDClass instance;
 
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field782SettlPartyIDClass()
 	{

@@ -7,7 +7,7 @@ public class Field783SettlPartyIDSourceClass extends GenericStringDataType
 {
 	protected static Field783SettlPartyIDSourceClass instance;
 
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field783SettlPartyIDSourceClass()
 	{

@@ -7,7 +7,7 @@ public class Field784SettlPartyRoleClass extends IntDataType
 {
 	protected static Field784SettlPartyRoleClass instance;
 
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field784SettlPartyRoleClass()
 	{

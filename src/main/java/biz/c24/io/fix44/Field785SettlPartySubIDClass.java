@@ -7,7 +7,7 @@ public class Field785SettlPartySubIDClass extends GenericStringDataType
 {
 	protected static Field785SettlPartySubIDClass instance;
 
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field785SettlPartySubIDClass()
 	{

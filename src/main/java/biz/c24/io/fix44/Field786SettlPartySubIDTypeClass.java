@@ -7,7 +7,7 @@ public class Field786SettlPartySubIDTypeClass extends IntDataType
 {
 	protected static Field786SettlPartySubIDTypeClass instance;
 
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field786SettlPartySubIDTypeClass()
 	{

@@ -7,7 +7,7 @@ public class Field787DlvyInstTypeClass extends GenericStringDataType
 {
 	protected static Field787DlvyInstTypeClass instance;
 
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field787DlvyInstTypeClass()
 	{

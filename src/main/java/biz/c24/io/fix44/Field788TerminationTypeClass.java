@@ -7,7 +7,7 @@ public class Field788TerminationTypeClass extends IntDataType
 {
 	protected static Field788TerminationTypeClass instance;
 
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field788TerminationTypeClass()
 	{

@@ -7,7 +7,7 @@ public class Field789NextExpectedMsgSeqNumClass extends IntDataType
 {
 	protected static Field789NextExpectedMsgSeqNumClass instance;
 
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field789NextExpectedMsgSeqNumClass()
 	{

@@ -7,7 +7,7 @@ public class Field790OrdStatusReqIDClass extends GenericStringDataType
 {
 	protected static Field790OrdStatusReqIDClass instance;
 
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field790OrdStatusReqIDClass()
 	{

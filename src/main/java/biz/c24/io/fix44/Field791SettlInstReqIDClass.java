@@ -5,7 +5,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 
 public class Field791SettlInstReqIDClass extends GenericStringDataType {
     protected static  Field791SettlInstReqIDClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field791SettlInstReqIDClass() {
     }

@@ -5,7 +5,7 @@ import biz.c24.io.api.data.IntDataType;
 
 public class Field792SettlInstReqRejCodeClass extends IntDataType {
     protected static  Field792SettlInstReqRejCodeClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field792SettlInstReqRejCodeClass() {
     }

@@ -5,7 +5,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 
 public class Field793SecondaryAllocIDClass extends GenericStringDataType {
     protected static  Field793SecondaryAllocIDClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field793SecondaryAllocIDClass() {
     }

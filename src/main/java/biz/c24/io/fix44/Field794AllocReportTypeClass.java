@@ -5,7 +5,7 @@ import biz.c24.io.api.data.IntDataType;
 
 public class Field794AllocReportTypeClass extends IntDataType {
     protected static  Field794AllocReportTypeClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field794AllocReportTypeClass() {
     }

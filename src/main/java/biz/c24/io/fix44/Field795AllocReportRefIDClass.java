@@ -5,7 +5,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 
 public class Field795AllocReportRefIDClass extends GenericStringDataType {
     protected static  Field795AllocReportRefIDClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field795AllocReportRefIDClass() {
     }

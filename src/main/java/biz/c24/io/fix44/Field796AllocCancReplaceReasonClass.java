@@ -5,7 +5,7 @@ import biz.c24.io.api.data.IntDataType;
 
 public class Field796AllocCancReplaceReasonClass extends IntDataType {
     protected static  Field796AllocCancReplaceReasonClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field796AllocCancReplaceReasonClass() {
     }

@@ -5,7 +5,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 
 public class Field797CopyMsgIndicatorClass extends GenericStringDataType {
     protected static  Field797CopyMsgIndicatorClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field797CopyMsgIndicatorClass() {
     }

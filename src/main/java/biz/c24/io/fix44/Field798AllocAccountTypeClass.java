@@ -5,7 +5,7 @@ import biz.c24.io.api.data.IntDataType;
 
 public class Field798AllocAccountTypeClass extends IntDataType {
     protected static  Field798AllocAccountTypeClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field798AllocAccountTypeClass() {
     }

@@ -5,7 +5,7 @@ import biz.c24.io.api.data.FloatDataType;
 
 public class Field799OrderAvgPxClass extends FloatDataType {
     protected static  Field799OrderAvgPxClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field799OrderAvgPxClass() {
     }

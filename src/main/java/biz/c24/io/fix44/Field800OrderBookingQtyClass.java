@@ -5,7 +5,7 @@ import biz.c24.io.api.data.FloatDataType;
 
 public class Field800OrderBookingQtyClass extends FloatDataType {
     protected static  Field800OrderBookingQtyClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field800OrderBookingQtyClass() {
     }

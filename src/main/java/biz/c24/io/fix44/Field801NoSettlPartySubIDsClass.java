@@ -5,7 +5,7 @@ import biz.c24.io.api.data.IntDataType;
 
 public class Field801NoSettlPartySubIDsClass extends IntDataType {
     protected static  Field801NoSettlPartySubIDsClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field801NoSettlPartySubIDsClass() {
     }

@@ -5,7 +5,7 @@ import biz.c24.io.api.data.IntDataType;
 
 public class Field802NoPartySubIDsClass extends IntDataType {
     protected static  Field802NoPartySubIDsClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field802NoPartySubIDsClass() {
     }

@@ -5,7 +5,7 @@ import biz.c24.io.api.data.IntDataType;
 
 public class Field803PartySubIDTypeClass extends IntDataType {
     protected static  Field803PartySubIDTypeClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field803PartySubIDTypeClass() {
     }

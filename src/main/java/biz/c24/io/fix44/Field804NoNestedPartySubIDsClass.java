@@ -5,7 +5,7 @@ import biz.c24.io.api.data.IntDataType;
 
 public class Field804NoNestedPartySubIDsClass extends IntDataType {
     protected static  Field804NoNestedPartySubIDsClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field804NoNestedPartySubIDsClass() {
     }

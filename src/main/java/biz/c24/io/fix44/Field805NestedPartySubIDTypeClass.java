@@ -5,7 +5,7 @@ import biz.c24.io.api.data.IntDataType;
 
 public class Field805NestedPartySubIDTypeClass extends IntDataType {
     protected static  Field805NestedPartySubIDTypeClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field805NestedPartySubIDTypeClass() {
     }

@@ -5,7 +5,7 @@ import biz.c24.io.api.data.IntDataType;
 
 public class Field806NoNested2PartySubIDsClass extends IntDataType {
     protected static  Field806NoNested2PartySubIDsClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field806NoNested2PartySubIDsClass() {
     }

@@ -5,7 +5,7 @@ import biz.c24.io.api.data.IntDataType;
 
 public class Field807Nested2PartySubIDTypeClass extends IntDataType {
     protected static  Field807Nested2PartySubIDTypeClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field807Nested2PartySubIDTypeClass() {
     }

@@ -5,7 +5,7 @@ import biz.c24.io.api.data.IntDataType;
 
 public class Field808AllocIntermedReqTypeClass extends IntDataType {
     protected static  Field808AllocIntermedReqTypeClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field808AllocIntermedReqTypeClass() {
     }

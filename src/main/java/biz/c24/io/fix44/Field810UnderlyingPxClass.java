@@ -10,7 +10,7 @@ public class Field810UnderlyingPxClass extends FloatDataType {
 
     protected static Field810UnderlyingPxClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field810UnderlyingPxClass() {
     }

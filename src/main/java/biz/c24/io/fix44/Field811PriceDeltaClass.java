@@ -10,7 +10,7 @@ public class Field811PriceDeltaClass extends FloatDataType {
 
     protected static Field811PriceDeltaClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field811PriceDeltaClass() {
     }

@@ -10,7 +10,7 @@ public class Field812ApplQueueMaxClass extends IntDataType {
 
     protected static Field812ApplQueueMaxClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field812ApplQueueMaxClass() {
     }

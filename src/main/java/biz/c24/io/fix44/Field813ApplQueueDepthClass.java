@@ -10,7 +10,7 @@ public class Field813ApplQueueDepthClass extends IntDataType {
 
     protected static Field813ApplQueueDepthClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field813ApplQueueDepthClass() {
     }

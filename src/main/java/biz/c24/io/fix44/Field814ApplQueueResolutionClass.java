@@ -10,7 +10,7 @@ public class Field814ApplQueueResolutionClass extends IntDataType {
 
     protected static Field814ApplQueueResolutionClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field814ApplQueueResolutionClass() {
     }

@@ -10,7 +10,7 @@ public class Field815ApplQueueActionClass extends IntDataType {
 
     protected static Field815ApplQueueActionClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field815ApplQueueActionClass() {
     }

@@ -10,7 +10,7 @@ public class Field816NoAltMDSourceClass extends IntDataType {
 
     protected static Field816NoAltMDSourceClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field816NoAltMDSourceClass() {
     }

@@ -10,7 +10,7 @@ public class Field817AltMDSourceIDClass extends GenericStringDataType {
 
     protected static Field817AltMDSourceIDClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field817AltMDSourceIDClass() {
     }

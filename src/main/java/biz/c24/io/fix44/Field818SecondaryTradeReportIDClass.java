@@ -10,7 +10,7 @@ public class Field818SecondaryTradeReportIDClass extends GenericStringDataType {
 
     protected static Field818SecondaryTradeReportIDClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field818SecondaryTradeReportIDClass() {
     }

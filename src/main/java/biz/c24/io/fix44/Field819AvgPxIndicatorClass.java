@@ -10,7 +10,7 @@ public class Field819AvgPxIndicatorClass extends IntDataType {
 
     protected static Field819AvgPxIndicatorClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field819AvgPxIndicatorClass() {
     }

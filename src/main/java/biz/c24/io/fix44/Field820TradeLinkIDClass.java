@@ -10,7 +10,7 @@ public class Field820TradeLinkIDClass extends GenericStringDataType {
 
     protected static Field820TradeLinkIDClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field820TradeLinkIDClass() {
     }

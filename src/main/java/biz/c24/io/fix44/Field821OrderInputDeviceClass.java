@@ -10,7 +10,7 @@ public class Field821OrderInputDeviceClass extends GenericStringDataType {
 
     protected static Field821OrderInputDeviceClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field821OrderInputDeviceClass() {
     }

@@ -10,7 +10,7 @@ public class Field822UnderlyingTradingSessionIDClass extends GenericStringDataTy
 
     protected static Field822UnderlyingTradingSessionIDClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field822UnderlyingTradingSessionIDClass() {
     }

@@ -10,7 +10,7 @@ public class Field823UnderlyingTradingSessionSubIDClass extends GenericStringDat
 
     protected static Field823UnderlyingTradingSessionSubIDClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field823UnderlyingTradingSessionSubIDClass() {
     }

@@ -10,7 +10,7 @@ public class Field824TradeLegRefIDClass extends GenericStringDataType {
 
     protected static Field824TradeLegRefIDClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field824TradeLegRefIDClass() {
     }

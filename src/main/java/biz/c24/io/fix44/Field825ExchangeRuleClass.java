@@ -10,7 +10,7 @@ public class Field825ExchangeRuleClass extends GenericStringDataType {
 
     protected static Field825ExchangeRuleClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field825ExchangeRuleClass() {
     }

@@ -10,7 +10,7 @@ public class Field826TradeAllocIndicatorClass extends IntDataType {
 
     protected static Field826TradeAllocIndicatorClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field826TradeAllocIndicatorClass() {
     }

@@ -10,7 +10,7 @@ public class Field827ExpirationCycleClass extends IntDataType {
 
     protected static Field827ExpirationCycleClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field827ExpirationCycleClass() {
     }

@@ -10,7 +10,7 @@ public class Field828TrdTypeClass extends IntDataType {
 
     protected static Field828TrdTypeClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field828TrdTypeClass() {
     }

@@ -6,7 +6,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field830TransferReasonClass extends GenericStringDataType
 {
 	protected static Field830TransferReasonClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	protected Field830TransferReasonClass()
 	{

@@ -9,7 +9,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field831AsgnReqIDClass extends GenericStringDataType
 {
 	protected static Field831AsgnReqIDClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	protected Field831AsgnReqIDClass()
 	{

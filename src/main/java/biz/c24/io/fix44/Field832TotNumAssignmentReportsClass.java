@@ -9,7 +9,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field832TotNumAssignmentReportsClass extends IntDataType
 {
 	protected static Field832TotNumAssignmentReportsClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	protected Field832TotNumAssignmentReportsClass()
 	{

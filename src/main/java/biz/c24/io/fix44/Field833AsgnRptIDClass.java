@@ -6,7 +6,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field833AsgnRptIDClass extends GenericStringDataType
 {
 	protected static Field833AsgnRptIDClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	protected Field833AsgnRptIDClass()
 	{

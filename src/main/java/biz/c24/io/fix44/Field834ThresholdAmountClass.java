@@ -9,7 +9,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field834ThresholdAmountClass extends FloatDataType
 {
 	protected static Field834ThresholdAmountClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	protected Field834ThresholdAmountClass()
 	{

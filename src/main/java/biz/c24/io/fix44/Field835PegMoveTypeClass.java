@@ -9,7 +9,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field835PegMoveTypeClass extends IntDataType
 {
 	protected static Field835PegMoveTypeClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	protected Field835PegMoveTypeClass()
 	{

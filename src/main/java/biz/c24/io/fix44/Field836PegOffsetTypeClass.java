@@ -9,7 +9,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field836PegOffsetTypeClass extends IntDataType
 {
 	protected static Field836PegOffsetTypeClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	protected Field836PegOffsetTypeClass()
 	{

@@ -10,7 +10,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field838PegRoundDirectionClass extends IntDataType
 {
 	protected static Field838PegRoundDirectionClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	protected Field838PegRoundDirectionClass()
 	{

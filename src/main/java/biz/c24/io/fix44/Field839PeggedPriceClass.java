@@ -9,7 +9,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field839PeggedPriceClass extends FloatDataType
 {
 	protected static Field839PeggedPriceClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	protected Field839PeggedPriceClass()
 	{

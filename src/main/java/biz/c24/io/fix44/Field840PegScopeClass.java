@@ -9,7 +9,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field840PegScopeClass extends IntDataType
 {
 	protected static Field840PegScopeClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	protected Field840PegScopeClass()
 	{

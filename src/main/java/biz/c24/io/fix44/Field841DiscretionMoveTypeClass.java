@@ -9,7 +9,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field841DiscretionMoveTypeClass extends IntDataType
 {
 	protected static Field841DiscretionMoveTypeClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	protected Field841DiscretionMoveTypeClass()
 	{

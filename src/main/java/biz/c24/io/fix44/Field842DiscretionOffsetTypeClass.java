@@ -9,7 +9,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field842DiscretionOffsetTypeClass extends IntDataType
 {
 	protected static Field842DiscretionOffsetTypeClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	protected Field842DiscretionOffsetTypeClass()
 	{

@@ -10,7 +10,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field843DiscretionLimitTypeClass extends IntDataType
 {
 	protected static Field843DiscretionLimitTypeClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	protected Field843DiscretionLimitTypeClass()
 	{

@@ -9,7 +9,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field844DiscretionRoundDirectionClass extends IntDataType
 {
 	protected static Field844DiscretionRoundDirectionClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	protected Field844DiscretionRoundDirectionClass()
 	{

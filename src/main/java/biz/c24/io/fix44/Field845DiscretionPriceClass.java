@@ -9,7 +9,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field845DiscretionPriceClass extends FloatDataType
 {
 	protected static Field845DiscretionPriceClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	protected Field845DiscretionPriceClass()
 	{

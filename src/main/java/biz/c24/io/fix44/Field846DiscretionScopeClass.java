@@ -9,7 +9,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field846DiscretionScopeClass extends IntDataType
 {
 	protected static Field846DiscretionScopeClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	protected Field846DiscretionScopeClass()
 	{

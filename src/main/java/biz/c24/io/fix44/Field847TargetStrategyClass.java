@@ -9,7 +9,7 @@ public class Field847TargetStrategyClass extends IntDataType  {
     */
   
   protected static Field847TargetStrategyClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
   protected Field847TargetStrategyClass() {}
   
   /**

@@ -9,7 +9,7 @@ public class Field848TargetStrategyParametersClass extends GenericStringDataType
     */
   
   protected static Field848TargetStrategyParametersClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
   protected Field848TargetStrategyParametersClass() {}
   
   /**

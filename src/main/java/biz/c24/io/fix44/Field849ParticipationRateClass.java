@@ -9,7 +9,7 @@ public class Field849ParticipationRateClass extends FloatDataType  {
     */
   
   protected static Field849ParticipationRateClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
   protected Field849ParticipationRateClass() {}
   
   /**

@@ -9,7 +9,7 @@ public class Field850TargetStrategyPerformanceClass extends FloatDataType  {
     */
   
   protected static Field850TargetStrategyPerformanceClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
   protected Field850TargetStrategyPerformanceClass() {}
   
   /**

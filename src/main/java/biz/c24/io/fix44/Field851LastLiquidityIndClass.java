@@ -9,7 +9,7 @@ public class Field851LastLiquidityIndClass extends IntDataType  {
     */
   
   protected static Field851LastLiquidityIndClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
   protected Field851LastLiquidityIndClass() {}
   
   /**

@@ -10,7 +10,7 @@ public class Field852PublishTrdIndicatorClass extends GenericStringDataType  {
     */
   
   protected static Field852PublishTrdIndicatorClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
   protected Field852PublishTrdIndicatorClass() {}
   
   /**

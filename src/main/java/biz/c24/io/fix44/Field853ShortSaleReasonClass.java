@@ -9,7 +9,7 @@ public class Field853ShortSaleReasonClass extends IntDataType  {
     */
   
   protected static Field853ShortSaleReasonClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
   protected Field853ShortSaleReasonClass() {}
   
   /**

@@ -9,7 +9,7 @@ public class Field854QtyTypeClass extends IntDataType  {
     */
   
   protected static Field854QtyTypeClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
   protected Field854QtyTypeClass() {}
   
   /**

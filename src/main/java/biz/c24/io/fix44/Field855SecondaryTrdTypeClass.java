@@ -9,7 +9,7 @@ public class Field855SecondaryTrdTypeClass extends IntDataType  {
     */
   
   protected static Field855SecondaryTrdTypeClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
   protected Field855SecondaryTrdTypeClass() {}
   
   /**

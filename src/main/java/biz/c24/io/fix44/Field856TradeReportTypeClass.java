@@ -9,7 +9,7 @@ public class Field856TradeReportTypeClass extends IntDataType  {
     */
   
   protected static Field856TradeReportTypeClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
   protected Field856TradeReportTypeClass() {}
   
   /**

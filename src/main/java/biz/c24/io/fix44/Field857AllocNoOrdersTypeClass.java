@@ -9,7 +9,7 @@ public class Field857AllocNoOrdersTypeClass extends IntDataType  {
     */
   
   protected static Field857AllocNoOrdersTypeClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
   protected Field857AllocNoOrdersTypeClass() {}
   
   /**

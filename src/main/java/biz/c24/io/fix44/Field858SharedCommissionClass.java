@@ -9,7 +9,7 @@ public class Field858SharedCommissionClass extends FloatDataType  {
     */
   
   protected static Field858SharedCommissionClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
   protected Field858SharedCommissionClass() {}
   
   /**

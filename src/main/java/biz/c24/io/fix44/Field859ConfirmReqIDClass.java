@@ -9,7 +9,7 @@ public class Field859ConfirmReqIDClass extends GenericStringDataType  {
     */
   
   protected static Field859ConfirmReqIDClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
   protected Field859ConfirmReqIDClass() {}
   
   /**

@@ -9,7 +9,7 @@ public class Field860AvgParPxClass extends FloatDataType  {
     */
   
   protected static Field860AvgParPxClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
   protected Field860AvgParPxClass() {}
   
   /**

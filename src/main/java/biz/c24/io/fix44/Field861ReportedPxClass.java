@@ -9,7 +9,7 @@ public class Field861ReportedPxClass extends FloatDataType  {
     */
   
   protected static Field861ReportedPxClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
   protected Field861ReportedPxClass() {}
   
   /**

@@ -9,7 +9,7 @@ public class Field862NoCapacitiesClass extends IntDataType  {
     */
   
   protected static Field862NoCapacitiesClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
   protected Field862NoCapacitiesClass() {}
   
   /**

@@ -9,7 +9,7 @@ public class Field863OrderCapacityQtyClass extends FloatDataType  {
     */
   
   protected static Field863OrderCapacityQtyClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
   protected Field863OrderCapacityQtyClass() {}
   
   /**

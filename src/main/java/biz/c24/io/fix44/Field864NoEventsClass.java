@@ -9,7 +9,7 @@ public class Field864NoEventsClass extends IntDataType  {
     */
   
   protected static Field864NoEventsClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
   protected Field864NoEventsClass() {}
   
   /**

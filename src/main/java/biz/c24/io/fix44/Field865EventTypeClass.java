@@ -14,7 +14,7 @@ public class Field865EventTypeClass
 {
 
     protected static Field865EventTypeClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Constructor invoked from getInstance

@@ -12,7 +12,7 @@ public class Field866EventDateClass
 {
 
     protected static Field866EventDateClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Constructor invoked from getInstance

@@ -12,7 +12,7 @@ public class Field867EventPxClass
 {
 
     protected static Field867EventPxClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Constructor invoked from getInstance

@@ -12,7 +12,7 @@ public class Field868EventTextClass
 {
 
     protected static Field868EventTextClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Constructor invoked from getInstance

@@ -14,7 +14,7 @@ public class Field869PctAtRiskClass
 {
 
     protected static Field869PctAtRiskClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Constructor invoked from getInstance

@@ -14,7 +14,7 @@ public class Field870NoInstrAttribClass
 {
 
     protected static Field870NoInstrAttribClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Constructor invoked from getInstance

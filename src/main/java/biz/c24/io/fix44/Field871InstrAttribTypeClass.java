@@ -12,7 +12,7 @@ public class Field871InstrAttribTypeClass
 {
 
     protected static Field871InstrAttribTypeClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Constructor invoked from getInstance

@@ -12,7 +12,7 @@ public class Field872InstrAttribValueClass
 {
 
     protected static Field872InstrAttribValueClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Constructor invoked from getInstance

@@ -12,7 +12,7 @@ public class Field873DatedDateClass
 {
 
     protected static Field873DatedDateClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Constructor invoked from getInstance

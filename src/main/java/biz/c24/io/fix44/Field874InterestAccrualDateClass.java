@@ -14,7 +14,7 @@ public class Field874InterestAccrualDateClass
 {
 
     protected static Field874InterestAccrualDateClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Constructor invoked from getInstance

@@ -14,7 +14,7 @@ public class Field875CPProgramClass
 {
 
     protected static Field875CPProgramClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Constructor invoked from getInstance

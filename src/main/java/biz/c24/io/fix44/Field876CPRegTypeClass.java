@@ -12,7 +12,7 @@ public class Field876CPRegTypeClass
 {
 
     protected static Field876CPRegTypeClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Constructor invoked from getInstance

@@ -12,7 +12,7 @@ public class Field877UnderlyingCPProgramClass
 {
 
     protected static Field877UnderlyingCPProgramClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Constructor invoked from getInstance

@@ -12,7 +12,7 @@ public class Field878UnderlyingCPRegTypeClass
 {
 
     protected static Field878UnderlyingCPRegTypeClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Constructor invoked from getInstance

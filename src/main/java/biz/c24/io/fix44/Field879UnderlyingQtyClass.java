@@ -12,7 +12,7 @@ public class Field879UnderlyingQtyClass
 {
 
     protected static Field879UnderlyingQtyClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Constructor invoked from getInstance

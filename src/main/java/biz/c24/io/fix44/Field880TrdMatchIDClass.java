@@ -12,7 +12,7 @@ public class Field880TrdMatchIDClass
 {
 
     protected static Field880TrdMatchIDClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Constructor invoked from getInstance

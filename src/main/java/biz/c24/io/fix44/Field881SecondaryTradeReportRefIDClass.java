@@ -14,7 +14,7 @@ public class Field881SecondaryTradeReportRefIDClass
 {
 
     protected static Field881SecondaryTradeReportRefIDClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Constructor invoked from getInstance

@@ -12,7 +12,7 @@ public class Field882UnderlyingDirtyPriceClass
 {
 
     protected static Field882UnderlyingDirtyPriceClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Constructor invoked from getInstance

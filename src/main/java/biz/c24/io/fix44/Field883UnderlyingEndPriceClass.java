@@ -14,7 +14,7 @@ public class Field883UnderlyingEndPriceClass
 {
 
     protected static Field883UnderlyingEndPriceClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Constructor invoked from getInstance

@@ -6,7 +6,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field884UnderlyingStartValueClass extends FloatDataType {	protected Field884UnderlyingStartValueClass() {}
 
 	protected static Field884UnderlyingStartValueClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	public static DataType getInstance() {
 		if (!initialized)

@@ -6,7 +6,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field885UnderlyingCurrentValueClass extends FloatDataType {	protected Field885UnderlyingCurrentValueClass() {}
 
 	protected static Field885UnderlyingCurrentValueClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	public static DataType getInstance() {
 		if (!initialized)

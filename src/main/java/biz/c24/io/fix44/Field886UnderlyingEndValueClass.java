@@ -6,7 +6,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field886UnderlyingEndValueClass extends FloatDataType {	protected Field886UnderlyingEndValueClass() {}
 
 	protected static Field886UnderlyingEndValueClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	public static DataType getInstance() {
 		if (!initialized)

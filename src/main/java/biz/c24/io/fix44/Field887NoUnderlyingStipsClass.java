@@ -6,7 +6,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field887NoUnderlyingStipsClass extends IntDataType {	protected Field887NoUnderlyingStipsClass() {}
 
 	protected static Field887NoUnderlyingStipsClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	public static DataType getInstance() {
 		if (!initialized)

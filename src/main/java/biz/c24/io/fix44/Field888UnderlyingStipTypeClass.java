@@ -6,7 +6,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field888UnderlyingStipTypeClass extends GenericStringDataType {	protected Field888UnderlyingStipTypeClass() {}
 
 	protected static Field888UnderlyingStipTypeClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	public static DataType getInstance() {
 		if (!initialized)

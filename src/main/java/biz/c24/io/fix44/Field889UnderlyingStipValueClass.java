@@ -6,7 +6,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field889UnderlyingStipValueClass extends GenericStringDataType {	protected Field889UnderlyingStipValueClass() {}
 
 	protected static Field889UnderlyingStipValueClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	public static DataType getInstance() {
 		if (!initialized)

@@ -6,7 +6,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field890MaturityNetMoneyClass extends FloatDataType {	protected Field890MaturityNetMoneyClass() {}
 
 	protected static Field890MaturityNetMoneyClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	public static DataType getInstance() {
 		if (!initialized)

@@ -6,7 +6,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field891MiscFeeBasisClass extends IntDataType {	protected Field891MiscFeeBasisClass() {}
 
 	protected static Field891MiscFeeBasisClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	public static DataType getInstance() {
 		if (!initialized)

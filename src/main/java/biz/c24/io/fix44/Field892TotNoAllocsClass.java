@@ -6,7 +6,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field892TotNoAllocsClass extends IntDataType {	protected Field892TotNoAllocsClass() {}
 
 	protected static Field892TotNoAllocsClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	public static DataType getInstance() {
 		if (!initialized)

@@ -6,7 +6,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field893LastFragmentClass extends GenericStringDataType {	protected Field893LastFragmentClass() {}
 
 	protected static Field893LastFragmentClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	public static DataType getInstance() {
 		if (!initialized)

@@ -6,7 +6,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field894CollReqIDClass extends GenericStringDataType {	protected Field894CollReqIDClass() {}
 
 	protected static Field894CollReqIDClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	public static DataType getInstance() {
 		if (!initialized)

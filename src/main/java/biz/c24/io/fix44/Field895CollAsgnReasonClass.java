@@ -6,7 +6,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field895CollAsgnReasonClass extends IntDataType {	protected Field895CollAsgnReasonClass() {}
 
 	protected static Field895CollAsgnReasonClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	public static DataType getInstance() {
 		if (!initialized)

@@ -6,7 +6,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field896CollInquiryQualifierClass extends IntDataType {	protected Field896CollInquiryQualifierClass() {}
 
 	protected static Field896CollInquiryQualifierClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	public static DataType getInstance() {
 		if (!initialized)

@@ -6,7 +6,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field897NoTradesClass extends IntDataType {	protected Field897NoTradesClass() {}
 
 	protected static Field897NoTradesClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	public static DataType getInstance() {
 		if (!initialized)

@@ -6,7 +6,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field898MarginRatioClass extends FloatDataType {	protected Field898MarginRatioClass() {}
 
 	protected static Field898MarginRatioClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	public static DataType getInstance() {
 		if (!initialized)

@@ -6,7 +6,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field899MarginExcessClass extends FloatDataType {	protected Field899MarginExcessClass() {}
 
 	protected static Field899MarginExcessClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	public static DataType getInstance() {
 		if (!initialized)

@@ -6,7 +6,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field900TotalNetValueClass extends FloatDataType {	protected Field900TotalNetValueClass() {}
 
 	protected static Field900TotalNetValueClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	public static DataType getInstance() {
 		if (!initialized)

@@ -6,7 +6,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field901CashOutstandingClass extends FloatDataType {	protected Field901CashOutstandingClass() {}
 
 	protected static Field901CashOutstandingClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	public static DataType getInstance() {
 		if (!initialized)

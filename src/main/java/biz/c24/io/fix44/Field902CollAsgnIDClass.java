@@ -6,7 +6,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field902CollAsgnIDClass extends GenericStringDataType {	protected Field902CollAsgnIDClass() {}
 
 	protected static Field902CollAsgnIDClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	public static DataType getInstance() {
 		if (!initialized)

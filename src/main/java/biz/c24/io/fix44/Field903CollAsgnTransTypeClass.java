@@ -9,7 +9,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field903CollAsgnTransTypeClass extends IntDataType
 {
 	protected static Field903CollAsgnTransTypeClass instance;
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 
 	protected Field903CollAsgnTransTypeClass()
 	{

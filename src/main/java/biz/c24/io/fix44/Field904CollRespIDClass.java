@@ -9,7 +9,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field904CollRespIDClass extends GenericStringDataType
 {
 	protected static Field904CollRespIDClass instance;
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 
 	protected Field904CollRespIDClass()
 	{

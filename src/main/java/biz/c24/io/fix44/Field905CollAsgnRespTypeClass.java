@@ -9,7 +9,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field905CollAsgnRespTypeClass extends IntDataType
 {
 	protected static Field905CollAsgnRespTypeClass instance;
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 
 	protected Field905CollAsgnRespTypeClass()
 	{

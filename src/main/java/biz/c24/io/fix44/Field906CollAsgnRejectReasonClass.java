@@ -9,7 +9,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field906CollAsgnRejectReasonClass extends IntDataType
 {
 	protected static Field906CollAsgnRejectReasonClass instance;
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 
 	protected Field906CollAsgnRejectReasonClass()
 	{

@@ -9,7 +9,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field907CollAsgnRefIDClass extends GenericStringDataType
 {
 	protected static Field907CollAsgnRefIDClass instance;
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 
 	protected Field907CollAsgnRefIDClass()
 	{

@@ -9,7 +9,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field908CollRptIDClass extends GenericStringDataType
 {
 	protected static Field908CollRptIDClass instance;
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 
 	protected Field908CollRptIDClass()
 	{

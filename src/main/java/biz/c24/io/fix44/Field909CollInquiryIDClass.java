@@ -9,7 +9,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field909CollInquiryIDClass extends GenericStringDataType
 {
 	protected static Field909CollInquiryIDClass instance;
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 
 	protected Field909CollInquiryIDClass()
 	{

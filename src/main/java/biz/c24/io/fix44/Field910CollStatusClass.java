@@ -9,7 +9,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field910CollStatusClass extends IntDataType
 {
 	protected static Field910CollStatusClass instance;
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 
 	protected Field910CollStatusClass()
 	{

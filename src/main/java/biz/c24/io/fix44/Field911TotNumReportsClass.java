@@ -9,7 +9,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field911TotNumReportsClass extends IntDataType
 {
 	protected static Field911TotNumReportsClass instance;
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 
 	protected Field911TotNumReportsClass()
 	{

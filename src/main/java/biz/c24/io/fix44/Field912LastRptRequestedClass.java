@@ -9,7 +9,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field912LastRptRequestedClass extends GenericStringDataType
 {
 	protected static Field912LastRptRequestedClass instance;
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 
 	protected Field912LastRptRequestedClass()
 	{

@@ -9,7 +9,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field913AgreementDescClass extends GenericStringDataType
 {
 	protected static Field913AgreementDescClass instance;
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 
 	protected Field913AgreementDescClass()
 	{

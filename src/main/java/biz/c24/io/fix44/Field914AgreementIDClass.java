@@ -9,7 +9,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field914AgreementIDClass extends GenericStringDataType {
 	protected static Field914AgreementIDClass instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field914AgreementIDClass() {
 	};

@@ -9,7 +9,7 @@ import biz.c24.io.api.data.GenericDateDataType;
 public class Field915AgreementDateClass extends GenericDateDataType {
 	protected static Field915AgreementDateClass instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field915AgreementDateClass() {
 	};

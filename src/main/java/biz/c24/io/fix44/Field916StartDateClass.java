@@ -9,7 +9,7 @@ import biz.c24.io.api.data.GenericDateDataType;
 public class Field916StartDateClass extends GenericDateDataType {
 	protected static Field916StartDateClass instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field916StartDateClass() {
 	};

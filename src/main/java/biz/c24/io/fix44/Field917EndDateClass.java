@@ -9,7 +9,7 @@ import biz.c24.io.api.data.GenericDateDataType;
 public class Field917EndDateClass extends GenericDateDataType {
 	protected static Field917EndDateClass instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field917EndDateClass() {
 	};

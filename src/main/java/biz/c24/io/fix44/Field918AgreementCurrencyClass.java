@@ -9,7 +9,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class Field918AgreementCurrencyClass extends GenericStringDataType {
 	protected static Field918AgreementCurrencyClass instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field918AgreementCurrencyClass() {
 	};

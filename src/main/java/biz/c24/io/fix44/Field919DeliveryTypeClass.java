@@ -11,7 +11,7 @@ import biz.c24.io.api.data.IntDataType;
 public class Field919DeliveryTypeClass extends IntDataType {
 	protected static Field919DeliveryTypeClass instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field919DeliveryTypeClass() {
 	};

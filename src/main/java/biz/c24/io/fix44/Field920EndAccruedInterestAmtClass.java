@@ -9,7 +9,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field920EndAccruedInterestAmtClass extends FloatDataType {
 	protected static Field920EndAccruedInterestAmtClass instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field920EndAccruedInterestAmtClass() {
 	};

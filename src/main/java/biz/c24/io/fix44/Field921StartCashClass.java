@@ -9,7 +9,7 @@ import biz.c24.io.api.data.FloatDataType;
 public class Field921StartCashClass extends FloatDataType {
 	protected static Field921StartCashClass instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field921StartCashClass() {
 	};

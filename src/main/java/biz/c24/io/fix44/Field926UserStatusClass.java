@@ -21,7 +21,7 @@ public class Field926UserStatusClass extends IntDataType
     {
     }
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Gets the singleton instance of this class to which every object of that type will be identical.

@@ -12,7 +12,7 @@ public class Field941UnderlyingStrikeCurrencyClass extends GenericStringDataType
     protected  Field941UnderlyingStrikeCurrencyClass(){ }
     
     protected static Field941UnderlyingStrikeCurrencyClass instance = null;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     /**
      * Access the singleton instance of this type

@@ -12,7 +12,7 @@ public class Field942LegStrikeCurrencyClass extends GenericStringDataType{
     protected  Field942LegStrikeCurrencyClass(){ }
     
     protected static Field942LegStrikeCurrencyClass instance = null;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     /**
      * Access the singleton instance of this type

@@ -12,7 +12,7 @@ public class Field943TimeBracketClass extends GenericStringDataType{
     protected  Field943TimeBracketClass(){ }
     
     protected static Field943TimeBracketClass instance = null;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     /**
      * Access the singleton instance of this type

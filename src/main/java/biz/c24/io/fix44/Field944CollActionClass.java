@@ -12,7 +12,7 @@ public class Field944CollActionClass extends IntDataType{
     protected  Field944CollActionClass(){ }
     
     protected static Field944CollActionClass instance = null;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     /**
      * Access the singleton instance of this type

@@ -12,7 +12,7 @@ public class Field945InquiryStatusClass extends IntDataType{
     protected  Field945InquiryStatusClass(){ }
     
     protected static Field945InquiryStatusClass instance = null;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     /**
      * Access the singleton instance of this type

@@ -12,7 +12,7 @@ public class Field946InquiryResultClass extends IntDataType{
     protected  Field946InquiryResultClass(){ }
     
     protected static Field946InquiryResultClass instance = null;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     /**
      * Access the singleton instance of this type

@@ -14,7 +14,7 @@ public class Field947StrikeCurrencyClass extends GenericStringDataType{
     protected  Field947StrikeCurrencyClass(){ }
     
     protected static Field947StrikeCurrencyClass instance = null;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     /**
      * Access the singleton instance of this type

@@ -15,7 +15,7 @@ public class Field948NoNested3PartyIDsClass extends IntDataType{
     protected  Field948NoNested3PartyIDsClass(){ }
     
     protected static Field948NoNested3PartyIDsClass instance = null;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     /**
      * Access the singleton instance of this type

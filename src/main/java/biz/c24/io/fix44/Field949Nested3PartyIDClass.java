@@ -14,7 +14,7 @@ public class Field949Nested3PartyIDClass extends GenericStringDataType{
     protected  Field949Nested3PartyIDClass(){ }
     
     protected static Field949Nested3PartyIDClass instance = null;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     /**
      * Access the singleton instance of this type

@@ -14,7 +14,7 @@ public class Field950Nested3PartyIDSourceClass extends GenericStringDataType{
     protected  Field950Nested3PartyIDSourceClass(){ }
     
     protected static Field950Nested3PartyIDSourceClass instance = null;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     /**
      * Access the singleton instance of this type

@@ -14,7 +14,7 @@ public class Field951Nested3PartyRoleClass extends IntDataType{
     protected  Field951Nested3PartyRoleClass(){ }
     
     protected static Field951Nested3PartyRoleClass instance = null;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     /**
      * Access the singleton instance of this type

@@ -14,7 +14,7 @@ public class Field952NoNested3PartySubIDsClass extends IntDataType{
     protected  Field952NoNested3PartySubIDsClass(){ }
     
     protected static Field952NoNested3PartySubIDsClass instance = null;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     /**
      * Access the singleton instance of this type

@@ -14,7 +14,7 @@ public class Field953Nested3PartySubIDClass extends GenericStringDataType{
     protected  Field953Nested3PartySubIDClass(){ }
     
     protected static Field953Nested3PartySubIDClass instance = null;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     /**
      * Access the singleton instance of this type

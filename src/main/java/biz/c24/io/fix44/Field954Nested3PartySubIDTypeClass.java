@@ -15,7 +15,7 @@ public class Field954Nested3PartySubIDTypeClass extends IntDataType{
     protected  Field954Nested3PartySubIDTypeClass(){ }
     
     protected static Field954Nested3PartySubIDTypeClass instance = null;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     /**
      * Access the singleton instance of this type

@@ -23,7 +23,7 @@ public class Field955LegContractSettlMonthClass
     }
 
     protected static Field955LegContractSettlMonthClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     public static DataType getInstance()
     {

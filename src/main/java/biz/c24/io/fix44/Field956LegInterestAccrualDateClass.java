@@ -20,7 +20,7 @@ public class Field956LegInterestAccrualDateClass
     }
 
     protected static Field956LegInterestAccrualDateClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     public static DataType getInstance()
     {

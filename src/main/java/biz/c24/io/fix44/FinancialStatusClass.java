@@ -18,7 +18,7 @@ public class FinancialStatusClass
     }
 
     protected static FinancialStatusClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     public static DataType getInstance()
     {

@@ -18,7 +18,7 @@ import org.apache.log4j.SimpleLayout;
 @SuppressWarnings({"all"})
 public class HeartbeatElement extends Element {
 	private static HeartbeatElement instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	public HeartbeatElement() {
 		// The public constructor runs init() at once. getInstance passes false and calls init()

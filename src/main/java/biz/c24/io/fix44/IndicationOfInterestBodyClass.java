@@ -23,7 +23,7 @@ public class IndicationOfInterestBodyClass extends ComplexDataType {
     /**
      * Boolean indicating whether or not the type has been initialized.
      */
-    private static boolean initialized;
+    private static volatile boolean initialized;
     /**
      * Get an instance of this class. This will initialize the instance the
      * first time it's retrieved.
@@ -135,7 +135,7 @@ public class IndicationOfInterestBodyClass extends ComplexDataType {
         /**
          * Boolean indicating whether or not the type has been initialized.
          */
-        private static boolean initialized;
+        private static volatile boolean initialized;
         /**
          * Get an instance of this class. This will initialize the instance the
          * first time it's retrieved.
@@ -222,7 +222,7 @@ public class IndicationOfInterestBodyClass extends ComplexDataType {
         /**
          * Boolean indicating whether or not the type has been initialized.
          */
-        private static boolean initialized;
+        private static volatile boolean initialized;
         /**
          * Get an instance of this class. This will initialize the instance the
          * first time it's retrieved.

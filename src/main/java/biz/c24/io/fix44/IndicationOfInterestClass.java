@@ -17,7 +17,7 @@ public class IndicationOfInterestClass extends ComplexDataType {
     /**
      * Boolean indicating whether or not the type has been initialized.
      */
-    private static boolean initialized;
+    private static volatile boolean initialized;
     /**
      * Get an instance of this class. This will initialize the instance the
      * first time it's retrieved.

@@ -21,7 +21,7 @@ public class InstrumentLegClass extends ComplexDataType {
 	/**
 	* Flag to indicate that the instance has been fully initialized
 	*/
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	* Protected constructor to enforce use as a singleton.

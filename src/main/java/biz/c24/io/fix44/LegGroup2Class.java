@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class LegGroup2Class extends ComplexDataType {
 	
 	protected static LegGroup2Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	protected LegGroup2Class(){
 		super();

@@ -19,7 +19,7 @@ public class LegSecurityAltIDGroupClass extends ComplexDataType
         super();
     }
     protected static LegSecurityAltIDGroupClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * This is the same once-only setup as the other type classes: init() runs inside the lock

@@ -18,7 +18,7 @@ public class LegStipulationsClass extends ComplexDataType
         super();
     }
     protected static LegStipulationsClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * One-time setup under the class lock, with the flag set after init().

@@ -9,7 +9,7 @@ public class LegsGroupClass extends ComplexDataType {
    
    protected static LegsGroupClass instance;
 
-   private static boolean initialized = false;
+   private static volatile boolean initialized = false;
 
    protected LegsGroupClass() {
    }

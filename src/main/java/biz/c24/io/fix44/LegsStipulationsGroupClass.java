@@ -9,7 +9,7 @@ public class LegsStipulationsGroupClass extends ComplexDataType {
    
    protected static LegsStipulationsGroupClass instance;
 
-   private static boolean initialized = false;
+   private static volatile boolean initialized = false;
 
    protected LegsStipulationsGroupClass() {
    }

@@ -16,7 +16,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class LinesOfTextGroup1Class extends ComplexDataType
 {
 	protected static LinesOfTextGroup1Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected LinesOfTextGroup1Class()
 	{

@@ -16,7 +16,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class LinesOfTextGroupClass extends ComplexDataType
 {
 	protected static LinesOfTextGroupClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected LinesOfTextGroupClass()
 	{

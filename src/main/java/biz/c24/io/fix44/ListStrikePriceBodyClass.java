@@ -8,7 +8,7 @@ import biz.c24.io.api.data.Element;
 public class ListStrikePriceBodyClass extends ComplexDataType {
   
   protected static ListStrikePriceBodyClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
   /** Creates a new instance of ListStrikePriceBodyClass. */
   protected ListStrikePriceBodyClass() {

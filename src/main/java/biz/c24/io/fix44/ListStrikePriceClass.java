@@ -8,7 +8,7 @@ import biz.c24.io.api.data.Element;
 public class ListStrikePriceClass extends ComplexDataType {
   
   protected static ListStrikePriceClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
   /** Creates a new instance of ListStrikePriceClass. */
   protected ListStrikePriceClass() {

@@ -16,7 +16,7 @@ import org.apache.log4j.SimpleLayout;
 public class ListStrikePriceElement extends Element {
   
   private static ListStrikePriceElement instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
   public ListStrikePriceElement() {
     // The public constructor builds a new, fully initialised element on every call. getInstance

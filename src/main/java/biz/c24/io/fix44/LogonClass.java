@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 @SuppressWarnings({"all"})
 public class LogonClass extends ComplexDataType {
 	protected static LogonClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 *  This class should be accessed via the getInstance() method

@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class MarketDataRequestClass extends ComplexDataType
 {
     protected static MarketDataRequestClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected MarketDataRequestClass()
     {

@@ -19,7 +19,7 @@ public class MassQuoteAcknowledgementBodyClass extends ComplexDataType
 	/**
 	 * Set only after init() finishes. The unsynchronised check lets later calls skip the lock.
 	 */
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	/**
 	 * Default constructor for MassQuoteAcknowledgementBodyClass.

@@ -15,7 +15,7 @@ public class MassQuoteAcknowledgementClass extends ComplexDataType {
 	 */
 	protected static MassQuoteAcknowledgementClass instance;
 
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	/**
 	 * Default constructor for MassQuoteAcknowledgementClass.

@@ -16,7 +16,7 @@ public class MassQuoteAcknowledgementElement extends Element
 {
 	// Singleton stuff...
 	private static MassQuoteAcknowledgementElement instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	public MassQuoteAcknowledgementElement()
 	{

@@ -7,7 +7,7 @@ import biz.c24.io.api.data.Element;
 
 public class MassQuoteBodyClass extends ComplexDataType {
 	protected static MassQuoteBodyClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	protected MassQuoteBodyClass() {
 	}

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.Element;
 public class MassQuoteClass extends ComplexDataType {
 
 	protected static MassQuoteClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	protected MassQuoteClass() {
 	}

@@ -19,7 +19,7 @@ public class MassQuoteElement extends Element{
 
 	private static MassQuoteElement instance;
 		
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	public MassQuoteElement(){
 		this(true);

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class MiscFeeGroupClass extends ComplexDataType {
 
 	protected static MiscFeeGroupClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected MiscFeeGroupClass(){}
 

@@ -9,7 +9,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class MonthWeekClass extends GenericStringDataType{
 
 	protected static MonthWeekClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected MonthWeekClass(){
 	}

@@ -62,7 +62,7 @@ public class MultilegOrderCancelReplaceRequestClass extends ComplexDataType {
         element.setIdentifier(true);
     }
     protected static MultilegOrderCancelReplaceRequestClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
     /**
      * Deserialization hands back the shared instance rather than keeping a second copy.
      */

@@ -38,7 +38,7 @@ public class MultilegOrderCancelReplaceRequestElement extends Element {
     }
     
     private static MultilegOrderCancelReplaceRequestElement instance;
-    private static boolean  initialized;
+    private static volatile boolean  initialized;
 
     /**
      * Method getInstance.

@@ -56,7 +56,7 @@ public class Nested2PartySubIDGroupClass extends ComplexDataType {
         element.setIdentifier(true);
     }
     protected static Nested2PartySubIDGroupClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
     private Object readResolve() {
         return getInstance();
     }

@@ -13,7 +13,7 @@ public class NestedParties2Class extends ComplexDataType  {
 
 	protected static NestedParties2Class instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	/** Protected constructor used to support sub-types.
 	 * Applications should use {@link #getInstance} to access instances of these types.
 	 */

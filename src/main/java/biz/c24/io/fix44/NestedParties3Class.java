@@ -14,7 +14,7 @@ public class NestedParties3Class extends ComplexDataType {
 	/** singleton instance */
 	protected static NestedParties3Class instance;
 	/** flag for single initialisation */
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	/**
 	 * Protected class constructor, for singleton use.

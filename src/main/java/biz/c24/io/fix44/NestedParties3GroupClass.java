@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class NestedParties3GroupClass extends ComplexDataType
 {
    protected static NestedParties3GroupClass instance;
-   private static boolean initialized;
+   private static volatile boolean initialized;
 
    protected NestedParties3GroupClass() {
    }

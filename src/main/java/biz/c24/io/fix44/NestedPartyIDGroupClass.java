@@ -13,7 +13,7 @@ import biz.c24.io.api.data.Element;
 public class NestedPartyIDGroupClass extends ComplexDataType
 {
    protected static NestedPartyIDGroupClass instance;
-   private static boolean initialized;
+   private static volatile boolean initialized;
 
    protected NestedPartyIDGroupClass() {
    }

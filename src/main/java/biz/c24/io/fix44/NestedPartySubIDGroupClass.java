@@ -13,7 +13,7 @@ public class NestedPartySubIDGroupClass extends ComplexDataType
 	 * Set only after init() returns, so the unlocked fast path skips the lock once setup has
 	 * finished.
 	 */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected NestedPartySubIDGroupClass() {}
 	

@@ -9,7 +9,7 @@ public class NetworkCounterpartySystemStatusRequestBodyClass extends ComplexData
 {
 	protected static NetworkCounterpartySystemStatusRequestBodyClass instance;
 	
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected NetworkCounterpartySystemStatusRequestBodyClass() {}
 	

@@ -17,7 +17,7 @@ public class NetworkCounterpartySystemStatusRequestMessageClass extends ComplexD
 	 */
 	protected static NetworkCounterpartySystemStatusRequestMessageClass instance;
 
-	private static boolean initialized = false;	
+	private static volatile boolean initialized = false;	
 	
 	protected NetworkCounterpartySystemStatusRequestMessageClass()
 	{

@@ -7,7 +7,7 @@ package biz.c24.io.fix44;
 public class NetworkCounterpartySystemStatusResponsBodyClass extends biz.c24.io.api.data.ComplexDataType {
 
   protected static NetworkCounterpartySystemStatusResponsBodyClass instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   protected NetworkCounterpartySystemStatusResponsBodyClass() {
     super();

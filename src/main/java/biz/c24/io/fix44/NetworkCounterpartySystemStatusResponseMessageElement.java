@@ -12,7 +12,7 @@ public class NetworkCounterpartySystemStatusResponseMessageElement extends biz.c
      * Head element shared through getInstance(). The public constructor creates separate copies.
      */
     private static NetworkCounterpartySystemStatusResponseMessageElement instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
     * Calls the private constructor with init enabled.

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
  */
 public class NewOrderCrossBodyClass extends ComplexDataType {
     protected static NewOrderCrossBodyClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected NewOrderCrossBodyClass() {
     }

@@ -7,7 +7,7 @@ import biz.c24.io.api.data.Element;
 
 public class NewOrderCrossClass extends ComplexDataType {
     protected static NewOrderCrossClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected NewOrderCrossClass() {
     }

@@ -15,7 +15,7 @@ import org.apache.log4j.SimpleLayout;
 
 public class NewOrderCrossElement extends Element {
     private static NewOrderCrossElement instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     /**
      * The public constructor initialises at once; getInstance builds with false and calls init()
      * only after the instance is stored.

@@ -37,7 +37,7 @@ public class NewOrderListElement extends Element {
 	
 	private static NewOrderListElement instance;
 	
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	public static Element getInstance() {
 		if (!initialized) {

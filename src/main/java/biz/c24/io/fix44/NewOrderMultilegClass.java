@@ -15,7 +15,7 @@ public class NewOrderMultilegClass
 
     protected static NewOrderMultilegClass  instance = null;
     
-    private static boolean                  initialized = false;
+    private static volatile boolean                  initialized = false;
 
     protected NewOrderMultilegClass()
     {

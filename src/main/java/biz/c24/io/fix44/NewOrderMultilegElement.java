@@ -22,7 +22,7 @@ public class NewOrderMultilegElement
     
     private static NewOrderMultilegElement instance = null;
     
-    private static boolean                 initialized = false;
+    private static volatile boolean                 initialized = false;
 
     public NewOrderMultilegElement()
     {

@@ -19,7 +19,7 @@ import org.apache.log4j.SimpleLayout;
 public class NewsElement extends Element {
   
   private static NewsElement instance;
-  private static boolean initialized  = false;
+  private static volatile boolean initialized  = false;
  
   /**
    * Builds a new, initialised element separate from the one getInstance shares.

@@ -15,7 +15,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class NoAffectedOrdersGroupClass extends ComplexDataType {
 
 	protected static NoAffectedOrdersGroupClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected NoAffectedOrdersGroupClass() {
 	}

@@ -16,7 +16,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class NoAllocsGroup9Class extends ComplexDataType
 {
 	protected static NoAllocsGroup9Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected NoAllocsGroup9Class()
 	{

@@ -22,7 +22,7 @@ protected static NoAllocsGroupFields10Class instance  = null;
 /**
  * @see #getInstance()
  */
-private static boolean initialized = false;
+private static volatile boolean initialized = false;
 /**
  * Protected constructor called by the static getInstance() method.
  */

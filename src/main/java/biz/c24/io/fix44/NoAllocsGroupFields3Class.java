@@ -10,7 +10,7 @@ public class NoAllocsGroupFields3Class extends ComplexDataType {
 	 * Lazily created singleton shared by every NoAllocsGroupFields3 instance.
 	 */
 	protected static NoAllocsGroupFields3Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected NoAllocsGroupFields3Class() {
 		super();

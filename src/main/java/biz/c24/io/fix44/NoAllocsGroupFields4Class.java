@@ -60,5 +60,5 @@ public class NoAllocsGroupFields4Class extends ComplexDataType {
 	}
 
 	protected static NoAllocsGroupFields4Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 }

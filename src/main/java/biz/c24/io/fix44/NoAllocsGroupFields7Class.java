@@ -14,7 +14,7 @@ public class NoAllocsGroupFields7Class extends ComplexDataType
 {
 	protected static NoAllocsGroupFields7Class instance = null;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected NoAllocsGroupFields7Class()
 	{

@@ -15,7 +15,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class NoAltMDSourceGroupClass extends ComplexDataType {
 
 	protected static NoAltMDSourceGroupClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected NoAltMDSourceGroupClass() {
 	}

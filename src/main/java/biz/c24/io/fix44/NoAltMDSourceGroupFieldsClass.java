@@ -14,7 +14,7 @@ import biz.c24.io.api.data.Element;
 public class NoAltMDSourceGroupFieldsClass extends ComplexDataType {
 
 	protected static NoAltMDSourceGroupFieldsClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected NoAltMDSourceGroupFieldsClass() {
 	}

@@ -15,7 +15,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class NoBidComponentsGroup1Class extends ComplexDataType {
 
 	protected static NoBidComponentsGroup1Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected NoBidComponentsGroup1Class() {
 	}

@@ -15,7 +15,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class NoBidComponentsGroupClass extends ComplexDataType {
 
 	protected static NoBidComponentsGroupClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected NoBidComponentsGroupClass() {
 	}

@@ -14,7 +14,7 @@ import biz.c24.io.api.data.Element;
 public class NoBidDescriptorsGroupFieldsClass extends ComplexDataType {
 
 	protected static NoBidDescriptorsGroupFieldsClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected NoBidDescriptorsGroupFieldsClass() {
 	}

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.XPathStatement;
  */
 public class NoClearingInstructionsGroup1Class extends ComplexDataType {
     protected static NoClearingInstructionsGroup1Class instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Default constructor for this object.

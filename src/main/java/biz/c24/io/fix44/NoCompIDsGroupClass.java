@@ -9,7 +9,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class NoCompIDsGroupClass extends ComplexDataType
 {
 	protected static NoCompIDsGroupClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	protected NoCompIDsGroupClass()
 	{
 		// Singleton

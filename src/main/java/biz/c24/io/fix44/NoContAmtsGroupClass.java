@@ -13,7 +13,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class NoContAmtsGroupClass extends ComplexDataType {
 
 	protected static NoContAmtsGroupClass instance = null;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 
 	protected NoContAmtsGroupClass() { }

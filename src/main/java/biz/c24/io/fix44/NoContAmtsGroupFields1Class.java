@@ -13,7 +13,7 @@ import biz.c24.io.api.data.Element;
 public class NoContAmtsGroupFields1Class extends ComplexDataType
 {
 	protected static NoContAmtsGroupFields1Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected NoContAmtsGroupFields1Class(){}
 	

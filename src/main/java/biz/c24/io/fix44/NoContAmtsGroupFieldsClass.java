@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class NoContAmtsGroupFieldsClass extends ComplexDataType
 {
 	protected static NoContAmtsGroupFieldsClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected NoContAmtsGroupFieldsClass(){}
 	

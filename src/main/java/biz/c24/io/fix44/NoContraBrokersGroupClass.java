@@ -16,7 +16,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class NoContraBrokersGroupClass extends ComplexDataType
 {
 	protected static NoContraBrokersGroupClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected NoContraBrokersGroupClass()
 	{

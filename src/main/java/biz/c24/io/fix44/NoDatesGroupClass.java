@@ -13,7 +13,7 @@ public class NoDatesGroupClass extends ComplexDataType {
 
 	protected static NoDatesGroupClass instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected NoDatesGroupClass() {};
 

@@ -12,7 +12,7 @@ public class NoDatesGroupFieldsClass extends ComplexDataType {
 
 	protected static NoDatesGroupFieldsClass instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected NoDatesGroupFieldsClass() {};
 

@@ -13,7 +13,7 @@ public class NoDistribInstsGroupFieldsClass extends ComplexDataType {
 
     protected static NoDistribInstsGroupFieldsClass instance;
 
-    private static boolean initialized; // initially false
+    private static volatile boolean initialized; // initially false
 
     protected NoDistribInstsGroupFieldsClass() {
     }

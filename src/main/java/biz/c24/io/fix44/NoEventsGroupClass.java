@@ -14,7 +14,7 @@ public class NoEventsGroupClass extends ComplexDataType {
 
     protected static NoEventsGroupClass instance;
 
-    private static boolean initialized; // initially false
+    private static volatile boolean initialized; // initially false
 
     protected NoEventsGroupClass() {
     }

@@ -16,7 +16,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class NoExecsGroup1Class extends ComplexDataType
 {
 	protected static NoExecsGroup1Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected NoExecsGroup1Class()
 	{

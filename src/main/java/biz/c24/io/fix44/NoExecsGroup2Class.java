@@ -16,7 +16,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class NoExecsGroup2Class extends ComplexDataType
 {
 	protected static NoExecsGroup2Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected NoExecsGroup2Class()
 	{

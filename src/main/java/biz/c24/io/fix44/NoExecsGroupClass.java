@@ -16,7 +16,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class NoExecsGroupClass extends ComplexDataType
 {
 	protected static NoExecsGroupClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected NoExecsGroupClass()
 	{

@@ -7,7 +7,7 @@ import biz.c24.io.api.data.Element;
 
 public class NoExecsGroupFields2Class extends ComplexDataType{
     protected static NoExecsGroupFields2Class instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected NoExecsGroupFields2Class()
     {

@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
  */
 public class NoExecsGroupFieldsClass extends ComplexDataType{
     protected static NoExecsGroupFieldsClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected NoExecsGroupFieldsClass()
     {

@@ -13,7 +13,7 @@ import biz.c24.io.api.data.Element;
  */
 public class NoHopsClass extends ComplexDataType{
     protected static NoHopsClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected NoHopsClass()
     {

@@ -36,7 +36,7 @@ public class NoLegAllocsGroup1Class
         return instance;
     }
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected void init()
     {

@@ -35,7 +35,7 @@ public class NoLegAllocsGroupClass
         return instance;
     }
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected void init()
     {

@@ -33,7 +33,7 @@ public class NoLegGroup1Class
         return instance;
     }
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected void init()
     {

@@ -10,7 +10,7 @@ public class NoLegsGroup1Class extends ComplexDataType {
 
     protected static NoLegsGroup1Class instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected NoLegsGroup1Class() {
     }

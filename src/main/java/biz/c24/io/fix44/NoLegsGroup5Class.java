@@ -22,7 +22,7 @@ public class NoLegsGroup5Class extends ComplexDataType {
      */
     protected static NoLegsGroup5Class instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Get the static instance of NoLegsGroup5Class.

@@ -24,7 +24,7 @@ public class NoLegsGroup6Class extends ComplexDataType {
      */
     protected static NoLegsGroup6Class instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Get the static instance of NoLegsGroup6Class.

@@ -13,7 +13,7 @@ public class NoLegsGroupClass extends ComplexDataType
 {
 
 	protected static NoLegsGroupClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected NoLegsGroupClass(){}
 

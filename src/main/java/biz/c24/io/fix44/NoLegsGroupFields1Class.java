@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class NoLegsGroupFields1Class extends ComplexDataType 
 {
 	protected static NoLegsGroupFields1Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	protected NoLegsGroupFields1Class()
 	{
 		super();

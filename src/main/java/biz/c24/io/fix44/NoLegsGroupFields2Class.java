@@ -14,7 +14,7 @@ public class NoLegsGroupFields2Class
 	extends ComplexDataType
 {
 	protected static NoLegsGroupFields2Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected NoLegsGroupFields2Class() { }
 	

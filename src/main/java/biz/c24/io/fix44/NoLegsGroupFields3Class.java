@@ -15,7 +15,7 @@ public class NoLegsGroupFields3Class extends ComplexDataType {
 
     protected static NoLegsGroupFields3Class instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected NoLegsGroupFields3Class() {
         super();

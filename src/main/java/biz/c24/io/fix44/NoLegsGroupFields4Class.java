@@ -14,7 +14,7 @@ import biz.c24.io.api.data.XPathStatement;
  */
 public class NoLegsGroupFields4Class extends ComplexDataType {
     protected static NoLegsGroupFields4Class instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected NoLegsGroupFields4Class() {
     }

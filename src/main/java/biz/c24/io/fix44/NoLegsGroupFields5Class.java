@@ -10,7 +10,7 @@ import biz.c24.io.api.data.Element;
 public class NoLegsGroupFields5Class extends ComplexDataType
 {
 	protected static NoLegsGroupFields5Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	protected NoLegsGroupFields5Class() {}
 	
 	/**

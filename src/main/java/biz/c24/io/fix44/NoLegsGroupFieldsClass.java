@@ -8,7 +8,7 @@ import biz.c24.io.api.data.Element;
 public class NoLegsGroupFieldsClass extends ComplexDataType
 {
 	protected static NoLegsGroupFieldsClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	protected NoLegsGroupFieldsClass() {}
 	
 	/**

@@ -15,7 +15,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class NoMDEntriesGroup1Class extends ComplexDataType {
 
 	protected static NoMDEntriesGroup1Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected NoMDEntriesGroup1Class() {
 	}

@@ -16,7 +16,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class NoMDEntriesGroupClass extends ComplexDataType
 {
 	protected static NoMDEntriesGroupClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected NoMDEntriesGroupClass()
 	{

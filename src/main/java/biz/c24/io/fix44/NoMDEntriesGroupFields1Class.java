@@ -15,7 +15,7 @@ import biz.c24.io.api.data.XPathStatement;
  */
 public class NoMDEntriesGroupFields1Class extends ComplexDataType {
     protected static NoMDEntriesGroupFields1Class instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected NoMDEntriesGroupFields1Class() {
     }

@@ -14,7 +14,7 @@ import biz.c24.io.api.data.Element;
  */
 public class NoMDEntriesGroupFieldsClass extends ComplexDataType {
     protected static NoMDEntriesGroupFieldsClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected NoMDEntriesGroupFieldsClass() {
     }

@@ -16,7 +16,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class NoMDEntryTypesGroupClass extends ComplexDataType
 {
 	protected static NoMDEntryTypesGroupClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected NoMDEntryTypesGroupClass()
 	{

@@ -14,7 +14,7 @@ import biz.c24.io.api.data.XPathStatement;
 @SuppressWarnings({"all"})
 public class NoMessageTypesGroupClass extends ComplexDataType {
 	protected static NoMessageTypesGroupClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 *  This class should be accessed via the getInstance() method

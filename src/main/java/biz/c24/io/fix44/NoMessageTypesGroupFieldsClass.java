@@ -13,7 +13,7 @@ import biz.c24.io.api.data.Element;
 @SuppressWarnings({"all"})
 public class NoMessageTypesGroupFieldsClass extends ComplexDataType {
 	protected static NoMessageTypesGroupFieldsClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 *  This class should be accessed via the getInstance() method

@@ -13,7 +13,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class NoMiscFeeGroupClass extends ComplexDataType {
 
     protected static NoMiscFeeGroupClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected NoMiscFeeGroupClass() {
         super();

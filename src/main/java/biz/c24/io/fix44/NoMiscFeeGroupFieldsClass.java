@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class NoMiscFeeGroupFieldsClass extends ComplexDataType {
 
     protected static NoMiscFeeGroupFieldsClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected NoMiscFeeGroupFieldsClass() {
         super();

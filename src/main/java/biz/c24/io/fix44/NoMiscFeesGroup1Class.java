@@ -16,7 +16,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class NoMiscFeesGroup1Class extends ComplexDataType
 {
 	protected static NoMiscFeesGroup1Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected NoMiscFeesGroup1Class()
 	{

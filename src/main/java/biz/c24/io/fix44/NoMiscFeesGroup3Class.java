@@ -16,7 +16,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class NoMiscFeesGroup3Class extends ComplexDataType
 {
 	protected static NoMiscFeesGroup3Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected NoMiscFeesGroup3Class()
 	{

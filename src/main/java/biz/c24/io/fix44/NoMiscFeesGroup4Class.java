@@ -9,7 +9,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class NoMiscFeesGroup4Class extends ComplexDataType
 {
 	protected static NoMiscFeesGroup4Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected NoMiscFeesGroup4Class(){}
 

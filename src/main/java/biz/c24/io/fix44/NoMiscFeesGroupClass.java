@@ -9,7 +9,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class NoMiscFeesGroupClass extends ComplexDataType
 {
 	protected static NoMiscFeesGroupClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected NoMiscFeesGroupClass(){}
 

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 @SuppressWarnings("serial")
 public class NoMiscFeesGroupFields1Class extends ComplexDataType {
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * A reference to the singleton instance of this class

@@ -14,7 +14,7 @@ public class NoMiscFeesGroupFields3Class
 
 	protected static NoMiscFeesGroupFields3Class instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected NoMiscFeesGroupFields3Class()
 	{

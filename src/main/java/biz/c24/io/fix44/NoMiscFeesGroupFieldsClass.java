@@ -14,7 +14,7 @@ public class NoMiscFeesGroupFieldsClass
 
 	protected static NoMiscFeesGroupFieldsClass instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected NoMiscFeesGroupFieldsClass()
 	{

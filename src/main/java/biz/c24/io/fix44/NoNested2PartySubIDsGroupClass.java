@@ -15,7 +15,7 @@ public class NoNested2PartySubIDsGroupClass
 
 	protected static NoNested2PartySubIDsGroupClass instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected NoNested2PartySubIDsGroupClass()
 	{

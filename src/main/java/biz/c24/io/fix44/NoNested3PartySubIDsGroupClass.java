@@ -15,7 +15,7 @@ public class NoNested3PartySubIDsGroupClass extends ComplexDataType {
 	 * Shared type descriptor, created lazily by getInstance.
 	 */
 	protected static NoNested3PartySubIDsGroupClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 /**
  * Create the NoNested3PartySubIDsGroup type
  */

@@ -15,7 +15,7 @@ public class NoNestedPartySubIDGroupClass extends ComplexDataType {
 	 * Lazily created, shared type descriptor.
 	 */
 	protected static NoNestedPartySubIDGroupClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 /**
  * Create the NoNestedPartySubIDGroup type
  */

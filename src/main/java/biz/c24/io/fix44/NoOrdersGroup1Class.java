@@ -16,7 +16,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class NoOrdersGroup1Class extends ComplexDataType
 {
 	protected static NoOrdersGroup1Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected NoOrdersGroup1Class()
 	{

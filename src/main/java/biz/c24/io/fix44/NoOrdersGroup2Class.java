@@ -16,7 +16,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class NoOrdersGroup2Class extends ComplexDataType
 {
 	protected static NoOrdersGroup2Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected NoOrdersGroup2Class()
 	{

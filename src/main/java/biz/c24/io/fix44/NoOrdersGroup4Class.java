@@ -8,7 +8,7 @@ import biz.c24.io.api.data.XPathStatement;
 
 public class NoOrdersGroup4Class extends ComplexDataType {
   protected static NoOrdersGroup4Class instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   protected NoOrdersGroup4Class() {
   }

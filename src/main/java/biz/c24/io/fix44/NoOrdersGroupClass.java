@@ -8,7 +8,7 @@ import biz.c24.io.api.data.XPathStatement;
 
 public class NoOrdersGroupClass extends ComplexDataType {
   protected static NoOrdersGroupClass instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   protected NoOrdersGroupClass() {
   }

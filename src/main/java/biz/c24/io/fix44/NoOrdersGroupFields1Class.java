@@ -9,7 +9,7 @@ import biz.c24.io.api.data.Element;
 public class NoOrdersGroupFields1Class extends ComplexDataType {
 
 	protected static NoOrdersGroupFields1Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected NoOrdersGroupFields1Class() {}
 

@@ -23,7 +23,7 @@ public class NoOrdersGroupFields2Class extends ComplexDataType
 	 * Tracks whether init() has completed, which is separate from instance being non-null. See
 	 * getInstance().
 	 */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * Not public. Instances come from getInstance(), which keeps one per loaded class.

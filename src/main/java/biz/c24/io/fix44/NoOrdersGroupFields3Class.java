@@ -14,7 +14,7 @@ import biz.c24.io.api.data.Element;
 public class NoOrdersGroupFields3Class extends ComplexDataType {
 
 	protected static NoOrdersGroupFields3Class	instance;
-	private static boolean	initialized;
+	private static volatile boolean	initialized;
 
 	protected NoOrdersGroupFields3Class() {
 	}

@@ -18,7 +18,7 @@ public class NoOrdersGroupFields4Class extends ComplexDataType {
 	 * and that flag is the unsynchronized fast path.
 	 */
 	protected static NoOrdersGroupFields4Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 
 	protected NoOrdersGroupFields4Class() {

@@ -20,7 +20,7 @@ public class NoOrdersGroupFieldsClass extends ComplexDataType {
 	 * set only after init completes.
 	 */
 	protected static NoOrdersGroupFieldsClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 
 	protected NoOrdersGroupFieldsClass() {

@@ -16,7 +16,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class NoQuoteEntriesGroup1Class extends ComplexDataType
 {
 	protected static NoQuoteEntriesGroup1Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected NoQuoteEntriesGroup1Class()
 	{

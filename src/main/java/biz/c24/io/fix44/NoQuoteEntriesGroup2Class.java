@@ -16,7 +16,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class NoQuoteEntriesGroup2Class extends ComplexDataType
 {
 	protected static NoQuoteEntriesGroup2Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected NoQuoteEntriesGroup2Class()
 	{

@@ -14,7 +14,7 @@ public class NoQuoteEntriesGroupClass
 	extends ComplexDataType
 {
 	protected static NoQuoteEntriesGroupClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	protected NoQuoteEntriesGroupClass() {}
 
 	public static DataType getInstance()

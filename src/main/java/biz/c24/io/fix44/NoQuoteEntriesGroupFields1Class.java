@@ -14,7 +14,7 @@ public class NoQuoteEntriesGroupFields1Class
 	extends ComplexDataType
 {
 	protected static NoQuoteEntriesGroupFields1Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	protected NoQuoteEntriesGroupFields1Class() {}
 
 	/**

@@ -14,7 +14,7 @@ public class NoQuoteEntriesGroupFieldsClass
 	extends ComplexDataType
 {
 	protected static NoQuoteEntriesGroupFieldsClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	protected NoQuoteEntriesGroupFieldsClass() {}
 
 	/**

@@ -56,7 +56,7 @@ public class NoQuoteQualifiersGroup1Class extends ComplexDataType
 		}
 //Singleton Control
 	protected static NoQuoteQualifiersGroup1Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	/**
 	 * Deserialization returns the shared singleton rather than a second copy.
 	 */

@@ -55,7 +55,7 @@ public class NoQuoteQualifiersGroupClass extends ComplexDataType
 		}
 //Singleton Control
 	protected static NoQuoteQualifiersGroupClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	/**
 	 * Deserialization resolves to the single shared instance.
 	 */

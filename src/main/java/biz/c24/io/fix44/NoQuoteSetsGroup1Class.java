@@ -16,7 +16,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class NoQuoteSetsGroup1Class extends ComplexDataType
 {
 	protected static NoQuoteSetsGroup1Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected NoQuoteSetsGroup1Class()
 	{

@@ -16,7 +16,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class NoQuoteSetsGroupClass extends ComplexDataType
 {
 	protected static NoQuoteSetsGroupClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected NoQuoteSetsGroupClass()
 	{

@@ -42,7 +42,7 @@ public class NoQuoteSetsGroupFields1Class extends ComplexDataType
 
 	protected static NoQuoteSetsGroupFields1Class instance;
 	
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected void init()
 	{

@@ -42,7 +42,7 @@ public class NoQuoteSetsGroupFieldsClass extends ComplexDataType
 
 	protected static NoQuoteSetsGroupFieldsClass instance;
 	
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected void init()
 	{

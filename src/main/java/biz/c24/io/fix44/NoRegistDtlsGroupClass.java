@@ -39,7 +39,7 @@ public class NoRegistDtlsGroupClass extends ComplexDataType
 
 	protected static NoRegistDtlsGroupClass instance;
 	
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected void init()
 	{

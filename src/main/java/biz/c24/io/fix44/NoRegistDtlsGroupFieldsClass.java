@@ -8,7 +8,7 @@ import biz.c24.io.api.data.Element;
 public class NoRegistDtlsGroupFieldsClass extends ComplexDataType
 {
 	protected static NoRegistDtlsGroupFieldsClass instance = null;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected NoRegistDtlsGroupFieldsClass
 	()

@@ -15,7 +15,7 @@ public class NoRelatedSymGroup1Class extends ComplexDataType {
     */
     static protected NoRelatedSymGroup1Class instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected NoRelatedSymGroup1Class() {
     }

@@ -17,7 +17,7 @@ public class NoRelatedSymGroup2Class extends ComplexDataType {
     */
     static protected NoRelatedSymGroup2Class instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected NoRelatedSymGroup2Class() {
     }

@@ -16,7 +16,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class NoRelatedSymGroup3Class extends ComplexDataType
 {
 	protected static NoRelatedSymGroup3Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected NoRelatedSymGroup3Class()
 	{

@@ -16,7 +16,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class NoRelatedSymGroup6Class extends ComplexDataType
 {
 	protected static NoRelatedSymGroup6Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected NoRelatedSymGroup6Class()
 	{

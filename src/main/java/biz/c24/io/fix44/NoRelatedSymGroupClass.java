@@ -16,7 +16,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class NoRelatedSymGroupClass extends ComplexDataType
 {
 	protected static NoRelatedSymGroupClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected NoRelatedSymGroupClass()
 	{

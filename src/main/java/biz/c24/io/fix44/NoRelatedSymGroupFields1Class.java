@@ -14,7 +14,7 @@ public  class NoRelatedSymGroupFields1Class
     extends ComplexDataType
 {
     protected static NoRelatedSymGroupFields1Class instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected NoRelatedSymGroupFields1Class()
     {

@@ -17,7 +17,7 @@ public  class NoRelatedSymGroupFields2Class extends ComplexDataType
   }
 
   protected static NoRelatedSymGroupFields2Class instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
   public static DataType getInstance()
   {

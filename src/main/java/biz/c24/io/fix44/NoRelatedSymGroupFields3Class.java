@@ -23,7 +23,7 @@ public class NoRelatedSymGroupFields3Class extends ComplexDataType
 	/**
 	 * An internal flag signifying whether or not the singleton has been initialised.
 	 */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/**
 	 * Protected and empty; setup happens in init(), called from getInstance.

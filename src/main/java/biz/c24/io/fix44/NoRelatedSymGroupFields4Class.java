@@ -10,7 +10,7 @@ import biz.c24.io.api.data.Element;
  */
 public class NoRelatedSymGroupFields4Class extends biz.c24.io.api.data.ComplexDataType {
 	protected static NoRelatedSymGroupFields4Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected NoRelatedSymGroupFields4Class() {
 	}

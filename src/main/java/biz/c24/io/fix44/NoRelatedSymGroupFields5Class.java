@@ -10,7 +10,7 @@ import biz.c24.io.api.data.Element;
  */
 public class NoRelatedSymGroupFields5Class extends biz.c24.io.api.data.ComplexDataType {
 	protected static NoRelatedSymGroupFields5Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected NoRelatedSymGroupFields5Class() {
 	}

@@ -14,7 +14,7 @@ import biz.c24.io.api.data.XPathStatement;
  */
 public class NoRoutingIDsClass extends ComplexDataType {
   protected static NoRoutingIDsClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
   /**
    * This is the class constructor for the NoRoutingIDsClass class
    */

@@ -12,7 +12,7 @@ import biz.c24.io.api.data.XPathStatement;
  */
 public class NoSecurityAltIDGroupClass extends ComplexDataType {
   protected static NoSecurityAltIDGroupClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
   /**
    * This is the class constructor for the NoSecurityAltIDGroupClass class
    */

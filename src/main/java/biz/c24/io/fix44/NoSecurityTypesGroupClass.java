@@ -9,7 +9,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class NoSecurityTypesGroupClass extends ComplexDataType {
 	protected static NoSecurityTypesGroupClass instance;
 
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	protected NoSecurityTypesGroupClass() {
 	}

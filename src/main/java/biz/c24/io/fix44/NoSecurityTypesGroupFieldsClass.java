@@ -8,7 +8,7 @@ import biz.c24.io.api.data.Element;
 public class NoSecurityTypesGroupFieldsClass extends ComplexDataType {
 	protected static NoSecurityTypesGroupFieldsClass instance;
 
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	protected NoSecurityTypesGroupFieldsClass() {
 	}

@@ -3,7 +3,7 @@ package biz.c24.io.fix44;
 public class NoSettlInstGroupClass extends biz.c24.io.api.data.ComplexDataType  {
 
 	protected static NoSettlInstGroupClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected NoSettlInstGroupClass()
 	{}

@@ -14,7 +14,7 @@ public class NoSettlInstGroupFieldsClass
 {
 
     protected static NoSettlInstGroupFieldsClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected NoSettlInstGroupFieldsClass()
     {

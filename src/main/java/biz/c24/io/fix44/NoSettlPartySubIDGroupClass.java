@@ -15,7 +15,7 @@ public class NoSettlPartySubIDGroupClass
 {
 
     protected static NoSettlPartySubIDGroupClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected NoSettlPartySubIDGroupClass()
     {

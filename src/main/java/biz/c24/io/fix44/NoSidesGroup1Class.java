@@ -16,7 +16,7 @@ public class NoSidesGroup1Class extends ComplexDataType{
 	
 	protected static NoSidesGroup1Class instance;
 	
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/** 
 	 *Default constructor for NoSidesGroup1Class.

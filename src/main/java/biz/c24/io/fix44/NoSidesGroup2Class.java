@@ -16,7 +16,7 @@ public class NoSidesGroup2Class extends ComplexDataType{
 	
 	protected static NoSidesGroup2Class instance;
 	
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/** 
 	 *Default constructor for NoSidesGroup2Class.

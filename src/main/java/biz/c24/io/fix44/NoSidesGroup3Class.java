@@ -12,7 +12,7 @@ import biz.c24.io.api.data.XPathStatement;
 public  class NoSidesGroup3Class extends ComplexDataType 
 {
   protected static NoSidesGroup3Class instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
 
 

@@ -10,7 +10,7 @@ import biz.c24.io.api.data.XPathStatement;
 public  class NoSidesGroupClass extends ComplexDataType 
 {
   protected static NoSidesGroupClass instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
 
 

@@ -16,7 +16,7 @@ public class NoSidesGroupFields1Class extends ComplexDataType{
      * Stays null until the first getInstance call builds it.
      */
     static protected NoSidesGroupFields1Class instance;
-    static private boolean initialized;
+    static private volatile boolean initialized;
 
 
 /**

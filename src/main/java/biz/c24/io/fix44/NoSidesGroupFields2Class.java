@@ -9,7 +9,7 @@ public class NoSidesGroupFields2Class extends biz.c24.io.api.data.ComplexDataTyp
 
 
   protected static NoSidesGroupFields2Class instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   protected NoSidesGroupFields2Class()
   {

@@ -8,7 +8,7 @@ public class NoSidesGroupFields3Class extends biz.c24.io.api.data.ComplexDataTyp
 
 
   protected static NoSidesGroupFields3Class instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   protected NoSidesGroupFields3Class()
   {

@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class NoSidesGroupFieldsClass extends ComplexDataType {
 	
 	protected static NoSidesGroupFieldsClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected NoSidesGroupFieldsClass() {
 		// Empty constructor

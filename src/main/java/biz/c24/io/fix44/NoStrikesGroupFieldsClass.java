@@ -11,7 +11,7 @@ public class NoStrikesGroupFieldsClass
 	 */
 	protected static NoStrikesGroupFieldsClass instance;
 	
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	
 	protected NoStrikesGroupFieldsClass()
 	{

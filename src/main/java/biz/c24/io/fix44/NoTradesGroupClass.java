@@ -14,7 +14,7 @@ public class NoTradesGroupClass extends ComplexDataType {
    * This is a lazily built single shared type instance.
    */
   protected static NoTradesGroupClass instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   protected NoTradesGroupClass() {
   }

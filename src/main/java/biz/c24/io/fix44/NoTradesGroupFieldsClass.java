@@ -10,7 +10,7 @@ import biz.c24.io.api.data.Element;
  */
 public class NoTradesGroupFieldsClass extends ComplexDataType {
   protected static NoTradesGroupFieldsClass instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   protected NoTradesGroupFieldsClass() {
   }

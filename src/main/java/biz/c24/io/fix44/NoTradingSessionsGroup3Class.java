@@ -16,7 +16,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class NoTradingSessionsGroup3Class extends ComplexDataType
 {
 	protected static NoTradingSessionsGroup3Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected NoTradingSessionsGroup3Class()
 	{

@@ -16,7 +16,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class NoTradingSessionsGroup5Class extends ComplexDataType
 {
 	protected static NoTradingSessionsGroup5Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected NoTradingSessionsGroup5Class()
 	{

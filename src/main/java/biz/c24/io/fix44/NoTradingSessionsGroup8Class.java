@@ -16,7 +16,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class NoTradingSessionsGroup8Class extends ComplexDataType
 {
 	protected static NoTradingSessionsGroup8Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected NoTradingSessionsGroup8Class()
 	{

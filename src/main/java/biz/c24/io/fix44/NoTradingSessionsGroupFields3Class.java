@@ -20,7 +20,7 @@ public class NoTradingSessionsGroupFields3Class  extends ComplexDataType {
     /**
      * Set only after init() has run; once true, getInstance returns without taking the class lock.
      */
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
 
     /** 

@@ -28,7 +28,7 @@ public class NoTradingSessionsgroupClass extends ComplexDataType {
 		return instance;
 	}
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected void init() {
 		setName("NoTradingSessionsgroup"); //$NON-NLS-1$

@@ -28,7 +28,7 @@ public class NoUnderlyingGroupClass extends ComplexDataType {
 		return instance;
 	}
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected void init() {
 		setName("NoUnderlyingGroup"); //$NON-NLS-1$

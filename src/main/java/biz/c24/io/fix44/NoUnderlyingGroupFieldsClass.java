@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class NoUnderlyingGroupFieldsClass extends ComplexDataType {
 
     protected static NoUnderlyingGroupFieldsClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
 
 

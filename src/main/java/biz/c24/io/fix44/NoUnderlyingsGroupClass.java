@@ -13,7 +13,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class NoUnderlyingsGroupClass extends ComplexDataType {
 
     protected static NoUnderlyingsGroupClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
 
 

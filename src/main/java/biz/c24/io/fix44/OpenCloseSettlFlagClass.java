@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class OpenCloseSettlFlagClass extends GenericStringDataType {
 
     protected static OpenCloseSettlFlagClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
 
 

@@ -13,7 +13,7 @@ public class OrderCancelRejectBodyClass
 extends ComplexDataType
 {
     protected static OrderCancelRejectBodyClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected OrderCancelRejectBodyClass()
     {

@@ -13,7 +13,7 @@ public class OrderCancelRejectClass
 extends ComplexDataType
 {
     protected static OrderCancelRejectClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected OrderCancelRejectClass()
     {

@@ -20,7 +20,7 @@ public class OrderCancelRejectElement
 extends Element
 {
     private static OrderCancelRejectElement instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     public OrderCancelRejectElement()
     {
         this(true);

@@ -98,7 +98,7 @@ public class OrderCancelReplaceRequestBodyClass extends ComplexDataType
      * Set only after init() has finished, so once it reads true getInstance returns without taking
      * the class lock.
      */
-    private static boolean initialized = false;       
+    private static volatile boolean initialized = false;       
     
     /**
      * Default constructor

@@ -26,7 +26,7 @@ public class OrderCancelReplaceRequestClass extends ComplexDataType
     /**
      * Set only once init() is done; while it is false, callers go through the lock.
      */
-    private static boolean initialized = false;       
+    private static volatile boolean initialized = false;       
     
     /**
      * Default constructor

@@ -18,7 +18,7 @@ import org.apache.log4j.SimpleLayout;
 public class OrderCancelReplaceRequestElement extends Element
 {
     private static OrderCancelReplaceRequestElement instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Default constructor

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class OrderCancelRequestBodyClass extends ComplexDataType {
 
 	protected static OrderCancelRequestBodyClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
    /**
     * Complex data type for element OrderCancelRequestBody,

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class OrderCancelRequestClass extends ComplexDataType {
 
 	protected static OrderCancelRequestClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
    /**
     * Complex data type for element OrderCancelRequest,

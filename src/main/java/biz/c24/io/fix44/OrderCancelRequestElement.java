@@ -15,7 +15,7 @@ import org.apache.log4j.SimpleLayout;
 public class OrderCancelRequestElement extends Element {
 
 	private static OrderCancelRequestElement instance;
-	private static boolean	initialized 	= false;
+	private static volatile boolean	initialized 	= false;
 	
 	/**
     * Top level element, constructor OrderCancelRequestElement(boolean init)

@@ -102,7 +102,7 @@ private java.lang.Object readResolve()
      * Guards the unlocked fast path in getInstance; inside the lock it is instance that gets
      * checked.
      */
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     /**
     This represents the DataType.
     */

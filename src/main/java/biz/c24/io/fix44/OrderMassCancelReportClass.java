@@ -63,7 +63,7 @@ private java.lang.Object readResolve()
         return getInstance();
 }
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     /**
     This represents the DataType.
     */

@@ -19,7 +19,7 @@ import org.apache.log4j.SimpleLayout;
 public class OrderMassCancelReportElement extends Element 
 {
     static private OrderMassCancelReportElement instance;
-    static private boolean initialized = false;
+    static private volatile boolean initialized = false;
     
     public OrderMassCancelReportElement() 
     {

@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class OrderMassCancelRequestBodyClass extends ComplexDataType
 {
     protected static OrderMassCancelRequestBodyClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Construct the object

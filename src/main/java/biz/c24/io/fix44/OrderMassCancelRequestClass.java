@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class OrderMassCancelRequestClass extends ComplexDataType
 {
     protected static OrderMassCancelRequestClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Construct the object

@@ -19,7 +19,7 @@ import org.apache.log4j.SimpleLayout;
 public class OrderMassCancelRequestElement extends Element
 {
     private static OrderMassCancelRequestElement instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Constructs an instance of the object

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class OrderMassStatusRequestBodyClass extends ComplexDataType {
 
   protected static OrderMassStatusRequestBodyClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
   protected OrderMassStatusRequestBodyClass() {
       // Prevents direct instantiation

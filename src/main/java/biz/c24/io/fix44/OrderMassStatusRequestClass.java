@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class OrderMassStatusRequestClass extends ComplexDataType {
 
   protected static OrderMassStatusRequestClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
   protected OrderMassStatusRequestClass() {
       // Prevents direct instantiation

@@ -36,7 +36,7 @@ public class OrderMassStatusRequestElement extends Element {
 	}
 
 	private static OrderMassStatusRequestElement instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * Static method for getting the Element wrapper for OrderMassStatusRequestClass

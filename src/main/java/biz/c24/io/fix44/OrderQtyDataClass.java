@@ -13,7 +13,7 @@ import biz.c24.io.api.data.Element;
 public class OrderQtyDataClass extends ComplexDataType {
 
   protected static OrderQtyDataClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
   protected OrderQtyDataClass() {
       // Prevents direct instantiation

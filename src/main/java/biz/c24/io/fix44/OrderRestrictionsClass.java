@@ -11,7 +11,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class OrderRestrictionsClass extends GenericStringDataType {
 
   protected static OrderRestrictionsClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
   
   protected OrderRestrictionsClass() {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class OrderStatusRequestClass extends ComplexDataType
 {
 	protected static OrderStatusRequestClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected OrderStatusRequestClass()
 	{

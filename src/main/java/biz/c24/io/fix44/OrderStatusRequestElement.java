@@ -19,7 +19,7 @@ import org.apache.log4j.SimpleLayout;
 public class OrderStatusRequestElement extends Element
  {
   private static OrderStatusRequestElement instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
   
   public OrderStatusRequestElement()
   {

@@ -14,7 +14,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class PartiesClass extends ComplexDataType
 {
 	protected static PartiesClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected PartiesClass()
 	{

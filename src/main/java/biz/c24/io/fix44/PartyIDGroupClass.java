@@ -16,7 +16,7 @@ import biz.c24.io.api.data.Element;
 public class PartyIDGroupClass extends ComplexDataType
 {
     protected static PartyIDGroupClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected PartyIDGroupClass()
     {

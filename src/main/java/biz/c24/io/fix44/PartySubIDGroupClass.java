@@ -14,7 +14,7 @@ import biz.c24.io.api.data.Element;
 public class PartySubIDGroupClass extends ComplexDataType
 {
     protected static PartySubIDGroupClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected PartySubIDGroupClass()
     {

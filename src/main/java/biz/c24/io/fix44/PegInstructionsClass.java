@@ -13,7 +13,7 @@ public class PegInstructionsClass extends ComplexDataType {
 
 	protected static PegInstructionsClass instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected PegInstructionsClass() {
 	}

@@ -12,7 +12,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class PositionAmountDataClass extends ComplexDataType {
 
     protected static PositionAmountDataClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected PositionAmountDataClass()
     {

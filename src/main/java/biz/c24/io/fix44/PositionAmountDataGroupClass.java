@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class PositionAmountDataGroupClass extends ComplexDataType {
 
     protected static PositionAmountDataGroupClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected PositionAmountDataGroupClass()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class PositionMaintenanceReportBodyClass extends ComplexDataType
 {
 	protected static PositionMaintenanceReportBodyClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected PositionMaintenanceReportBodyClass()
 	{

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class PositionMaintenanceReportClass extends ComplexDataType
 {
 	protected static PositionMaintenanceReportClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected PositionMaintenanceReportClass()
 	{

@@ -18,7 +18,7 @@ import org.apache.log4j.SimpleLayout;
 public class PositionMaintenanceReportElement extends Element
 {
 	private static PositionMaintenanceReportElement instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	public PositionMaintenanceReportElement()
 	{

@@ -19,7 +19,7 @@ public class PositionMaintenanceRequestBodyClass extends ComplexDataType {
      * This is the shared instance, built lazily by getInstance.
      */
     protected static PositionMaintenanceRequestBodyClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected PositionMaintenanceRequestBodyClass() { }
 

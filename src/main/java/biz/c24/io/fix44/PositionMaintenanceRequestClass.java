@@ -16,7 +16,7 @@ public class PositionMaintenanceRequestClass extends ComplexDataType {
 
 
     protected static PositionMaintenanceRequestClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected PositionMaintenanceRequestClass() { }
 

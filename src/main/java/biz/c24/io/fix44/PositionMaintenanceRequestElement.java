@@ -23,7 +23,7 @@ public class PositionMaintenanceRequestElement extends Element {
 
 
     private static PositionMaintenanceRequestElement instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
 
     public PositionMaintenanceRequestElement() {

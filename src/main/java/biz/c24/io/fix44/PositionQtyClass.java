@@ -12,7 +12,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class PositionQtyClass extends ComplexDataType{
 
     protected static PositionQtyClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
     
     protected PositionQtyClass() {
     }

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class PositionQtyGroupClass extends ComplexDataType{
 
     protected static PositionQtyGroupClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
     
     protected PositionQtyGroupClass() {
     }

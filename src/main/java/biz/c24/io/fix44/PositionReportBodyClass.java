@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
  */
 public class PositionReportBodyClass extends ComplexDataType {
 	protected static PositionReportBodyClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected PositionReportBodyClass() {
 	}

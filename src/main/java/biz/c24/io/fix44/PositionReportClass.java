@@ -10,7 +10,7 @@ import biz.c24.io.api.data.Element;
  */
 public class PositionReportClass extends ComplexDataType {
 	protected static PositionReportClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected PositionReportClass() {
 	}

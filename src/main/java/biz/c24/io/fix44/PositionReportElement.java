@@ -17,7 +17,7 @@ import org.apache.log4j.SimpleLayout;
  */
 public class PositionReportElement extends Element {
 	private static PositionReportElement instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	/**
 	 * This constructor runs init at once. getInstance passes false and calls init itself before

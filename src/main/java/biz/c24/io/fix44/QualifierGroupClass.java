@@ -10,7 +10,7 @@ public class QualifierGroupClass extends ComplexDataType {
 
   protected static QualifierGroupClass instance;
 
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   protected QualifierGroupClass() {
   }

@@ -24,7 +24,7 @@ public class QuoteBodyClass
 	 * init() has finished, so a thread that sees it true gets a fully built type.
 	 */
 	protected static QuoteBodyClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected QuoteBodyClass()
 	{
@@ -208,7 +208,7 @@ public class QuoteBodyClass
 		extends PartiesClass 
 	{
 		protected static PartiesSubTypeClass instance;
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
 
 		protected PartiesSubTypeClass()
 		{

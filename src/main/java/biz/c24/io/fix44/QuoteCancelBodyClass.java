@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 @SuppressWarnings("all")
 public class QuoteCancelBodyClass extends ComplexDataType {
     protected static QuoteCancelBodyClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * QuoteCancelBodyClass()

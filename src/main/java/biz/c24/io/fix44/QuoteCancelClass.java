@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 @SuppressWarnings("all")
 public class QuoteCancelClass extends ComplexDataType {
     protected static QuoteCancelClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * QuoteCancelClass()

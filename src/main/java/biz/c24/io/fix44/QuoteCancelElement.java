@@ -18,7 +18,7 @@ import org.apache.log4j.SimpleLayout;
 @SuppressWarnings("all")
 public class QuoteCancelElement extends Element {
     private static QuoteCancelElement instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * QuoteCancelElement()

@@ -13,7 +13,7 @@ import biz.c24.io.api.data.Element;
 public class QuoteClass extends ComplexDataType
 {
   protected static QuoteClass instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
   
   protected QuoteClass()
   {

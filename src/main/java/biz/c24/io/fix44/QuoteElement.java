@@ -20,7 +20,7 @@ import org.apache.log4j.SimpleLayout;
 public class QuoteElement extends Element
 {
   private static QuoteElement instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
   
   /**
    * The public constructor configures the element at once. getInstance() uses the private form

@@ -13,7 +13,7 @@ import biz.c24.io.api.data.Element;
 public class QuoteEntriesGroupClass extends ComplexDataType
 {
   protected static QuoteEntriesGroupClass instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
   
   protected QuoteEntriesGroupClass()
   {

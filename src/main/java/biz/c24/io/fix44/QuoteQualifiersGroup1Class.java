@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class QuoteQualifiersGroup1Class extends ComplexDataType {
 
     protected static QuoteQualifiersGroup1Class instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected QuoteQualifiersGroup1Class() {/* Deliberately Blank*/}
 

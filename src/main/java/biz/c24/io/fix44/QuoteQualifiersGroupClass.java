@@ -12,7 +12,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class QuoteQualifiersGroupClass extends ComplexDataType {
 
     protected static QuoteQualifiersGroupClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected QuoteQualifiersGroupClass() {/* Deliberately Blank*/}
 

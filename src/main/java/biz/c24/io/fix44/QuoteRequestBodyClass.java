@@ -13,7 +13,7 @@ import biz.c24.io.api.data.Element;
 public class QuoteRequestBodyClass extends ComplexDataType
 {
     protected static QuoteRequestBodyClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     
     /**

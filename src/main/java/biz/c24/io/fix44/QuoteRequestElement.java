@@ -19,7 +19,7 @@ public class QuoteRequestElement
     extends Element
 {
     private static QuoteRequestElement instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Public instances run init() right away. getInstance builds its singleton with the private

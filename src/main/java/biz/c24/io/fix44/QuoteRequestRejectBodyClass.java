@@ -13,7 +13,7 @@ import biz.c24.io.api.data.Element;
  */
 public class QuoteRequestRejectBodyClass extends ComplexDataType {
     protected static QuoteRequestRejectBodyClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected QuoteRequestRejectBodyClass() {
     }

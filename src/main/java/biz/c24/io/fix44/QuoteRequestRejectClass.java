@@ -10,7 +10,7 @@ import biz.c24.io.api.data.Element;
  */
 public class QuoteRequestRejectClass extends ComplexDataType {
     protected static QuoteRequestRejectClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected QuoteRequestRejectClass() {
     }

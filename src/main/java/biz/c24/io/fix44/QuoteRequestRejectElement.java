@@ -19,7 +19,7 @@ public class QuoteRequestRejectElement extends Element
 {
 
 	private static QuoteRequestRejectElement instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	public QuoteRequestRejectElement()
 	{

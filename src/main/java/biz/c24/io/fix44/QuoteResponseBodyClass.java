@@ -199,5 +199,5 @@ public class QuoteResponseBodyClass extends ComplexDataType
 	 /**
 	  * Guards the lock-free path in getInstance.
 	  */
-	 private static boolean initialized = false;
+	 private static volatile boolean initialized = false;
 }

@@ -58,5 +58,5 @@ public class QuoteResponseClass extends ComplexDataType
  
 	 protected QuoteResponseClass(){}
  	 protected static QuoteResponseClass instance;
-	 private static boolean initialized = false;
+	 private static volatile boolean initialized = false;
 }

@@ -107,5 +107,5 @@ public class QuoteResponseElement extends Element
 		setIdentifier(true);
 	}
 	private static QuoteResponseElement instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 }

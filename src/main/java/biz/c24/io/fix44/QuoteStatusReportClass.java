@@ -14,7 +14,7 @@ public class QuoteStatusReportClass extends ComplexDataType
    * One shared instance, created on first call to getInstance.
    */
   protected static QuoteStatusReportClass instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   //-------------------------------------------------------------------------
   // Constructors

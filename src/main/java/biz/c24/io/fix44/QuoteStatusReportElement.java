@@ -19,7 +19,7 @@ import org.apache.log4j.SimpleLayout;
 public class QuoteStatusReportElement extends Element
 {
   private static QuoteStatusReportElement instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   public QuoteStatusReportElement()
   {

@@ -9,7 +9,7 @@ public class QuoteStatusRequestBodyClass
      extends ComplexDataType
 {
     protected static QuoteStatusRequestBodyClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected QuoteStatusRequestBodyClass() {}
 

@@ -9,7 +9,7 @@ public class QuoteStatusRequestClass
      extends ComplexDataType
 {
     protected static QuoteStatusRequestClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected QuoteStatusRequestClass() {}
 

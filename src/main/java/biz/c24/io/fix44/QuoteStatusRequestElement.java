@@ -19,7 +19,7 @@ import org.apache.log4j.SimpleLayout;
 public class QuoteStatusRequestElement extends Element 
 {
   private static QuoteStatusRequestElement instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
   
   
   public QuoteStatusRequestElement() 

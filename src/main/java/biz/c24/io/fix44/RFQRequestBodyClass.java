@@ -14,7 +14,7 @@ public class RFQRequestBodyClass extends ComplexDataType
   // The singleton declaration of the RFQRequestBodyClass     
   //
   protected static RFQRequestBodyClass instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
   
   /**
    * Constructor for RFQRequestBodyClass which prevents direct instantiation of this class.

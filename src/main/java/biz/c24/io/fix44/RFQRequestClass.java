@@ -14,7 +14,7 @@ public class RFQRequestClass extends ComplexDataType
   // The singleton declaration of the RFQRequestClass     
   //
   protected static RFQRequestClass instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
   
   /**
    * Constructor for RFQRequestClass which prevents direct instantiation of this class.

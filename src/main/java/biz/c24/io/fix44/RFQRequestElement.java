@@ -19,7 +19,7 @@ import org.apache.log4j.SimpleLayout;
 public class RFQRequestElement extends Element 
 {
   private static RFQRequestElement instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
   
   
   public RFQRequestElement() 

@@ -15,7 +15,7 @@ import biz.c24.io.api.data.Element;
 public class RawDataSequenceClass extends ComplexDataType
 {
 	protected static RawDataSequenceClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected RawDataSequenceClass()
 	{

@@ -9,7 +9,7 @@ public class RegistrationInstructionsBodyClass extends ComplexDataType {
 	
 	protected RegistrationInstructionsBodyClass() {}
 	protected static RegistrationInstructionsBodyClass instance=null;
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	
 	/**
 	 * The instance is assigned before init() runs, so a nested call on the same thread during

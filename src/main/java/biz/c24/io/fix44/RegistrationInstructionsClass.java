@@ -9,7 +9,7 @@ public class RegistrationInstructionsClass extends ComplexDataType {
 	
 	protected RegistrationInstructionsClass() {}
 	protected static RegistrationInstructionsClass instance=null;
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	
 	/**
 	 * The instance is assigned before init() runs, so a nested call on the same thread during

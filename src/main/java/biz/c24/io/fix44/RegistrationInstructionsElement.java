@@ -15,7 +15,7 @@ import org.apache.log4j.SimpleLayout;
 public class RegistrationInstructionsElement extends Element {
 	
 	private static RegistrationInstructionsElement instance=null;
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	
 	/**
 	 * The public constructor builds a fully initialised element on every call; only getInstance()

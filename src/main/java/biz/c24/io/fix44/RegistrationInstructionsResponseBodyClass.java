@@ -7,7 +7,7 @@ package biz.c24.io.fix44;
 public class RegistrationInstructionsResponseBodyClass extends biz.c24.io.api.data.ComplexDataType {
 
    protected static RegistrationInstructionsResponseBodyClass instance;
-   private static boolean initialized;
+   private static volatile boolean initialized;
 
    protected RegistrationInstructionsResponseBodyClass() {
    }

@@ -6,7 +6,7 @@ package biz.c24.io.fix44;
 public class RegistrationInstructionsResponseClass extends biz.c24.io.api.data.ComplexDataType {
 
    protected static RegistrationInstructionsResponseClass instance;
-   private static boolean initialized;
+   private static volatile boolean initialized;
 
    protected RegistrationInstructionsResponseClass() {
    }

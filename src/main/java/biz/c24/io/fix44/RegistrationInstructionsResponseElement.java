@@ -3,7 +3,7 @@ package biz.c24.io.fix44;
 public class RegistrationInstructionsResponseElement extends biz.c24.io.api.data.Element {
 
    private static RegistrationInstructionsResponseElement instance;
-   private static boolean initialized;
+   private static volatile boolean initialized;
 
    /**
     * The public constructor initialises at once. getInstance goes through the private one so it

@@ -12,7 +12,7 @@ public class RequestForPositionsAckBodyClass extends ComplexDataType
 	}
 
 	protected static RequestForPositionsAckBodyClass instance=null;
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	/**
 	 * The initialized flag lets later calls skip the lock once setup has finished. instance is
 	 * assigned before init() runs, so if init() reaches this method again on the same thread, the

@@ -15,7 +15,7 @@ public class RequestForPositionsAckClass extends ComplexDataType
 	}
 
 	protected static RequestForPositionsAckClass instance=null;
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	public static DataType getInstance()
 	{
 		if (initialized==false)

@@ -16,7 +16,7 @@ public class RequestForPositionsAckElement extends Element
 {
 
 	private static RequestForPositionsAckElement instance=null;
-	private static boolean initialized=false; 	
+	private static volatile boolean initialized=false; 	
 
 	/**
 	 * Each call builds a new, already initialised element, separate from the shared one returned

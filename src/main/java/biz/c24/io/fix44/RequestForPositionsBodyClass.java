@@ -12,7 +12,7 @@ public class RequestForPositionsBodyClass extends ComplexDataType
 	}
 
 	protected static RequestForPositionsBodyClass instance=null;
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	/**
 	 * The initialized flag lets later calls skip the lock. instance is set before init(), so a
 	 * reentrant call from inside init() on this thread gets the partly built object back instead

@@ -15,7 +15,7 @@ public class RequestForPositionsClass extends ComplexDataType
 	}
 
 	protected static RequestForPositionsClass instance=null;
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	public static DataType getInstance()
 	{
 		if (initialized==false)

@@ -16,7 +16,7 @@ public class RequestForPositionsElement extends Element
 {
 
 	private static RequestForPositionsElement instance=null;
-	private static boolean initialized=false; 	
+	private static volatile boolean initialized=false; 	
 
 	/**
 	 * Each call builds a new, already initialised element, separate from the shared one returned

@@ -13,7 +13,7 @@ import biz.c24.io.api.data.Element;
 public class RoutingTypeGroupClass extends ComplexDataType {
 
     protected static RoutingTypeGroupClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected RoutingTypeGroupClass() {
     }

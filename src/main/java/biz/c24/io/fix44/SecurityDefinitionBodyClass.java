@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class SecurityDefinitionBodyClass extends ComplexDataType {
 
   protected static SecurityDefinitionBodyClass instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   protected SecurityDefinitionBodyClass() { }
 

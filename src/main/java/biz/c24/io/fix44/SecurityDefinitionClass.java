@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class SecurityDefinitionClass extends ComplexDataType
 {
     protected static SecurityDefinitionClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected SecurityDefinitionClass()
     {

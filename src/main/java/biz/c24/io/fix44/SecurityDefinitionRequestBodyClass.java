@@ -8,7 +8,7 @@ import biz.c24.io.api.data.Element;
 public class SecurityDefinitionRequestBodyClass extends ComplexDataType {
 
     protected static SecurityDefinitionRequestBodyClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected SecurityDefinitionRequestBodyClass() {
     }

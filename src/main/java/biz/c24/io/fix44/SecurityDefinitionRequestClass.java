@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class SecurityDefinitionRequestClass extends ComplexDataType {
 
     protected static SecurityDefinitionRequestClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected SecurityDefinitionRequestClass() {
     }

@@ -14,7 +14,7 @@ public class SecurityListBodyClass extends ComplexDataType
 
     // Class initialisation
     protected static SecurityListBodyClass instance;		
-    private static boolean initialized = false;		
+    private static volatile boolean initialized = false;		
 	
     // Constructor
     protected SecurityListBodyClass() {}		

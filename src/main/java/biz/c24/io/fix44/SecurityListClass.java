@@ -14,7 +14,7 @@ public class SecurityListClass extends ComplexDataType
 
     // Class initialisation
     protected static SecurityListClass instance;		
-    private static boolean initialized = false;		
+    private static volatile boolean initialized = false;		
 	
     // Constructor
     protected SecurityListClass() {}		

@@ -37,7 +37,7 @@ public class SecurityListElement extends Element
     }
 
     // Flag indicating whether the instance has been initialized
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Get an instance of this element.  It can then be used to read and validate

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class SecurityListRequestBodyClass extends ComplexDataType
 {
 	protected static SecurityListRequestBodyClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected SecurityListRequestBodyClass()
 	{

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.Element;
 public class SecurityListRequestClass extends ComplexDataType
 {
 	protected static SecurityListRequestClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected SecurityListRequestClass()
 	{

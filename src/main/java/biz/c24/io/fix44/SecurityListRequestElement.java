@@ -19,7 +19,7 @@ import org.apache.log4j.SimpleLayout;
 public class SecurityListRequestElement extends Element {
 
     private static SecurityListRequestElement instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     public SecurityListRequestElement() {
         this(true);

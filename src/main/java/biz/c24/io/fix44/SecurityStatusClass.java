@@ -18,7 +18,7 @@ public class SecurityStatusClass extends ComplexDataType {
     * Single shared metadata instance, created and initialized by getInstance.
     */
    protected static SecurityStatusClass instance;
-   private static boolean initialized = false;
+   private static volatile boolean initialized = false;
    
    /**
     * Protected constructor to prevent instantiation.  

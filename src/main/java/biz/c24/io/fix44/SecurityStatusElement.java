@@ -20,7 +20,7 @@ import org.apache.log4j.SimpleLayout;
 public class SecurityStatusElement extends Element {
 
    private static SecurityStatusElement instance;
-   private static boolean initialized = false;
+   private static volatile boolean initialized = false;
    
    /**
     * Default Constructor from a bound model (so no need to specify model or type or element name)

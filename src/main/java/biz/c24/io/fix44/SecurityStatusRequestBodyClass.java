@@ -13,7 +13,7 @@ public class SecurityStatusRequestBodyClass extends ComplexDataType
 {
 
 	protected static SecurityStatusRequestBodyClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected SecurityStatusRequestBodyClass()
 	{

@@ -12,7 +12,7 @@ public class SecurityStatusRequestClass extends ComplexDataType
 {
 
 	protected static SecurityStatusRequestClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected SecurityStatusRequestClass()
 	{

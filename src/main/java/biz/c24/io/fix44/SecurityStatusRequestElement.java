@@ -20,7 +20,7 @@ public class SecurityStatusRequestElement extends Element
 {
 
 	private static SecurityStatusRequestElement instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 
 	/**

@@ -18,7 +18,7 @@ public class SecurityTypeRequestBodyClass
 		}
 
 	protected static SecurityTypeRequestBodyClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	public static DataType getInstance()
 		{

@@ -17,7 +17,7 @@ public class SecurityTypeRequestClass
 		}
 
 	protected static SecurityTypeRequestClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	public static DataType getInstance()
 		{

@@ -36,7 +36,7 @@ public class SecurityTypeRequestElement
 		}
 
 	private static SecurityTypeRequestElement instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	/**
 	 * Method to retrieve a singleton instance of this Element

@@ -91,5 +91,5 @@ public class SecurityTypesBodyClass extends ComplexDataType
     }  
 	
 	protected static SecurityTypesBodyClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 }

@@ -67,5 +67,5 @@ public class SecurityTypesClass extends ComplexDataType
     }  
 	
 	protected static SecurityTypesClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 }

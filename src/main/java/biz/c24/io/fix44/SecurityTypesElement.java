@@ -18,7 +18,7 @@ import org.apache.log4j.SimpleLayout;
 public class SecurityTypesElement extends Element {
 
 	private static SecurityTypesElement instance;
-	private static boolean initialized;	
+	private static volatile boolean initialized;	
 	
 	/**
 	 * The public constructor runs init() immediately. getInstance() uses the private constructor

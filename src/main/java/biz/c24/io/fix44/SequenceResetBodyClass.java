@@ -65,5 +65,5 @@ public class SequenceResetBodyClass extends ComplexDataType
     }  
 	
 	protected static SequenceResetBodyClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 }

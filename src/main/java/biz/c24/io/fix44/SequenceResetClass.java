@@ -68,5 +68,5 @@ public class SequenceResetClass extends ComplexDataType
     }  
 	
 	protected static SequenceResetClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 }

@@ -18,7 +18,7 @@ import org.apache.log4j.SimpleLayout;
 @SuppressWarnings("unused")
 public class SequenceResetElement extends Element{
     private static SequenceResetElement instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Default constructor.

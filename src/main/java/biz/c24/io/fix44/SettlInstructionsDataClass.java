@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
  */
 public class SettlInstructionsDataClass extends ComplexDataType {
 protected static SettlInstructionsDataClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
   
   protected SettlInstructionsDataClass(){}
   

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.XPathStatement;
  */
 public class SettlPartiesClass extends ComplexDataType {
 protected static SettlPartiesClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
   
   protected SettlPartiesClass(){}
   

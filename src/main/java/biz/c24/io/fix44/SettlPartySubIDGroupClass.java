@@ -14,7 +14,7 @@ import biz.c24.io.api.data.Element;
 public class SettlPartySubIDGroupClass extends ComplexDataType {
 	
 	protected static SettlPartySubIDGroupClass instance = null;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	
 	protected SettlPartySubIDGroupClass() {

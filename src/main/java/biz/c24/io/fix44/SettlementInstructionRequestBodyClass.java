@@ -10,7 +10,7 @@ import biz.c24.io.api.data.Element;
  */
 public class SettlementInstructionRequestBodyClass extends ComplexDataType {
 	protected static SettlementInstructionRequestBodyClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * Singleton constructor; use getInstance().

@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class SettlementInstructionRequestClass extends ComplexDataType
 {
     protected static SettlementInstructionRequestClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected SettlementInstructionRequestClass()
     {

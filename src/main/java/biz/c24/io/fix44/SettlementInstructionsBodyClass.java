@@ -14,7 +14,7 @@ public class SettlementInstructionsBodyClass extends ComplexDataType
 
 	protected static SettlementInstructionsBodyClass instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected SettlementInstructionsBodyClass()
 	{

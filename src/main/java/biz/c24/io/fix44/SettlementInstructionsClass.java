@@ -13,7 +13,7 @@ public class SettlementInstructionsClass extends ComplexDataType
 
 	protected static SettlementInstructionsClass instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected SettlementInstructionsClass()
 	{

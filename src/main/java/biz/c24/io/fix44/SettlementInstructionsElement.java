@@ -21,7 +21,7 @@ public class SettlementInstructionsElement extends Element
 
 	private static SettlementInstructionsElement instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	public SettlementInstructionsElement()
 	{

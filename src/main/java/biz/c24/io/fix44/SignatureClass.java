@@ -10,7 +10,7 @@ import biz.c24.io.api.data.Element;
  */
 public class SignatureClass extends ComplexDataType {
 	protected static SignatureClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected SignatureClass() {
 		

@@ -16,7 +16,7 @@ public class SpreadOrBenchmarkCurveDataClass extends ComplexDataType {
 	 * getInstance.
 	 */
 	protected static SpreadOrBenchmarkCurveDataClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected SpreadOrBenchmarkCurveDataClass() {
 		

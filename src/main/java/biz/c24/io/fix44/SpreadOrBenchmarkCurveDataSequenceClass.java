@@ -11,7 +11,7 @@ public class SpreadOrBenchmarkCurveDataSequenceClass extends ComplexDataType {
 
    
    protected static SpreadOrBenchmarkCurveDataSequenceClass instance;
-   private static boolean initialized;
+   private static volatile boolean initialized;
    
    protected SpreadOrBenchmarkCurveDataSequenceClass() {}
    

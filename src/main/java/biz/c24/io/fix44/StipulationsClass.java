@@ -10,7 +10,7 @@ import biz.c24.io.api.data.XPathStatement;
 
 public class StipulationsClass extends ComplexDataType {
     protected static StipulationsClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected StipulationsClass() {
     }

@@ -13,7 +13,7 @@ import biz.c24.io.api.data.Element;
 public class StipulationsSequenceClass extends ComplexDataType
 {
 	protected static StipulationsSequenceClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected StipulationsSequenceClass()
 	{

@@ -15,7 +15,7 @@ import biz.c24.io.api.data.Element;
 public class TextGroup1Class extends ComplexDataType
 {
 	protected static TextGroup1Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected TextGroup1Class()
 	{

@@ -16,7 +16,7 @@ public class TradeCaptureReportAckBodyClass extends ComplexDataType {
 	 * This is set to true only after init has finished. Once it is set, getInstance skips the
 	 * class lock.
 	 */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected TradeCaptureReportAckBodyClass () { }
 	/**

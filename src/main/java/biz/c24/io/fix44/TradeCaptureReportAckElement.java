@@ -18,7 +18,7 @@ import org.apache.log4j.SimpleLayout;
 public class TradeCaptureReportAckElement extends Element {
 
 	private static TradeCaptureReportAckElement instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * Each call builds a new, already initialised element, separate from the shared one returned

@@ -15,7 +15,7 @@ public class TradeCaptureReportBodyClass extends ComplexDataType {
 	/**
 	 * This becomes true only after init completes. getInstance reads it without the lock.
 	 */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected TradeCaptureReportBodyClass () { }
 	/**

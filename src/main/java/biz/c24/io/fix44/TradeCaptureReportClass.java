@@ -13,7 +13,7 @@ extends ComplexDataType {
 
 	protected static TradeCaptureReportClass instance;
 
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected TradeCaptureReportClass() {
 	}

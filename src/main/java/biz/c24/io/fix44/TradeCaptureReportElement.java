@@ -14,7 +14,7 @@ import org.apache.log4j.SimpleLayout;
 
 public class TradeCaptureReportElement extends Element {
 	private static TradeCaptureReportElement instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	public TradeCaptureReportElement() {
 		this(true);

@@ -13,7 +13,7 @@ public class TradeCaptureReportRequestAckBodyClass extends ComplexDataType
 {
 
 	protected static TradeCaptureReportRequestAckBodyClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected TradeCaptureReportRequestAckBodyClass()
 	{

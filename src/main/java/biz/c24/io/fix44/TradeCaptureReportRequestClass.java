@@ -11,7 +11,7 @@ import biz.c24.io.api.data.FormEnum;
 public class TradeCaptureReportRequestClass extends ComplexDataType 
 {
 	protected static TradeCaptureReportRequestClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected TradeCaptureReportRequestClass()
 	{
@@ -64,7 +64,7 @@ addElementDecl( decl = new Element( "StandardMessageTrailer",1,1,biz.c24.io.fix4
 	public static class TradeCaptureReportRequestBodySubTypeSubTypeClass extends TradeCaptureReportRequestBodyClass 
 	{
 		protected static TradeCaptureReportRequestBodySubTypeSubTypeClass instance;
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
 		
 		protected TradeCaptureReportRequestBodySubTypeSubTypeClass()
 		{
@@ -224,7 +224,7 @@ addElementDecl( decl = new Element( "TradeInputDevice2",0,1,biz.c24.io.fix44.Tra
 		public static class Field578TradeInputSource1Class extends biz.c24.io.fix44.Field578TradeInputSourceClass 
 		{
 			protected static Field578TradeInputSource1Class instance;
-			private static boolean initialized = false;
+			private static volatile boolean initialized = false;
 			
 			protected Field578TradeInputSource1Class()
 			{
@@ -274,7 +274,7 @@ this.setMinLength( 1 );
 		public static class Field579TradeInputDevice1Class extends biz.c24.io.fix44.Field579TradeInputDeviceClass 
 		{
 			protected static Field579TradeInputDevice1Class instance;
-			private static boolean initialized = false;
+			private static volatile boolean initialized = false;
 			
 			protected Field579TradeInputDevice1Class()
 			{

@@ -15,7 +15,7 @@ import org.apache.log4j.SimpleLayout;
 public class TradeCaptureReportRequestElement extends Element
 {
 	private static TradeCaptureReportRequestElement instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	public TradeCaptureReportRequestElement()
 	{

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.GenericStringDataType;
 public class TradeConditionClass extends GenericStringDataType 
 {
 	protected static TradeConditionClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected TradeConditionClass()
 	{

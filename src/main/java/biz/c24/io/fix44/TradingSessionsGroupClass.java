@@ -15,7 +15,7 @@ import biz.c24.io.api.data.Element;
 public class TradingSessionsGroupClass extends ComplexDataType
 {
 	protected static TradingSessionsGroupClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected TradingSessionsGroupClass()
 	{

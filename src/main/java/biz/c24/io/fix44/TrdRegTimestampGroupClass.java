@@ -8,7 +8,7 @@ import biz.c24.io.api.data.Element;
 public class TrdRegTimestampGroupClass extends ComplexDataType
 {
 	protected static TrdRegTimestampGroupClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	protected TrdRegTimestampGroupClass()
 	{}

@@ -9,7 +9,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class TrdRegTimestampsClass extends ComplexDataType
 {
 	protected static TrdRegTimestampsClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	protected TrdRegTimestampsClass()
 	{}

@@ -7,7 +7,7 @@ import biz.c24.io.api.data.GenericDateDataType;
 
 public class UTCFormat_1101150Class extends GenericDateDataType {    
     protected static UTCFormat_1101150Class instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 	
     protected UTCFormat_1101150Class() {
         super();

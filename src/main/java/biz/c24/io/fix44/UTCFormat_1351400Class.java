@@ -7,7 +7,7 @@ import biz.c24.io.api.data.GenericDateDataType;
 
 public class UTCFormat_1351400Class extends GenericDateDataType {    
     protected static UTCFormat_1351400Class instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 	
     protected UTCFormat_1351400Class() {
         super();

@@ -7,7 +7,7 @@ import biz.c24.io.api.data.GenericDateDataType;
 
 public class UTCFormat_2051100Class extends GenericDateDataType {    
     protected static UTCFormat_2051100Class instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 	
     protected UTCFormat_2051100Class() {
         super();

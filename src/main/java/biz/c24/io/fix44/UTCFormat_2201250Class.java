@@ -7,7 +7,7 @@ import biz.c24.io.api.data.GenericDateDataType;
 
 public class UTCFormat_2201250Class extends GenericDateDataType {    
     protected static UTCFormat_2201250Class instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 	
     protected UTCFormat_2201250Class() {
         super();

@@ -15,7 +15,7 @@ public class UTCFormat_2351400Class extends GenericDateDataType {
 	 * The instance which all object's of this type will share.
 	 */
 	protected static UTCFormat_2351400Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	/**
 	 * Static method used to return the only instance of this type.

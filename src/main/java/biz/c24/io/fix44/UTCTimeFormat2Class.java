@@ -15,7 +15,7 @@ public class UTCTimeFormat2Class extends GenericDateDataType {
 	 * The instance which all object's of this type will share.
 	 */
 	protected static UTCTimeFormat2Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	/**
 	 * Static method used to return the only instance of this type.

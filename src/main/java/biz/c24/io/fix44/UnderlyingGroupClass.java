@@ -10,7 +10,7 @@ public class UnderlyingGroupClass extends ComplexDataType
 {
     static protected UnderlyingGroupClass instance;
     
-    static private boolean initialized = false;
+    static private volatile boolean initialized = false;
 
     protected UnderlyingGroupClass()
     {

@@ -9,7 +9,7 @@ public class UnderlyingGroupFieldsClass extends ComplexDataType
 {
     static protected UnderlyingGroupFieldsClass instance;
     
-    static private boolean initialized = false;
+    static private volatile boolean initialized = false;
 
     protected UnderlyingGroupFieldsClass()
     {

@@ -12,7 +12,7 @@ public class UnderlyingInstrumentClass extends ComplexDataType
 {
     static protected UnderlyingInstrumentClass instance;
     
-    static private boolean initialized = false;
+    static private volatile boolean initialized = false;
 
     protected UnderlyingInstrumentClass()
     {

@@ -10,7 +10,7 @@ import biz.c24.io.api.data.Element;
 public class UnderlyingStipTypeGroupClass extends ComplexDataType
 {
     protected static UnderlyingStipTypeGroupClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected UnderlyingStipTypeGroupClass()
     {

@@ -16,7 +16,7 @@ public class UnderlyingStipulationsGroupClass extends ComplexDataType {
      */
     protected static UnderlyingStipulationsGroupClass instance;
 
-    private static transient boolean initialized = false;
+    private static transient volatile boolean initialized = false;
 
     /**
      * Returns a DataType object representing the type of a UnderlyingStipulationsGroup. Will be a singleton instance.

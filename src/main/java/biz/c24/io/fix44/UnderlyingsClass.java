@@ -15,7 +15,7 @@ public class UnderlyingsClass extends ComplexDataType {
      */
     protected static UnderlyingsClass instance;
 
-    private static transient boolean initialized = false;
+    private static transient volatile boolean initialized = false;
 
     /**
      * Returns a DataType object representing the type of a Underlyings. Will be a singleton instance.

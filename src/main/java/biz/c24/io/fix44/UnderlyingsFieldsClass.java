@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 
 public class UnderlyingsFieldsClass extends ComplexDataType {
 protected static UnderlyingsFieldsClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	/**
 	 * initialized is set only after init() finishes, so callers only skip the lock once the type

@@ -14,7 +14,7 @@ public class UserRequestBodyClass extends ComplexDataType {
  * Holds the lazily built singleton, and initialized records that init() has completed.
  */
 protected static UserRequestBodyClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	/**
 	 * Double-checked creation: the lock and null test create and initialise just one instance.

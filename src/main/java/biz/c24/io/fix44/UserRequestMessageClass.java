@@ -14,7 +14,7 @@ public class UserRequestMessageClass
     extends ComplexDataType
     {
     protected static UserRequestMessageClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
     * The Constructor is protected.

@@ -21,7 +21,7 @@ public class UserRequestMessageElement
     extends Element
     {
     private static UserRequestMessageElement instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     public UserRequestMessageElement() {
         this(true);

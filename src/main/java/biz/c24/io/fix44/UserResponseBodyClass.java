@@ -14,7 +14,7 @@ public class UserResponseBodyClass
     extends ComplexDataType
     {
     protected static UserResponseBodyClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
     * The Constructor is protected.

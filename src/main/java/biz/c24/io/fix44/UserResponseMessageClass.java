@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class UserResponseMessageClass extends ComplexDataType
 {
   protected static UserResponseMessageClass instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   protected UserResponseMessageClass() { }
 

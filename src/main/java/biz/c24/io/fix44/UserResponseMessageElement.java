@@ -15,7 +15,7 @@ import org.apache.log4j.SimpleLayout;
 public class UserResponseMessageElement extends Element
 {
   private static UserResponseMessageElement instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   public UserResponseMessageElement()
   {

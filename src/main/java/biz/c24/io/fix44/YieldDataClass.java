@@ -10,7 +10,7 @@ import biz.c24.io.api.data.Element;
 public class YieldDataClass extends ComplexDataType
 {
 	protected static YieldDataClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected YieldDataClass()
 	{

@@ -11,7 +11,7 @@ package biz.c24.io.fix44;
 	 * Shared singleton describing the YieldData block.
 	 */
 	protected static YieldDataSequenceClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected YieldDataSequenceClass() {
 	}

@@ -6,7 +6,7 @@ package biz.c24.io.fix44;
  public class YyyymmddClass extends biz.c24.io.api.data.GenericDateDataType {
 
 	protected static YyyymmddClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected YyyymmddClass() {
 	}

@@ -7,7 +7,7 @@ package biz.c24.io.fix44;
  public class YyyymmddwwClass extends biz.c24.io.api.data.ComplexDataType {
 
 	protected static YyyymmddwwClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected YyyymmddwwClass() {
 	}
