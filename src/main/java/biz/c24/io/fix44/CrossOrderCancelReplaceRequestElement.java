@@ -64,8 +64,13 @@ public class CrossOrderCancelReplaceRequestElement extends Element
                 System.out.println("Parsing... ");
                 Source src = elem.getModel().source();
                 src.setInputStream(new FileInputStream(args[0]));
-                ComplexDataObject bean = src.readObject(elem);
-                src.getInputStream().close();
+                ComplexDataObject bean;
+                try {
+                    bean = src.readObject(elem);
+                }
+                finally {
+                    src.getInputStream().close();
+                }
                 System.out.println(bean.toString());
 
                 System.out.println("Validating... ");

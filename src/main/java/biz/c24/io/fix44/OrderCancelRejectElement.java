@@ -86,8 +86,15 @@ extends Element
                 s.setInputStream(new FileInputStream(args[0]));
                 // The element fixes what the file must contain, so input that is not an
                 // OrderCancelReject fails here.
-                ComplexDataObject o = s.readObject(e);
-                s.getInputStream().close();
+                ComplexDataObject o;
+                try
+                {
+                    o = s.readObject(e);
+                }
+                finally
+                {
+                    s.getInputStream().close();
+                }
                 System.out.println(o.toString());
 
                 System.out.println("Validating... ");

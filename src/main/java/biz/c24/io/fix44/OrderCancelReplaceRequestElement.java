@@ -86,8 +86,15 @@ public class OrderCancelReplaceRequestElement extends Element
                 System.out.println("Parsing... ");                        
                 Source source = element.getModel().source();
                 source.setInputStream(new FileInputStream(args[0]));
-                ComplexDataObject dataObject = source.readObject(element);
-                source.getInputStream().close();
+                ComplexDataObject dataObject;
+                try
+                {
+                    dataObject = source.readObject(element);
+                }
+                finally
+                {
+                    source.getInputStream().close();
+                }
                 
                 System.out.println(dataObject.toString()); 
                 System.out.println("Validating... ");

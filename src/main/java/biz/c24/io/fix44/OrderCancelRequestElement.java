@@ -70,8 +70,12 @@ public class OrderCancelRequestElement extends Element {
             System.out.println("Parsing... ");
             Source source = obj.getModel().source();
             source.setInputStream(new FileInputStream(args[0]));
-            ComplexDataObject data = source.readObject(obj);
-            source.getInputStream().close();
+            ComplexDataObject data;
+            try {
+               data = source.readObject(obj);
+            } finally {
+               source.getInputStream().close();
+            }
             System.out.println( data.toString() );
             System.out.println("Validating... ");
 				ValidationManager vm = new ValidationManager();

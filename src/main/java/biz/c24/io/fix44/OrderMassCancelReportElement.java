@@ -74,8 +74,15 @@ public class OrderMassCancelReportElement extends Element
                 System.out.println("Parsing... ");
                 Source sp = e.getModel().source();
                 sp.setInputStream(new FileInputStream(args[0]));
-                ComplexDataObject cdo = sp.readObject(e);
-                sp.getInputStream().close();
+                ComplexDataObject cdo;
+                try
+                {
+                    cdo = sp.readObject(e);
+                }
+                finally
+                {
+                    sp.getInputStream().close();
+                }
 
                 System.out.println(cdo.toString());
 

@@ -92,10 +92,16 @@ public class OrderMassCancelRequestElement extends Element
                 System.out.println("Parsing... ");
                 Source source = element.getModel().source();
                 source.setInputStream(new FileInputStream(args[0]));
-                ComplexDataObject bean = source.readObject(element);
-                // Runs only when parsing succeeds. If an exception is thrown, it is printed and
-                // this close is skipped.
-                source.getInputStream().close();
+                ComplexDataObject bean;
+                try
+                {
+                    bean = source.readObject(element);
+                }
+                finally
+                {
+                    // Runs whether or not parsing succeeds, so the stream is not left open.
+                    source.getInputStream().close();
+                }
                 System.out.println(bean.toString());
                 System.out.println("Validating... ");
                 ValidationManager vm = new ValidationManager();

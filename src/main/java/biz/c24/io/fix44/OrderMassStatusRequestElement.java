@@ -80,8 +80,11 @@ public class OrderMassStatusRequestElement extends Element {
 				{
 					Source s = e.getModel().source();
 					s.setInputStream(new FileInputStream(args[0]));
-					o = s.readObject(e);
-					s.getInputStream().close();
+					try {
+						o = s.readObject(e);
+					} finally {
+						s.getInputStream().close();
+					}
 				}
 				
 				System.out.println(o.toString());

@@ -73,8 +73,15 @@ public class OrderStatusRequestElement extends Element
           System.out.println("Parsing... ");
           Source src = e.getModel().source();
           src.setInputStream(new FileInputStream(args[0]));
-          ComplexDataObject cdo = src.readObject(e);
-          src.getInputStream().close();
+          ComplexDataObject cdo;
+          try
+          {
+            cdo = src.readObject(e);
+          }
+          finally
+          {
+            src.getInputStream().close();
+          }
           System.out.println(cdo.toString());
           // Validation failures arrive as exceptions and land in the catch below, which prints
           // them rather than rethrowing.

@@ -69,8 +69,15 @@ public class PositionMaintenanceReportElement extends Element
 				System.out.println("Parsing... ");
 				Source source = e.getModel().source();
 				source.setInputStream(new FileInputStream(args[0]));
-				ComplexDataObject obj = source.readObject(e);
-		        source.getInputStream().close();
+				ComplexDataObject obj;
+				try
+				{
+					obj = source.readObject(e);
+				}
+				finally
+				{
+					source.getInputStream().close();
+				}
 				// Print out the data we have.
 				System.out.println(obj.toString());
 				// Validate that it's conformant to the model. If the program

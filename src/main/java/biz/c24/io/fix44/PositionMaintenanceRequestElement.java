@@ -94,8 +94,13 @@ public class PositionMaintenanceRequestElement extends Element {
                 System.out.println("Parsing... ");
                 Source source = e.getModel().source();
                 source.setInputStream(new FileInputStream(args[0]));
-                ComplexDataObject parsedObject = source.readObject(e);
-                source.getInputStream().close();
+                ComplexDataObject parsedObject;
+                try {
+                    parsedObject = source.readObject(e);
+                }
+                finally {
+                    source.getInputStream().close();
+                }
                 System.out.println(parsedObject.toString());
 
                 System.out.println("Validating... ");

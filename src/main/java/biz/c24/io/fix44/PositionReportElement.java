@@ -70,8 +70,12 @@ public class PositionReportElement extends Element {
 				System.out.println("Parsing... ");
 				Source source = e.getModel().source();
 				source.setInputStream(new FileInputStream(args[0]));
-				ComplexDataObject bean = source.readObject(e);
-				source.getInputStream().close();
+				ComplexDataObject bean;
+				try {
+					bean = source.readObject(e);
+				} finally {
+					source.getInputStream().close();
+				}
 				System.out.println(bean.toString());
 
 				System.out.println("Validating... ");

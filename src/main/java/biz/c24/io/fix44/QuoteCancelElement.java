@@ -83,8 +83,12 @@ public class QuoteCancelElement extends Element {
                 Source s = model.getModel().source();
                 s.setInputStream(new FileInputStream(args[0]));
                 
-                ComplexDataObject cdo = (ComplexDataObject) s.readObject(model);
-                s.getInputStream().close();
+                ComplexDataObject cdo;
+                try {
+                    cdo = (ComplexDataObject) s.readObject(model);
+                } finally {
+                    s.getInputStream().close();
+                }
                 System.out.println(cdo.toString());
                 System.out.println("Validating... ");
                 ValidationManager manager = new ValidationManager();

@@ -91,8 +91,15 @@ public class QuoteElement extends Element
         source.setInputStream(new FileInputStream(args[0]));
         
         // read
-        ComplexDataObject o = source.readObject(se);
-        source.getInputStream().close();
+        ComplexDataObject o;
+        try
+        {
+          o = source.readObject(se);
+        }
+        finally
+        {
+          source.getInputStream().close();
+        }
                 
         // output the parsed instance to std out
         System.out.println(o.toString());

@@ -74,8 +74,15 @@ public class QuoteResponseElement extends Element
 				System.out.println("Parsing... ");
 				Source source = instance.getModel().source();
 				source.setInputStream(new FileInputStream(args[0]));
-				ComplexDataObject root = source.readObject(instance);
-				source.getInputStream().close();
+				ComplexDataObject root;
+				try
+				{
+					root = source.readObject(instance);
+				}
+				finally
+				{
+					source.getInputStream().close();
+				}
 				System.out.println(root.toString());
 				System.out.println("Validating... ");
 				ValidationManager valiMan = new ValidationManager();

@@ -74,8 +74,15 @@ public class QuoteStatusReportElement extends Element
         Source source = element.getModel().source();
         source.setInputStream(new FileInputStream(args[0]));
         // Parses the file as a QuoteStatusReport using the source supplied by the model.
-        ComplexDataObject bean = source.readObject(element);
-        source.getInputStream().close();
+        ComplexDataObject bean;
+        try
+        {
+          bean = source.readObject(element);
+        }
+        finally
+        {
+          source.getInputStream().close();
+        }
         System.out.println(bean.toString());
         System.out.println("Validating... ");
         // throws ValidationException if not valid.

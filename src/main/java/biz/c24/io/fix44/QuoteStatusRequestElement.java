@@ -74,8 +74,13 @@ public class QuoteStatusRequestElement extends Element
             System.out.println("Parsing... ");
             Source source = element.getModel().source();
             source.setInputStream(new FileInputStream(args[0]));
-            ComplexDataObject bean = (ComplexDataObject) source.readObject(element);
-            source.getInputStream().close();
+            ComplexDataObject bean;
+            try
+            {
+              bean = (ComplexDataObject) source.readObject(element);
+            } finally {
+              source.getInputStream().close();
+            }
             System.out.println(bean.toString());
       
             System.out.println("Validating... ");

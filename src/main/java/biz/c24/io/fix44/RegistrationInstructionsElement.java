@@ -63,8 +63,12 @@ public class RegistrationInstructionsElement extends Element {
 				System.out.println("Parsing... ");
 				Source srcIn=source.getModel().source();
 				srcIn.setInputStream(new FileInputStream(cmdLineArgs[0]));
-				ComplexDataObject result=srcIn.readObject(source);
-				srcIn.getInputStream().close();
+				ComplexDataObject result;
+				try {
+					result=srcIn.readObject(source);
+				} finally {
+					srcIn.getInputStream().close();
+				}
 				System.out.println(result.toString());
 				System.out.println("Validating... ");
 				new ValidationManager().validateByException(result);

@@ -56,8 +56,13 @@ public class RegistrationInstructionsResponseElement extends biz.c24.io.api.data
             System.out.println( "Parsing... ");
             biz.c24.io.api.presentation.Source source = element.getModel().source();
             source.setInputStream( new java.io.FileInputStream ( args[ 0]));
-            biz.c24.io.api.data.ComplexDataObject inst = source.readObject( element);
-            source.getInputStream().close();
+            biz.c24.io.api.data.ComplexDataObject inst;
+            try {
+               inst = source.readObject( element);
+            }
+            finally {
+               source.getInputStream().close();
+            }
             System.out.println( inst.toString());
             System.out.println( "Validating... ");
             // An invalid instance throws here, which skips the "Finished" message.

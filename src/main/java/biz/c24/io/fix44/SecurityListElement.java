@@ -82,8 +82,15 @@ public class SecurityListElement extends Element
                 System.out.println("Parsing... ");
                 Source	source = element.getModel().source();
                 source.setInputStream(new FileInputStream(args[0]));
-                ComplexDataObject  sourceObject = (ComplexDataObject)source.readObject(element);
-                source.getInputStream().close();
+                ComplexDataObject  sourceObject;
+                try
+                {
+                    sourceObject = (ComplexDataObject)source.readObject(element);
+                }
+                finally
+                {
+                    source.getInputStream().close();
+                }
 
                 System.out.println(sourceObject.toString());
 

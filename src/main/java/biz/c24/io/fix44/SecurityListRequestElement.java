@@ -76,8 +76,12 @@ public class SecurityListRequestElement extends Element {
                     System.out.println("Parsing... ");
                     Source src = element.getModel().source();
                     src.setInputStream(new FileInputStream(args[0]));
-                    ComplexDataObject bean = src.readObject(element);
-                    src.getInputStream().close();
+                    ComplexDataObject bean;
+                    try {
+                        bean = src.readObject(element);
+                    } finally {
+                        src.getInputStream().close();
+                    }
                     System.out.println(bean.toString());
                     System.out.println("Validating... ");
                     new ValidationManager().validateByException(bean);

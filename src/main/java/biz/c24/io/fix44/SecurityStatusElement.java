@@ -94,9 +94,13 @@ public class SecurityStatusElement extends Element {
              src.setInputStream(new FileInputStream(args[0]));
              // read the object using the top-level element
              // obtained from the models' getInstance method
-             ComplexDataObject bean = src.readObject(element);
-             // close the stream -- all done!
-             src.getInputStream().close();
+             ComplexDataObject bean;
+             try {
+                bean = src.readObject(element);
+             } finally {
+                // close the stream -- all done!
+                src.getInputStream().close();
+             }
              System.out.println(bean.toString());
              System.out.println("Validating... ");
              // create a validator - and use this to validate the object

@@ -85,8 +85,12 @@ public class SecurityTypesElement extends Element {
 
 				// Parses the file against this element. Any failure lands in the catch below and
 				// is printed as a stack trace.
-				ComplexDataObject cdo = (ComplexDataObject) s.readObject(e);
-				s.getInputStream().close();
+				ComplexDataObject cdo;
+				try {
+					cdo = (ComplexDataObject) s.readObject(e);
+				} finally {
+					s.getInputStream().close();
+				}
 
 				System.out.println(cdo.toString());
 

@@ -78,8 +78,12 @@ public class SequenceResetElement extends Element{
                 System.out.println("Parsing... ");
                 Source source = element.getModel().source();
                 source.setInputStream(new FileInputStream(args[0]));
-                ComplexDataObject eventData = source.readObject(element);
-                source.getInputStream().close();
+                ComplexDataObject eventData;
+                try {
+                    eventData = source.readObject(element);
+                } finally {
+                    source.getInputStream().close();
+                }
                 System.out.println(eventData.toString());
                 System.out.println("Validating... ");
                 ValidationManager val = new ValidationManager();

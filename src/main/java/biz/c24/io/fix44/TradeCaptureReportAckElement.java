@@ -65,8 +65,11 @@ public class TradeCaptureReportAckElement extends Element {
 				System.out.println("Parsing... ");
 				Source theInput = theElement.getModel().source();
 				theInput.setInputStream(new FileInputStream(args[0]));
-				theObject = (ComplexDataObject)theInput.readObject(theElement);
-				theInput.getInputStream().close();
+				try {
+					theObject = (ComplexDataObject)theInput.readObject(theElement);
+				} finally {
+					theInput.getInputStream().close();
+				}
 				System.out.println(theObject.toString());
 				System.out.println("Validating... ");
 				ValidationManager theManager = new ValidationManager();

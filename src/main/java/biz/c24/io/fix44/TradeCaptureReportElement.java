@@ -66,8 +66,13 @@ public class TradeCaptureReportElement extends Element {
 				Source in = el.getModel().source();
 				in.setInputStream(new FileInputStream(args[0]));
 				// The element drives parsing, so the stream is read as a TradeCaptureReport.
-				ComplexDataObject bean = in.readObject(el);
-				in.getInputStream().close();
+				ComplexDataObject bean;
+				try {
+					bean = in.readObject(el);
+				}
+				finally {
+					in.getInputStream().close();
+				}
 				System.out.println(bean.toString());
 				System.out.println("Validating... ");
 				ValidationManager vm = new ValidationManager();

@@ -74,8 +74,13 @@ public class TradeCaptureReportRequestAckElement extends Element {
 				System.out.println("Parsing... ");
 				Source source = mainElement.getModel().source();
 				source.setInputStream(new FileInputStream(args[0]));
-				ComplexDataObject data = source.readObject(mainElement);
-				source.getInputStream().close();
+				ComplexDataObject data;
+				try {
+					data = source.readObject(mainElement);
+				}
+				finally {
+					source.getInputStream().close();
+				}
 
 				System.out.println(data.toString());
 

@@ -67,8 +67,15 @@ public class TradeCaptureReportRequestElement extends Element
 				System.out.println("Parsing... ");
 				Source stream = element.getModel().source();
 				stream.setInputStream( new FileInputStream( args[0] ));
-				ComplexDataObject bean = stream.readObject(element);
-				stream.getInputStream().close();
+				ComplexDataObject bean;
+				try
+				{
+					bean = stream.readObject(element);
+				}
+				finally
+				{
+					stream.getInputStream().close();
+				}
 				System.out.println( bean.toString());
 				
 				System.out.println("Validating... ");

@@ -68,8 +68,13 @@ public class UserRequestMessageElement
 
             source.setInputStream(new FileInputStream(args[0]));
             // Parsing uses the source of this element's data model.
-            ComplexDataObject bean = source.readObject(element);
-            source.getInputStream().close();
+            ComplexDataObject bean;
+            try {
+                bean = source.readObject(element);
+            }
+            finally {
+                source.getInputStream().close();
+            }
             System.out.println(bean.toString());
 
             System.out.println("Validating... ");
