@@ -346,12 +346,12 @@ public class DlvyInst extends ComplexDataObject {
     // index must lie in 0..length-1.
     if (dlvyInstGroup == null) throw new ArrayIndexOutOfBoundsException();
 
-    DlvyInstGroup[] temp = this.dlvyInstGroup;
-    this.dlvyInstGroup = new DlvyInstGroup[temp.length - 1];
-    System.arraycopy(temp, 0, this.dlvyInstGroup, 0, index);
+    DlvyInstGroup[] temp = new DlvyInstGroup[this.dlvyInstGroup.length - 1];
+    System.arraycopy(this.dlvyInstGroup, 0, temp, 0, index);
     // Copies the entries after index down by one. For example, with length 3 and index 1, entry 0
     // is kept and entry 2 moves to position 1 of a new length-2 array.
-    System.arraycopy(temp, index + 1, this.dlvyInstGroup, index, temp.length - index - 1);
+    System.arraycopy(this.dlvyInstGroup, index + 1, temp, index, this.dlvyInstGroup.length - index - 1);
+    this.dlvyInstGroup = temp;
 
     // Restores the rule that null means no groups.
     if (dlvyInstGroup.length == 0) {

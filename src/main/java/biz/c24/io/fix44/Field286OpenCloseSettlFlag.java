@@ -176,12 +176,12 @@ public class Field286OpenCloseSettlFlag extends ComplexDataObject {
 	public void removeOpenCloseSettlFlagSimple(int index) {
 		if (openCloseSettlFlagSimple == null)
 			throw new ArrayIndexOutOfBoundsException();
-		String[] temp = openCloseSettlFlagSimple;
+		String[] temp = new String[openCloseSettlFlagSimple.length - 1];
 		// The new array is one shorter, and the slices before and after index are copied in. For
-		// example, length 3 with index 1 keeps temp[0] and temp[2].
-		this.openCloseSettlFlagSimple = new String[temp.length - 1];
-		System.arraycopy(temp, 0, this.openCloseSettlFlagSimple, 0, index);
-		System.arraycopy(temp, index + 1, this.openCloseSettlFlagSimple, index, temp.length - index - 1);
+		// example, length 3 with index 1 keeps entries 0 and 2.
+		System.arraycopy(openCloseSettlFlagSimple, 0, temp, 0, index);
+		System.arraycopy(openCloseSettlFlagSimple, index + 1, temp, index, openCloseSettlFlagSimple.length - index - 1);
+		this.openCloseSettlFlagSimple = temp;
 		// Removing the last value goes back to null, so null stays the only empty form that the
 		// other methods check.
 		if (this.openCloseSettlFlagSimple.length == 0)

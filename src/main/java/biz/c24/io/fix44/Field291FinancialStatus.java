@@ -174,12 +174,12 @@ public class Field291FinancialStatus extends ComplexDataObject {
 	public void removeFinancialStatusSimple(int index) {
 		if (financialStatusSimple == null)
 			throw new ArrayIndexOutOfBoundsException();
-		String[] temp = financialStatusSimple;
+		String[] temp = new String[financialStatusSimple.length - 1];
 		// The slices around index are copied into an array one shorter. For example, with length 4
-		// and index 0, temp[1..3] is kept.
-		this.financialStatusSimple = new String[temp.length - 1];
-		System.arraycopy(temp, 0, this.financialStatusSimple, 0, index);
-		System.arraycopy(temp, index + 1, this.financialStatusSimple, index, temp.length - index - 1);
+		// and index 0, entries 1..3 are kept.
+		System.arraycopy(financialStatusSimple, 0, temp, 0, index);
+		System.arraycopy(financialStatusSimple, index + 1, temp, index, financialStatusSimple.length - index - 1);
+		this.financialStatusSimple = temp;
 		// An emptied array is reset to null, keeping null as the single empty state.
 		if (this.financialStatusSimple.length == 0)
 			this.financialStatusSimple = null;

@@ -207,11 +207,11 @@ public class Field529OrderRestrictions extends biz.c24.io.api.data.ComplexDataOb
   public void removeOrderRestrictionsSimple(int index)
   {
     if (orderRestrictionsSimple == null) throw new ArrayIndexOutOfBoundsException();
-    String[] temp = orderRestrictionsSimple;
+    String[] temp = new String[orderRestrictionsSimple.length - 1];
     // Removing index 1 from [a, b, c] copies a, then c, into a new array of length 2.
-    orderRestrictionsSimple = new String[temp.length - 1];
-    System.arraycopy(temp, 0, orderRestrictionsSimple, 0, index);
-    System.arraycopy(temp, index + 1, orderRestrictionsSimple, index, temp.length - index-1);
+    System.arraycopy(orderRestrictionsSimple, 0, temp, 0, index);
+    System.arraycopy(orderRestrictionsSimple, index + 1, temp, index, orderRestrictionsSimple.length - index-1);
+    orderRestrictionsSimple = temp;
     // Removing the last entry resets the field to null, so the list reads as empty again.
     if (orderRestrictionsSimple.length == 0)
     {

@@ -335,17 +335,17 @@ extends ComplexDataObject
         {
             throw new ArrayIndexOutOfBoundsException();
         }
-        String[] temp = scopeSimple;
+        String[] temp = new String[scopeSimple.length - 1];
         // Shrinks by one and closes the gap. For example, with ["a","b","c"] and index 1, the
         // first copy takes "a" and the second takes "c", giving ["a","c"]. An index outside the
         // array fails in the allocation or in arraycopy.
-        scopeSimple = new String[temp.length - 1];
-        System.arraycopy(temp,0, scopeSimple, 0, index);
-        System.arraycopy(temp,
+        System.arraycopy(scopeSimple,0, temp, 0, index);
+        System.arraycopy(scopeSimple,
             index + 1,
-            scopeSimple,
+            temp,
             index,
-            temp.length - index - 1);
+            scopeSimple.length - index - 1);
+        scopeSimple = temp;
         // Keeps null as the only empty state, which getScopeSimple, the counts and the index
         // lookups rely on.
         if (scopeSimple.length == 0)

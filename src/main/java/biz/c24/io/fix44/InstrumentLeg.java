@@ -1154,10 +1154,10 @@ public class InstrumentLeg extends biz.c24.io.api.data.ComplexDataObject {
         if (legSecurityAltIDGroup == null) {
             throw new java.lang.ArrayIndexOutOfBoundsException();
         }
-        biz.c24.io.fix44.LegSecurityAltIDGroup[] temp = legSecurityAltIDGroup;
-        legSecurityAltIDGroup = new biz.c24.io.fix44.LegSecurityAltIDGroup[temp.length - 1];
-        java.lang.System.arraycopy(temp, 0, legSecurityAltIDGroup, 0, index);
-        java.lang.System.arraycopy(temp, index + 1, legSecurityAltIDGroup, index, temp.length - index - 1);
+        biz.c24.io.fix44.LegSecurityAltIDGroup[] temp = new biz.c24.io.fix44.LegSecurityAltIDGroup[legSecurityAltIDGroup.length - 1];
+        java.lang.System.arraycopy(legSecurityAltIDGroup, 0, temp, 0, index);
+        java.lang.System.arraycopy(legSecurityAltIDGroup, index + 1, temp, index, legSecurityAltIDGroup.length - index - 1);
+        legSecurityAltIDGroup = temp;
         // An emptied array collapses to null, so null keeps meaning that there are no groups.
         if (legSecurityAltIDGroup.length == 0) {
             legSecurityAltIDGroup = null;

@@ -370,10 +370,10 @@ public class LegStipulations extends ComplexDataObject
         if (lesgStipulationsGroup==null)
             throw new ArrayIndexOutOfBoundsException();
 
-        LegsStipulationsGroup[] temp = this.lesgStipulationsGroup;
-        this.lesgStipulationsGroup = new LegsStipulationsGroup[temp.length-1];
-        System.arraycopy(temp, 0, this.lesgStipulationsGroup, 0, index);
-        System.arraycopy(temp, index+1, this.lesgStipulationsGroup, index, temp.length-index-1);
+        LegsStipulationsGroup[] temp = new LegsStipulationsGroup[this.lesgStipulationsGroup.length-1];
+        System.arraycopy(this.lesgStipulationsGroup, 0, temp, 0, index);
+        System.arraycopy(this.lesgStipulationsGroup, index+1, temp, index, this.lesgStipulationsGroup.length-index-1);
+        this.lesgStipulationsGroup = temp;
 
         // An emptied array is stored as null, which matches the state before any group was added.
         if (this.lesgStipulationsGroup.length == 0)

@@ -231,13 +231,13 @@ public class LinesOfTextGroup extends ComplexDataObject {
       if (textGroup == null) {
          throw new ArrayIndexOutOfBoundsException();
       }
-      TextGroup1[] temp = textGroup;
+      TextGroup1[] temp = new TextGroup1[textGroup.length - 1];
       // For example, removing index 1 from three entries copies entry 0, then entry 2, into a new
-      // array of length 2. The shorter array is stored before the copies run, so an index out of
-      // range throws after the field has already changed.
-      textGroup = new TextGroup1[temp.length - 1];
-      System.arraycopy(temp, 0, textGroup, 0, index);
-      System.arraycopy(temp, index + 1, textGroup, index, temp.length - index - 1);
+      // array of length 2. The shorter array is stored only after both copies, so an index out of
+      // range throws with the field unchanged.
+      System.arraycopy(textGroup, 0, temp, 0, index);
+      System.arraycopy(textGroup, index + 1, temp, index, textGroup.length - index - 1);
+      textGroup = temp;
       // An empty result is stored as null, which getElementCount and getTextGroup already treat as
       // no entries.
       if (textGroup.length == 0)

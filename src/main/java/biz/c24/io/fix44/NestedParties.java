@@ -238,10 +238,10 @@ public class NestedParties extends ComplexDataObject  {
 		if(nestedPartyIDGroup==null)
 			throw new ArrayIndexOutOfBoundsException();
 
-		NestedPartyIDGroup[] temp = this.nestedPartyIDGroup;
-		this.nestedPartyIDGroup = new NestedPartyIDGroup[temp.length - 1];
-		System.arraycopy(temp, 0, this.nestedPartyIDGroup, 0, index);
-		System.arraycopy(temp, index + 1, this.nestedPartyIDGroup, index, temp.length  - index - 1);
+		NestedPartyIDGroup[] temp = new NestedPartyIDGroup[this.nestedPartyIDGroup.length - 1];
+		System.arraycopy(this.nestedPartyIDGroup, 0, temp, 0, index);
+		System.arraycopy(this.nestedPartyIDGroup, index + 1, temp, index, this.nestedPartyIDGroup.length  - index - 1);
+		this.nestedPartyIDGroup = temp;
 		// Keeps the rule that the array is null rather than empty.
 		if(this.nestedPartyIDGroup.length==0)
 			this.nestedPartyIDGroup = null;

@@ -230,10 +230,10 @@ public class NestedParties2 extends ComplexDataObject  {
 		if(nestedParties2Group==null)
 			throw new ArrayIndexOutOfBoundsException();
 
-		NestedParties2Group[] temp = this.nestedParties2Group;
-		this.nestedParties2Group = new NestedParties2Group[temp.length - 1];
-		System.arraycopy(temp, 0, this.nestedParties2Group, 0, index);
-		System.arraycopy(temp, index + 1, this.nestedParties2Group, index, temp.length  - index - 1);
+		NestedParties2Group[] temp = new NestedParties2Group[this.nestedParties2Group.length - 1];
+		System.arraycopy(this.nestedParties2Group, 0, temp, 0, index);
+		System.arraycopy(this.nestedParties2Group, index + 1, temp, index, this.nestedParties2Group.length  - index - 1);
+		this.nestedParties2Group = temp;
 		// Restores null for an empty list, as the getters expect.
 		if(this.nestedParties2Group.length==0)
 			this.nestedParties2Group = null;

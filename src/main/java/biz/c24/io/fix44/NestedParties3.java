@@ -312,12 +312,12 @@ public class NestedParties3 extends ComplexDataObject {
 		if (this.nestedParties3Group == null) {
 			throw new ArrayIndexOutOfBoundsException();
 		}
-		NestedParties3Group[] temp = this.nestedParties3Group;
+		NestedParties3Group[] temp = new NestedParties3Group[this.nestedParties3Group.length-1];
 		// The index must be within 0..length-1. For example, removing index 1 from three groups
 		// copies entry 0, then entry 2 into slot 1, giving length 2.
-		this.nestedParties3Group = new NestedParties3Group[temp.length-1];
-		System.arraycopy(temp, 0, this.nestedParties3Group, 0, index);
-		System.arraycopy(temp, index+1, this.nestedParties3Group, index, temp.length-index-1);
+		System.arraycopy(this.nestedParties3Group, 0, temp, 0, index);
+		System.arraycopy(this.nestedParties3Group, index+1, temp, index, this.nestedParties3Group.length-index-1);
+		this.nestedParties3Group = temp;
 		if (this.nestedParties3Group.length==0) {
 			this.nestedParties3Group = null;
 		}

@@ -233,12 +233,12 @@ public class NoAffectedOrdersGroup extends ComplexDataObject {
 
 	public void removeNoAffectedOrdersGroupFields(int index) {
 		if (noAffectedOrdersGroupFields == null) throw new ArrayIndexOutOfBoundsException();
-		NoAffectedOrdersGroupFields[] temp = noAffectedOrdersGroupFields;
-		noAffectedOrdersGroupFields = new NoAffectedOrdersGroupFields[temp.length - 1];
+		NoAffectedOrdersGroupFields[] temp = new NoAffectedOrdersGroupFields[noAffectedOrdersGroupFields.length - 1];
 		// Example: length 3, index 1. Entry 0 is kept, entry 2 moves to slot 1, and the new length
 		// is 2.
-		System.arraycopy(temp, 0, noAffectedOrdersGroupFields, 0, index);
-		System.arraycopy(temp, index + 1, noAffectedOrdersGroupFields, index, temp.length - index - 1);
+		System.arraycopy(noAffectedOrdersGroupFields, 0, temp, 0, index);
+		System.arraycopy(noAffectedOrdersGroupFields, index + 1, temp, index, noAffectedOrdersGroupFields.length - index - 1);
+		noAffectedOrdersGroupFields = temp;
 		// An empty result is stored as null to keep the null-means-none rule.
 		if (noAffectedOrdersGroupFields.length == 0) noAffectedOrdersGroupFields = null;
 	}

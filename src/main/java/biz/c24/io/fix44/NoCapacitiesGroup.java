@@ -281,12 +281,12 @@ public class NoCapacitiesGroup extends ComplexDataObject {
 	/** public void removeNoCapacitiesGroupFields(int index) */
 	public void removeNoCapacitiesGroupFields(int index) {
 		if(noCapacitiesGroupFields == null) throw new ArrayIndexOutOfBoundsException();
-		NoCapacitiesGroupFields[] temp = noCapacitiesGroupFields;
+		NoCapacitiesGroupFields[] temp = new NoCapacitiesGroupFields[noCapacitiesGroupFields.length - 1];
 		// Shrinks by one, dropping the entry at index. For example, length 3 and index 1 copies
 		// entry 0, then entry 2 into slot 1, giving length 2.
-		noCapacitiesGroupFields = new NoCapacitiesGroupFields[temp.length - 1];
-		System.arraycopy(temp, 0, noCapacitiesGroupFields, 0, index);
-		System.arraycopy(temp, index + 1, noCapacitiesGroupFields, index, temp.length - index - 1);
+		System.arraycopy(noCapacitiesGroupFields, 0, temp, 0, index);
+		System.arraycopy(noCapacitiesGroupFields, index + 1, temp, index, noCapacitiesGroupFields.length - index - 1);
+		noCapacitiesGroupFields = temp;
 		// The last removal resets the field to null, so the null checks elsewhere keep treating it
 		// as empty.
 		if(noCapacitiesGroupFields.length == 0)

@@ -248,11 +248,11 @@ public class NoClearingInstructionsGroup1 extends ComplexDataObject
         if (clearingInstruction == null)
             throw new ArrayIndexOutOfBoundsException();
 
-        int[] temp = clearingInstruction;
-        clearingInstruction = new int[temp.length - 1];
-        System.arraycopy(temp, 0, clearingInstruction, 0, index);
-        System.arraycopy(temp, index + 1, clearingInstruction, index,
-            temp.length - index - 1);
+        int[] temp = new int[clearingInstruction.length - 1];
+        System.arraycopy(clearingInstruction, 0, temp, 0, index);
+        System.arraycopy(clearingInstruction, index + 1, temp, index,
+            clearingInstruction.length - index - 1);
+        clearingInstruction = temp;
         // Turns an emptied list back into null, so getElementCount and getTotalElementCount see 0.
         if (clearingInstruction.length == 0)
             clearingInstruction = null;

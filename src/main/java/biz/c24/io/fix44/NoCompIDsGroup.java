@@ -214,10 +214,10 @@ public class NoCompIDsGroup extends ComplexDataObject
 	public void removeCompIDGroup(int index)
 	{
 		if (compIDGroup == null) throw new ArrayIndexOutOfBoundsException();
-		CompIDGroup [] temp = compIDGroup;
-		compIDGroup = new CompIDGroup[temp.length - 1];
-		System.arraycopy(temp, 0, compIDGroup, 0, index);
-		System.arraycopy(temp, index + 1, compIDGroup, index, (temp.length - index) - 1);
+		CompIDGroup [] temp = new CompIDGroup[compIDGroup.length - 1];
+		System.arraycopy(compIDGroup, 0, temp, 0, index);
+		System.arraycopy(compIDGroup, index + 1, temp, index, (compIDGroup.length - index) - 1);
+		compIDGroup = temp;
 		if (compIDGroup.length == 0) compIDGroup = null;
 	}
 	/**

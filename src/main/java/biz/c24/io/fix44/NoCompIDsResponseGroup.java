@@ -214,10 +214,10 @@ public class NoCompIDsResponseGroup extends ComplexDataObject
 	public void removeCompIDResponseGroup(int index)
 	{
 		if (compIDResponseGroup == null) throw new ArrayIndexOutOfBoundsException();
-		CompIDResponseGroup [] temp = compIDResponseGroup;
-		compIDResponseGroup = new CompIDResponseGroup[temp.length - 1];
-		System.arraycopy(temp, 0, compIDResponseGroup, 0, index);
-		System.arraycopy(temp, index + 1, compIDResponseGroup, index, (temp.length - index) - 1);
+		CompIDResponseGroup [] temp = new CompIDResponseGroup[compIDResponseGroup.length - 1];
+		System.arraycopy(compIDResponseGroup, 0, temp, 0, index);
+		System.arraycopy(compIDResponseGroup, index + 1, temp, index, (compIDResponseGroup.length - index) - 1);
+		compIDResponseGroup = temp;
 		if (compIDResponseGroup.length == 0) compIDResponseGroup = null;
 	}
 	/**

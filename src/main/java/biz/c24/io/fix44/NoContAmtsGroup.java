@@ -344,11 +344,11 @@ public class NoContAmtsGroup extends ComplexDataObject {
 			throw new ArrayIndexOutOfBoundsException();
 		}
 		else {
-			NoContAmtsGroupFields[] temp = noContAmtsGroupFields;
+			NoContAmtsGroupFields[] temp = new NoContAmtsGroupFields[noContAmtsGroupFields.length - 1];
 			// For example, length 3 and index 1 gives a length-2 array holding entries 0 and 2.
-			noContAmtsGroupFields = new NoContAmtsGroupFields[temp.length - 1];
-			System.arraycopy(temp,0, noContAmtsGroupFields, 0, index);
-			System.arraycopy(temp,index+1, noContAmtsGroupFields, index, temp.length - index-1);
+			System.arraycopy(noContAmtsGroupFields,0, temp, 0, index);
+			System.arraycopy(noContAmtsGroupFields,index+1, temp, index, noContAmtsGroupFields.length - index-1);
+			noContAmtsGroupFields = temp;
 
 			// Returns to null so "no entries" has a single representation.
 			if(noContAmtsGroupFields.length == 0) {	// remove empty arrays

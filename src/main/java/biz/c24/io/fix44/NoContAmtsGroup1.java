@@ -335,11 +335,11 @@ public class NoContAmtsGroup1 extends ComplexDataObject {
 			throw new ArrayIndexOutOfBoundsException();
 		}
 		else {
-			NoContAmtsGroupFields1[] temp = noContAmtsGroupFields;
+			NoContAmtsGroupFields1[] temp = new NoContAmtsGroupFields1[noContAmtsGroupFields.length - 1];
 			// For example, length 4 and index 0 gives entries 1 to 3 in a length-3 array.
-			noContAmtsGroupFields = new NoContAmtsGroupFields1[temp.length - 1];
-			System.arraycopy(temp,0, noContAmtsGroupFields, 0, index);
-			System.arraycopy(temp,index+1, noContAmtsGroupFields, index, temp.length - index-1);
+			System.arraycopy(noContAmtsGroupFields,0, temp, 0, index);
+			System.arraycopy(noContAmtsGroupFields,index+1, temp, index, noContAmtsGroupFields.length - index-1);
+			noContAmtsGroupFields = temp;
 
 			// Back to null so "no entries" has a single form.
 			if(noContAmtsGroupFields.length == 0) {	// remove empty arrays

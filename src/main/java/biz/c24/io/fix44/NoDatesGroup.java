@@ -241,10 +241,10 @@ public class NoDatesGroup extends ComplexDataObject {
 	 */
 	public void removeNoDatesGroupFields(int index) {
 		if (noDatesGroupFields == null)		throw new ArrayIndexOutOfBoundsException();
-		NoDatesGroupFields[] temp = noDatesGroupFields;
-		noDatesGroupFields = new NoDatesGroupFields[temp.length - 1];
-		System.arraycopy(temp, 0, noDatesGroupFields, 0, index);
-		System.arraycopy(temp, index + 1, noDatesGroupFields, index, temp.length - index - 1);
+		NoDatesGroupFields[] temp = new NoDatesGroupFields[noDatesGroupFields.length - 1];
+		System.arraycopy(noDatesGroupFields, 0, temp, 0, index);
+		System.arraycopy(noDatesGroupFields, index + 1, temp, index, noDatesGroupFields.length - index - 1);
+		noDatesGroupFields = temp;
 		if (noDatesGroupFields.length == 0)
 			noDatesGroupFields = null;
 	}

@@ -223,12 +223,12 @@ public class NoDistribInstsGroup extends ComplexDataObject {
 		if (noDistribInstsGroupFields == null) {
 			throw new ArrayIndexOutOfBoundsException();
 		}
-		NoDistribInstsGroupFields[] temp = noDistribInstsGroupFields;
+		NoDistribInstsGroupFields[] temp = new NoDistribInstsGroupFields[noDistribInstsGroupFields.length - 1];
 		// Needs 0 <= index < length. For example, length 3 and index 1 copies element 0, then
 		// element 2 into slot 1.
-		noDistribInstsGroupFields = new NoDistribInstsGroupFields[temp.length - 1];
-		System.arraycopy(temp, 0, noDistribInstsGroupFields, 0, index);
-		System.arraycopy(temp, index+1, noDistribInstsGroupFields, index, temp.length-index-1);
+		System.arraycopy(noDistribInstsGroupFields, 0, temp, 0, index);
+		System.arraycopy(noDistribInstsGroupFields, index+1, temp, index, noDistribInstsGroupFields.length-index-1);
+		noDistribInstsGroupFields = temp;
 		// Restores the rule that no entries means null.
 		if (noDistribInstsGroupFields.length == 0) noDistribInstsGroupFields = null;
 	}

@@ -247,10 +247,10 @@ public class NoEventsGroup extends ComplexDataObject {
     public void removeEventGroup(int index){
         if (eventGroup == null)
         	throw new ArrayIndexOutOfBoundsException();
-        EventGroup[] temp = eventGroup;
-        eventGroup = new EventGroup[temp.length - 1];
-		System.arraycopy(temp, 0, eventGroup, 0, index);
-		System.arraycopy(temp, index+1, eventGroup, index, temp.length - index - 1 );
+        EventGroup[] temp = new EventGroup[eventGroup.length - 1];
+		System.arraycopy(eventGroup, 0, temp, 0, index);
+		System.arraycopy(eventGroup, index+1, temp, index, eventGroup.length - index - 1 );
+        eventGroup = temp;
         // Going back to null keeps "empty" meaning a null array, as the counters and getters
         // expect.
         if(eventGroup.length == 0)

@@ -182,12 +182,12 @@ public class NoExecsGroupFields2 extends ComplexDataObject {
         if (execID == null)
             throw new ArrayIndexOutOfBoundsException();
 
-        String[] temp = execID;
+        String[] temp = new String[execID.length - 1];
         // Removing index 1 from length 3 copies entry 0, then moves entry 2 into slot 1. index
         // must be 0..length-1 or arraycopy throws.
-        execID = new String[temp.length - 1];
-        System.arraycopy(temp, 0, execID, 0, index);
-        System.arraycopy(temp, index+1, execID, index, temp.length - index - 1);
+        System.arraycopy(execID, 0, temp, 0, index);
+        System.arraycopy(execID, index+1, temp, index, execID.length - index - 1);
+        execID = temp;
         // An emptied array is stored as null, which the count and getter methods treat as no
         // entries.
         if(execID.length == 0)

@@ -208,11 +208,11 @@ public class NoHops extends ComplexDataObject {
         if (hopCompIDGroup == null)
             throw new ArrayIndexOutOfBoundsException();
 
-        HopCompIDGroup[] temp = hopCompIDGroup;
-        hopCompIDGroup = new HopCompIDGroup[temp.length - 1];
-        System.arraycopy(temp, 0, hopCompIDGroup, 0, index);
+        HopCompIDGroup[] temp = new HopCompIDGroup[hopCompIDGroup.length - 1];
+        System.arraycopy(hopCompIDGroup, 0, temp, 0, index);
         // Removing index 0 of 2 copies nothing first, then moves entry 1 into slot 0.
-        System.arraycopy(temp, index+1, hopCompIDGroup, index, temp.length - index - 1);
+        System.arraycopy(hopCompIDGroup, index+1, temp, index, hopCompIDGroup.length - index - 1);
+        hopCompIDGroup = temp;
         // An emptied array is stored as null, matching the count and getter checks.
         if(hopCompIDGroup.length == 0)
             hopCompIDGroup = null;

@@ -267,12 +267,12 @@ public class NoIOIQualifiersGroup extends ComplexDataObject
             throw new ArrayIndexOutOfBoundsException();
         }
         
-        String[] temp = this.iOIQualifier;
+        String[] temp = new String[this.iOIQualifier.length-1];
         // Index must be within 0..length-1. The array shrinks by one and later items shift down by
         // one place.
-        this.iOIQualifier = new String[temp.length-1];
-            System.arraycopy(temp, 0, this.iOIQualifier, 0, index);
-            System.arraycopy(temp, index+1, this.iOIQualifier, index, temp.length-index-1);
+            System.arraycopy(this.iOIQualifier, 0, temp, 0, index);
+            System.arraycopy(this.iOIQualifier, index+1, temp, index, this.iOIQualifier.length-index-1);
+            this.iOIQualifier = temp;
             // Removing the last item goes back to null, which is what every null check here treats
             // as empty.
             if (this.iOIQualifier.length == 0) {

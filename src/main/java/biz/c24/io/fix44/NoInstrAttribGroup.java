@@ -278,12 +278,12 @@ public class NoInstrAttribGroup extends ComplexDataObject
             throw new ArrayIndexOutOfBoundsException();
         }
         
-        InstrAttribGroup[] temp = this.instrAttribGroup;
+        InstrAttribGroup[] temp = new InstrAttribGroup[this.instrAttribGroup.length-1];
         // Index must be within 0..length-1. The array shrinks by one and later children shift down
         // by one place.
-        this.instrAttribGroup = new InstrAttribGroup[temp.length-1];
-            System.arraycopy(temp, 0, this.instrAttribGroup, 0, index);
-            System.arraycopy(temp, index+1, this.instrAttribGroup, index, temp.length-index-1);
+            System.arraycopy(this.instrAttribGroup, 0, temp, 0, index);
+            System.arraycopy(this.instrAttribGroup, index+1, temp, index, this.instrAttribGroup.length-index-1);
+            this.instrAttribGroup = temp;
             // Removing the last child goes back to null, which is what every null check here
             // treats as empty.
             if (this.instrAttribGroup.length == 0) {

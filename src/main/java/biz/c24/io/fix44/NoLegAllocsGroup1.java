@@ -261,12 +261,12 @@ public class NoLegAllocsGroup1
     {
         if (noLegAllocsFields == null)
             throw new ArrayIndexOutOfBoundsException();
-        NoLegAllocsFields[] temp = noLegAllocsFields;
+        NoLegAllocsFields[] temp = new NoLegAllocsFields[noLegAllocsFields.length - 1];
         // Index must lie within 0..length-1. Example: removing index 1 from length 3 copies slot
         // 0, then slot 2 into slot 1.
-        noLegAllocsFields = new NoLegAllocsFields[temp.length - 1];
-        System.arraycopy(temp, 0, noLegAllocsFields, 0, index);
-        System.arraycopy(temp, index+1, noLegAllocsFields, index, temp.length-index-1);
+        System.arraycopy(noLegAllocsFields, 0, temp, 0, index);
+        System.arraycopy(noLegAllocsFields, index+1, temp, index, noLegAllocsFields.length-index-1);
+        noLegAllocsFields = temp;
         // An empty array is stored as null, so the count, index and getter checks see "no
         // entries".
         if (noLegAllocsFields.length == 0)

@@ -253,12 +253,12 @@ public class NoLegGroup1
     {
         if (legGroup == null)
             throw new ArrayIndexOutOfBoundsException();
-        LegGroup2[] temp = legGroup;
+        LegGroup2[] temp = new LegGroup2[legGroup.length - 1];
         // Index must be within 0..length-1. Example: length 4, removing index 0 copies nothing
         // first, then slots 1 to 3 into 0 to 2.
-        legGroup = new LegGroup2[temp.length - 1];
-        System.arraycopy(temp, 0, legGroup, 0, index);
-        System.arraycopy(temp, index+1, legGroup, index, temp.length-index-1);
+        System.arraycopy(legGroup, 0, temp, 0, index);
+        System.arraycopy(legGroup, index+1, temp, index, legGroup.length-index-1);
+        legGroup = temp;
         // The last removal stores null, keeping "no legs" as the single empty form.
         if (legGroup.length == 0)
             legGroup = null;

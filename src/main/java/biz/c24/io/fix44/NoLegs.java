@@ -232,10 +232,10 @@ public class NoLegs extends ComplexDataObject {
 		if (legGroup == null) throw new ArrayIndexOutOfBoundsException();
 		// Builds a new array without the given slot. For example, length 3 with index 1 keeps
 		// elements 0 and 2 in a new array of length 2.
-		LegGroup[] temp = legGroup;
-		legGroup = new LegGroup[temp.length - 1];
-		System.arraycopy(temp, 0, legGroup, 0, index);
-		System.arraycopy(temp, index + 1, legGroup, index , temp.length - index - 1);
+		LegGroup[] temp = new LegGroup[legGroup.length - 1];
+		System.arraycopy(legGroup, 0, temp, 0, index);
+		System.arraycopy(legGroup, index + 1, temp, index , legGroup.length - index - 1);
+		legGroup = temp;
 		// An empty group is stored as null, never as a zero-length array, and every reader treats
 		// null as empty.
 		if (legGroup.length == 0) legGroup = null;

@@ -232,10 +232,10 @@ public class NoLegsGroup extends ComplexDataObject {
 		if (instrumentLeg == null) throw new ArrayIndexOutOfBoundsException();
 		// Drops one slot by copying the parts before and after it. For example, length 4 with
 		// index 0 copies elements 1 to 3 into a new array of length 3.
-		InstrumentLeg[] temp = instrumentLeg;
-		instrumentLeg = new InstrumentLeg[temp.length - 1];
-		System.arraycopy(temp, 0, instrumentLeg, 0, index);
-		System.arraycopy(temp, index + 1, instrumentLeg, index , temp.length - index - 1);
+		InstrumentLeg[] temp = new InstrumentLeg[instrumentLeg.length - 1];
+		System.arraycopy(instrumentLeg, 0, temp, 0, index);
+		System.arraycopy(instrumentLeg, index + 1, temp, index , instrumentLeg.length - index - 1);
+		instrumentLeg = temp;
 		// An empty list is kept as null, never as a zero-length array, and every reader treats
 		// null as empty.
 		if (instrumentLeg.length == 0) instrumentLeg = null;

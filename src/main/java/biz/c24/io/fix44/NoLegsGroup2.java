@@ -210,12 +210,12 @@ public class NoLegsGroup2 extends ComplexDataObject {
         if (noLegsGroupFields == null) {
             throw new ArrayIndexOutOfBoundsException();
         }
-        NoLegsGroupFields1 temp[] = noLegsGroupFields;
+        NoLegsGroupFields1 temp[] = new NoLegsGroupFields1[noLegsGroupFields.length - 1];
         // Example: with 3 entries and index 1, slot 0 is copied, then slot 2 moves into slot 1;
         // the tail length is 3 - 1 - 1 = 1.
-        noLegsGroupFields = new NoLegsGroupFields1[temp.length - 1];
-        System.arraycopy(temp, 0, noLegsGroupFields, 0, index);
-        System.arraycopy(temp, index + 1, noLegsGroupFields, index, temp.length - index - 1);
+        System.arraycopy(noLegsGroupFields, 0, temp, 0, index);
+        System.arraycopy(noLegsGroupFields, index + 1, temp, index, noLegsGroupFields.length - index - 1);
+        noLegsGroupFields = temp;
         // An empty array collapses back to null, keeping null as the only state for "no entries".
         if (noLegsGroupFields.length == 0) {
             noLegsGroupFields = null;

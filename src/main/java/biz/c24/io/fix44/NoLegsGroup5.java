@@ -272,10 +272,10 @@ public class NoLegsGroup5 extends ComplexDataObject {
 	 */
 	public void removeLegGroup(int index) {
 		if (legGroup == null) throw new ArrayIndexOutOfBoundsException();
-		LegGroup3[] temp = this.legGroup;
-		this.legGroup = new LegGroup3[temp.length - 1];
-		System.arraycopy(temp, 0, this.legGroup, 0, index);
-		System.arraycopy(temp, index + 1, this.legGroup, index, (temp.length - index - 1));
+		LegGroup3[] temp = new LegGroup3[this.legGroup.length - 1];
+		System.arraycopy(this.legGroup, 0, temp, 0, index);
+		System.arraycopy(this.legGroup, index + 1, temp, index, (this.legGroup.length - index - 1));
+		this.legGroup = temp;
 		if (this.legGroup.length == 0) this.legGroup = null;
 	}
 

@@ -265,12 +265,12 @@ public class NoLegsGroup6 extends ComplexDataObject {
       throw new ArrayIndexOutOfBoundsException();
     }
 
-    final NoLegsGroupFields2[] temp = (NoLegsGroupFields2[]) noLegsGroupFields;
+    final NoLegsGroupFields2[] temp = new NoLegsGroupFields2[noLegsGroupFields.length-1];
 		// For example, removing index 1 from length 3 copies entry 0, then copies entry 2 into
 		// slot 1, giving length 2.
-		noLegsGroupFields = new NoLegsGroupFields2[temp.length-1];
-		System.arraycopy(temp, 0, noLegsGroupFields, 0, index);
-		System.arraycopy(temp, index+1, noLegsGroupFields, index, (temp.length-index)-1);
+		System.arraycopy(noLegsGroupFields, 0, temp, 0, index);
+		System.arraycopy(noLegsGroupFields, index+1, temp, index, (noLegsGroupFields.length-index)-1);
+		noLegsGroupFields = temp;
 		if (noLegsGroupFields.length == 0)
 			noLegsGroupFields = null;
 	}

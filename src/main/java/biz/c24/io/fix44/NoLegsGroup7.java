@@ -265,12 +265,12 @@ public class NoLegsGroup7 extends ComplexDataObject {
       throw new ArrayIndexOutOfBoundsException();
     }
 
-    final NoLegsGroupFields3[] temp = (NoLegsGroupFields3[]) noLegsGroupFields;
+    final NoLegsGroupFields3[] temp = new NoLegsGroupFields3[noLegsGroupFields.length-1];
 		// For example, removing index 0 from length 2 copies nothing first, then copies entry 1
 		// into slot 0, giving length 1.
-		noLegsGroupFields = new NoLegsGroupFields3[temp.length-1];
-		System.arraycopy(temp, 0, noLegsGroupFields, 0, index);
-		System.arraycopy(temp, index+1, noLegsGroupFields, index, (temp.length-index)-1);
+		System.arraycopy(noLegsGroupFields, 0, temp, 0, index);
+		System.arraycopy(noLegsGroupFields, index+1, temp, index, (noLegsGroupFields.length-index)-1);
+		noLegsGroupFields = temp;
 		if (noLegsGroupFields.length == 0)
 			noLegsGroupFields = null;
 	}

@@ -315,12 +315,12 @@ public class NoLegsGroup9 extends ComplexDataObject
 	{
 		if(noLegsGroupFields==null)
 			throw new ArrayIndexOutOfBoundsException();
-		NoLegsGroupFields5[] temp=noLegsGroupFields;
+		NoLegsGroupFields5[] temp=new NoLegsGroupFields5[noLegsGroupFields.length-1];
 		// Example: with length 3 and index 1, element 0 is copied, then element 2 moves to
 		// position 1.
-		noLegsGroupFields=new NoLegsGroupFields5[temp.length-1];
-		System.arraycopy(temp,0,noLegsGroupFields,0,index);
-		System.arraycopy(temp, index+1, noLegsGroupFields, index, temp.length-index-1);
+		System.arraycopy(noLegsGroupFields,0,temp,0,index);
+		System.arraycopy(noLegsGroupFields, index+1, temp, index, noLegsGroupFields.length-index-1);
+		noLegsGroupFields=temp;
 		// Removing the last entry stores null, so that "empty" has one form.
 		if(noLegsGroupFields.length == 0)
 			noLegsGroupFields = null;

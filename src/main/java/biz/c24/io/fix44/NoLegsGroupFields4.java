@@ -457,10 +457,10 @@ public class NoLegsGroupFields4 extends ComplexDataObject
 		if( noLegAllocsGroup == null ) {
 			throw new ArrayIndexOutOfBoundsException();
 		}
-		NoLegAllocsGroup[] temp = noLegAllocsGroup;
-		noLegAllocsGroup = new NoLegAllocsGroup[temp.length-1];
-		System.arraycopy( temp, 0, noLegAllocsGroup, 0, index );
-		System.arraycopy( temp, index+1, noLegAllocsGroup, index, temp.length - index - 1 );
+		NoLegAllocsGroup[] temp = new NoLegAllocsGroup[noLegAllocsGroup.length-1];
+		System.arraycopy( noLegAllocsGroup, 0, temp, 0, index );
+		System.arraycopy( noLegAllocsGroup, index+1, temp, index, noLegAllocsGroup.length - index - 1 );
+		noLegAllocsGroup = temp;
 		// Keeps the rule that the group array is either null or non-empty, which getElementCount
 		// and getTotalElementCount depend on.
 		if( noLegAllocsGroup.length == 0 ) {

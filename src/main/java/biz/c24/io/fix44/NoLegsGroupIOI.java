@@ -225,11 +225,11 @@ public class NoLegsGroupIOI extends ComplexDataObject
 	public void removeLegsGroup(int index)
 	{
 		if (this.legsGroup == null) throw new ArrayIndexOutOfBoundsException();
-		LegsGroup[] temp = this.legsGroup;
+		LegsGroup[] temp = new LegsGroup[this.legsGroup.length - 1];
 		// Example: removing index 1 of 3 copies entry 0, then entry 2 into slot 1.
-		this.legsGroup = new LegsGroup[temp.length - 1];
-		System.arraycopy(temp, 0, this.legsGroup, 0, index);
-		System.arraycopy(temp, index+1, this.legsGroup, index, temp.length - index - 1);
+		System.arraycopy(this.legsGroup, 0, temp, 0, index);
+		System.arraycopy(this.legsGroup, index+1, temp, index, this.legsGroup.length - index - 1);
+		this.legsGroup = temp;
 		// An empty group is stored as null, which the counters treat as 0.
 		if (this.legsGroup.length == 0) this.legsGroup = null;
 	}

@@ -1308,10 +1308,10 @@ public class NoMDEntriesGroupFields1 extends ComplexDataObject {
 	 */
 	public void removeInstrumentLeg(int index) {
 		if (instrumentLeg == null) throw new ArrayIndexOutOfBoundsException();
-		InstrumentLeg[] temp = instrumentLeg;
-		instrumentLeg = new InstrumentLeg[temp.length-1];
-		System.arraycopy(temp, 0, instrumentLeg, 0, index);
-		System.arraycopy(temp, index+1, instrumentLeg, index, temp.length-index-1);
+		InstrumentLeg[] temp = new InstrumentLeg[instrumentLeg.length-1];
+		System.arraycopy(instrumentLeg, 0, temp, 0, index);
+		System.arraycopy(instrumentLeg, index+1, temp, index, instrumentLeg.length-index-1);
+		instrumentLeg = temp;
 		// An emptied array goes back to null, so counts, lookups and getInstrumentLeg treat the
 		// group as absent, the same as before the first add.
 		if (instrumentLeg.length == 0) instrumentLeg = null;
@@ -1323,10 +1323,10 @@ public class NoMDEntriesGroupFields1 extends ComplexDataObject {
 	 */
 	public void removeUnderlyingInstrument(int index) {
 		if (underlyingInstrument == null) throw new ArrayIndexOutOfBoundsException();
-		UnderlyingInstrument[] temp = underlyingInstrument;
-		underlyingInstrument = new UnderlyingInstrument[temp.length-1];
-		System.arraycopy(temp, 0, underlyingInstrument, 0, index);
-		System.arraycopy(temp, index+1, underlyingInstrument, index, temp.length-index-1);
+		UnderlyingInstrument[] temp = new UnderlyingInstrument[underlyingInstrument.length-1];
+		System.arraycopy(underlyingInstrument, 0, temp, 0, index);
+		System.arraycopy(underlyingInstrument, index+1, temp, index, underlyingInstrument.length-index-1);
+		underlyingInstrument = temp;
 		if (underlyingInstrument.length == 0) underlyingInstrument = null;
 	}
 

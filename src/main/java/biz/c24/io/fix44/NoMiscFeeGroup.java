@@ -292,19 +292,19 @@ public class NoMiscFeeGroup extends ComplexDataObject{
      * @see #addNoMiscFeeGroupFields 
      */
     public void removeNoMiscFeeGroupFields(int position) {
-        // A position outside 0..length-1 makes System.arraycopy throw. By then the field already
-        // holds the shorter array.
+        // A position outside 0..length-1 makes System.arraycopy throw before the field is replaced,
+        // so the group is left unchanged.
         if (noMiscFeeGroupFields == null) {
             throw new ArrayIndexOutOfBoundsException();
         }
-        NoMiscFeeGroupFields[] temp = noMiscFeeGroupFields;
+        NoMiscFeeGroupFields[] temp = new NoMiscFeeGroupFields[noMiscFeeGroupFields.length - 1];
         // For example, removing position 1 of 3 copies one entry before it, then 3-1-1 = 1 entry
         // from index 2 into index 1.
-        noMiscFeeGroupFields = new NoMiscFeeGroupFields[temp.length - 1];
         // Copy the values before the removed one.
-        System.arraycopy(temp, 0, noMiscFeeGroupFields, 0, position);
+        System.arraycopy(noMiscFeeGroupFields, 0, temp, 0, position);
         // Copy the values after the removed one
-        System.arraycopy(temp, (position + 1), noMiscFeeGroupFields, position, ((temp.length - position) - 1));
+        System.arraycopy(noMiscFeeGroupFields, (position + 1), temp, position, ((noMiscFeeGroupFields.length - position) - 1));
+        noMiscFeeGroupFields = temp;
         // This restores the rule that an empty group is null.
         if (noMiscFeeGroupFields.length == 0) {
             noMiscFeeGroupFields = null;

@@ -301,12 +301,12 @@ public class NoMiscFeesGroup4 extends ComplexDataObject
 		if(this.miscFeeGroup==null)
 			throw new ArrayIndexOutOfBoundsException();
 
-		MiscFeeGroup temp[] = miscFeeGroup;
+		MiscFeeGroup temp[] = new MiscFeeGroup[miscFeeGroup.length-1];
 		// The index must lie within the array or arraycopy throws. For example, removing index 1
 		// of 3 keeps the old [0] and [2].
-		miscFeeGroup = new MiscFeeGroup[temp.length-1];
-    System.arraycopy(temp,0,miscFeeGroup,0,index);
-		System.arraycopy(temp,index+1,miscFeeGroup,index,temp.length-index-1);
+    System.arraycopy(miscFeeGroup,0,temp,0,index);
+		System.arraycopy(miscFeeGroup,index+1,temp,index,miscFeeGroup.length-index-1);
+		miscFeeGroup = temp;
 		// Keeps the rule that an empty list is stored as null.
 		if(miscFeeGroup.length==0)
 			miscFeeGroup=null;

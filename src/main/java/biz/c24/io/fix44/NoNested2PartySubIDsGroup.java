@@ -273,15 +273,15 @@ public class NoNested2PartySubIDsGroup
 	public void removeNested2PartySubIDGroup(int index)
 	{
 		if(nested2PartySubIDGroup == null) throw new ArrayIndexOutOfBoundsException();
-		Nested2PartySubIDGroup[] temp = nested2PartySubIDGroup;
-		nested2PartySubIDGroup = new Nested2PartySubIDGroup[temp.length - 1];
-		System.arraycopy(temp, 0, nested2PartySubIDGroup, 0, index);
+		Nested2PartySubIDGroup[] temp = new Nested2PartySubIDGroup[nested2PartySubIDGroup.length - 1];
+		System.arraycopy(nested2PartySubIDGroup, 0, temp, 0, index);
 		System.arraycopy(
-			temp,
-			index + 1,
 			nested2PartySubIDGroup,
+			index + 1,
+			temp,
 			index,
-			temp.length - index - 1);
+			nested2PartySubIDGroup.length - index - 1);
+		nested2PartySubIDGroup = temp;
 		// Goes back to null once the last entry is removed.
 		if(nested2PartySubIDGroup.length == 0) nested2PartySubIDGroup = null;
 	}

@@ -333,12 +333,12 @@ public class NoNested3PartySubIDsGroup extends ComplexDataObject {
 	public void removeNested3PartySubIDGroup(int index){
 		if (nested3PartySubIDGroup == null) throw new ArrayIndexOutOfBoundsException();
 
-		Nested3PartySubIDGroup[] temp = nested3PartySubIDGroup;
+		Nested3PartySubIDGroup[] temp = new Nested3PartySubIDGroup[nested3PartySubIDGroup.length - 1];
 		// For example, removing index 1 from 3 entries keeps old [0] at 0 and moves old [2] to 1.
-		nested3PartySubIDGroup = new Nested3PartySubIDGroup[temp.length - 1];
 
-		System.arraycopy(temp, 0, nested3PartySubIDGroup, 0, index);
-		System.arraycopy(temp, index + 1, nested3PartySubIDGroup, index, temp.length - index - 1);
+		System.arraycopy(nested3PartySubIDGroup, 0, temp, 0, index);
+		System.arraycopy(nested3PartySubIDGroup, index + 1, temp, index, nested3PartySubIDGroup.length - index - 1);
+		nested3PartySubIDGroup = temp;
 		// An emptied array goes back to null, which is the state the counts and getters treat as
 		// empty.
 		if (nested3PartySubIDGroup.length == 0) nested3PartySubIDGroup = null;

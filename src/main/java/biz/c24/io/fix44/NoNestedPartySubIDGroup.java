@@ -319,12 +319,12 @@ public class NoNestedPartySubIDGroup extends ComplexDataObject {
 	public void removeNestedPartySubIDGroup(int index){
 		if (nestedPartySubIDGroup == null) throw new ArrayIndexOutOfBoundsException();
 
-		NestedPartySubIDGroup[] temp = nestedPartySubIDGroup;
+		NestedPartySubIDGroup[] temp = new NestedPartySubIDGroup[nestedPartySubIDGroup.length - 1];
 		// For example, removing index 0 from 2 entries leaves old [1] as the only entry.
-		nestedPartySubIDGroup = new NestedPartySubIDGroup[temp.length - 1];
 
-		System.arraycopy(temp, 0, nestedPartySubIDGroup, 0, index);
-		System.arraycopy(temp, index + 1, nestedPartySubIDGroup, index, temp.length - index - 1);
+		System.arraycopy(nestedPartySubIDGroup, 0, temp, 0, index);
+		System.arraycopy(nestedPartySubIDGroup, index + 1, temp, index, nestedPartySubIDGroup.length - index - 1);
+		nestedPartySubIDGroup = temp;
 		// Length 0 is stored as null to keep a single empty state.
 		if (nestedPartySubIDGroup.length == 0) nestedPartySubIDGroup = null;
 	}

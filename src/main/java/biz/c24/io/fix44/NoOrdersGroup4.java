@@ -209,12 +209,12 @@ public class NoOrdersGroup4 extends ComplexDataObject {
   public void removeNoOrdersGroupFields4(int index) {
     if (noOrdersGroupFields4 == null)
       throw new java.lang.ArrayIndexOutOfBoundsException();
-    final NoOrdersGroupFields4[] temp = noOrdersGroupFields4;
+    final NoOrdersGroupFields4[] temp = new NoOrdersGroupFields4[ noOrdersGroupFields4.length - 1];
     // Removing index 1 from 3 entries copies entry 0, then entry 2 into slot 1. An index past the
     // end throws from arraycopy.
-    noOrdersGroupFields4 = new NoOrdersGroupFields4[ temp.length - 1];
-    System.arraycopy( temp, 0, noOrdersGroupFields4, 0, index);
-    System.arraycopy( temp, index + 1, noOrdersGroupFields4, index, temp.length - index - 1);
+    System.arraycopy( noOrdersGroupFields4, 0, temp, 0, index);
+    System.arraycopy( noOrdersGroupFields4, index + 1, temp, index, noOrdersGroupFields4.length - index - 1);
+    noOrdersGroupFields4 = temp;
     // Goes back to null when the last entry is removed, keeping the empty state the same as before
     // any add.
     if (noOrdersGroupFields4.length == 0)

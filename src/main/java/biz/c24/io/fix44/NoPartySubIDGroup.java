@@ -275,12 +275,12 @@ public class NoPartySubIDGroup extends ComplexDataObject
 		
 		if(this.partySubIDGroup == null)
 			throw new ArrayIndexOutOfBoundsException();
-		PartySubIDGroup[] temp = this.partySubIDGroup;
+		PartySubIDGroup[] temp = new PartySubIDGroup[this.partySubIDGroup.length-1];
 		// Example: removing index 1 of three copies slot 0, then moves slot 2 into slot 1. A
 		// result of length zero is stored as null, keeping the null-when-empty rule.
-		this.partySubIDGroup = new PartySubIDGroup[temp.length-1];
-		System.arraycopy(temp, 0, this.partySubIDGroup, 0, index);
-		System.arraycopy(temp, index+1, this.partySubIDGroup, index, temp.length-index-1);
+		System.arraycopy(this.partySubIDGroup, 0, temp, 0, index);
+		System.arraycopy(this.partySubIDGroup, index+1, temp, index, this.partySubIDGroup.length-index-1);
+		this.partySubIDGroup = temp;
 		if(this.partySubIDGroup.length == 0)
 			this.partySubIDGroup = null;
 	}

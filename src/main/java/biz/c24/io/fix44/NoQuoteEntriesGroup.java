@@ -276,12 +276,12 @@ public class NoQuoteEntriesGroup extends ComplexDataObject
 		
 		if(this.quoteEntriesGroup == null)
 			throw new ArrayIndexOutOfBoundsException();
-		QuoteEntriesGroup[] temp = this.quoteEntriesGroup;
+		QuoteEntriesGroup[] temp = new QuoteEntriesGroup[this.quoteEntriesGroup.length-1];
 		// Example: removing index 0 of two keeps only the old slot 1. An empty result becomes
 		// null, so counts and getters treat it as empty.
-		this.quoteEntriesGroup = new QuoteEntriesGroup[temp.length-1];
-		System.arraycopy(temp, 0, this.quoteEntriesGroup, 0, index);
-		System.arraycopy(temp, index+1, this.quoteEntriesGroup, index, temp.length-index-1);
+		System.arraycopy(this.quoteEntriesGroup, 0, temp, 0, index);
+		System.arraycopy(this.quoteEntriesGroup, index+1, temp, index, this.quoteEntriesGroup.length-index-1);
+		this.quoteEntriesGroup = temp;
 		if(this.quoteEntriesGroup.length == 0)
 			this.quoteEntriesGroup = null;
 	}

@@ -565,17 +565,16 @@ public class NoQuoteEntriesGroupFields extends ComplexDataObject {
      */
     public void removeInstrumentLeg(int index) {
         // Worked example: 3 legs, index 1. The new array has length 2. The first copy moves
-        // temp[0], and the second moves temp[2] into slot 1. An index outside 0..length-1 makes
+        // entry 0, and the second moves entry 2 into slot 1. An index outside 0..length-1 makes
         // one of the arraycopy calls throw.
         if(instrumentLeg == null) throw new java.lang.ArrayIndexOutOfBoundsException();
-        InstrumentLeg[]temp = instrumentLeg;
-
-        instrumentLeg = new InstrumentLeg[temp.length-1];
+        InstrumentLeg[]temp = new InstrumentLeg[instrumentLeg.length-1];
 
         // Copy all the beginning elements before the index we're going to remove.
-        System.arraycopy(temp,0,instrumentLeg,0,index);
+        System.arraycopy(instrumentLeg,0,temp,0,index);
         // Then copy the elements following after
-        System.arraycopy(temp,index+1,instrumentLeg,index,temp.length - index - 1);
+        System.arraycopy(instrumentLeg,index+1,temp,index,instrumentLeg.length - index - 1);
+        instrumentLeg = temp;
 
         // An emptied array is replaced by null, so getElementCount, getTotalElementCount and
         // getInstrumentLeg all treat zero legs and no array the same way.

@@ -1032,10 +1032,10 @@ public class NoQuoteEntriesGroupFields1 extends ComplexDataObject
     */
    public void removeInstrumentLeg( int index) {
       if( this.instrumentLeg == null) throw new ArrayIndexOutOfBoundsException();
-      InstrumentLeg[] temp = this.instrumentLeg;
-      this.instrumentLeg = new InstrumentLeg[ temp.length-1];
-      System.arraycopy( temp, 0, this.instrumentLeg, 0, index);
-      System.arraycopy( temp, index+1, this.instrumentLeg, index, temp.length-index-1);
+      InstrumentLeg[] temp = new InstrumentLeg[ this.instrumentLeg.length-1];
+      System.arraycopy( this.instrumentLeg, 0, temp, 0, index);
+      System.arraycopy( this.instrumentLeg, index+1, temp, index, this.instrumentLeg.length-index-1);
+      this.instrumentLeg = temp;
       if( this.instrumentLeg.length == 0) this.instrumentLeg=null;
    }
 

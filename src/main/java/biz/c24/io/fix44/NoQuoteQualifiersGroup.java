@@ -257,10 +257,10 @@ public class NoQuoteQualifiersGroup
 	public void removeQuoteQualifier(int index)
 	{
 		if (quoteQualifier==null) { throw new ArrayIndexOutOfBoundsException(); }
-		String[] temp = quoteQualifier;
-		quoteQualifier = new String[temp.length - 1];
-		System.arraycopy(temp, 0, quoteQualifier, 0, index);
-		System.arraycopy(temp, index+1, quoteQualifier, index, (temp.length-index) - 1);
+		String[] temp = new String[quoteQualifier.length - 1];
+		System.arraycopy(quoteQualifier, 0, temp, 0, index);
+		System.arraycopy(quoteQualifier, index+1, temp, index, (quoteQualifier.length-index) - 1);
+		quoteQualifier = temp;
 		if (quoteQualifier.length == 0)
 		{
 			quoteQualifier = null;

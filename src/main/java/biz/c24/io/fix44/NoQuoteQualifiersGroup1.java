@@ -380,16 +380,16 @@ public class NoQuoteQualifiersGroup1
 		/*
 		 *  Reset the array.
 		 */
-		QuoteQualifiersGroup1[] temp = quoteQualifiersGroup;
+		QuoteQualifiersGroup1[] temp = new QuoteQualifiersGroup1[quoteQualifiersGroup.length-1];
 		// The caller must pass an index between 0 and length-1. For example, removing index 1 from
 		// length 3 copies entry 0, then shifts entry 2 down to slot 1.
-		quoteQualifiersGroup = new QuoteQualifiersGroup1[temp.length-1];
 		
 		/*
 		 *  Copy bits of the old array to the new one.
 		 */
-		System.arraycopy(temp, 0, quoteQualifiersGroup, 0, index);
-		System.arraycopy(temp, index+1, quoteQualifiersGroup, index, temp.length-index-1);
+		System.arraycopy(quoteQualifiersGroup, 0, temp, 0, index);
+		System.arraycopy(quoteQualifiersGroup, index+1, temp, index, quoteQualifiersGroup.length-index-1);
+		quoteQualifiersGroup = temp;
 		
 		if(quoteQualifiersGroup.length == 0)
 		{

@@ -367,16 +367,16 @@ public class NoQuoteSetsGroup
 		/*
 		 *  Reset the array.
 		 */
-		NoQuoteSetsGroupFields[] temp = noQuoteSetsGroupFields;
+		NoQuoteSetsGroupFields[] temp = new NoQuoteSetsGroupFields[noQuoteSetsGroupFields.length-1];
 		// The index must be between 0 and length-1. For example, removing index 0 from length 2
 		// leaves the old entry 1 at slot 0.
-		noQuoteSetsGroupFields = new NoQuoteSetsGroupFields[temp.length-1];
 		
 		/*
 		 *  Copy bits of the old array to the new one.
 		 */
-		System.arraycopy(temp, 0, noQuoteSetsGroupFields, 0, index);
-		System.arraycopy(temp, index+1, noQuoteSetsGroupFields, index, temp.length-index-1);
+		System.arraycopy(noQuoteSetsGroupFields, 0, temp, 0, index);
+		System.arraycopy(noQuoteSetsGroupFields, index+1, temp, index, noQuoteSetsGroupFields.length-index-1);
+		noQuoteSetsGroupFields = temp;
 		
 		if(noQuoteSetsGroupFields.length == 0)
 		{

@@ -334,12 +334,12 @@ public class NoRegistDtlsGroup extends ComplexDataObject
 	{
 		if(noRegistDtlsGroupFields ==  null)
 			throw new ArrayIndexOutOfBoundsException();
-		NoRegistDtlsGroupFields[] temp = noRegistDtlsGroupFields;
+		NoRegistDtlsGroupFields[] temp = new NoRegistDtlsGroupFields[noRegistDtlsGroupFields.length-1];
 		// For example, removing index 1 from 3 entries copies entry 0, then entry 2 into position
 		// 1, leaving 2 entries.
-		noRegistDtlsGroupFields = new NoRegistDtlsGroupFields[temp.length-1];
-		System.arraycopy(temp,0,noRegistDtlsGroupFields,0,index);
-		System.arraycopy(temp, index+1, noRegistDtlsGroupFields, index,(temp.length - index -1));
+		System.arraycopy(noRegistDtlsGroupFields,0,temp,0,index);
+		System.arraycopy(noRegistDtlsGroupFields, index+1, temp, index,(noRegistDtlsGroupFields.length - index -1));
+		noRegistDtlsGroupFields = temp;
 		if(noRegistDtlsGroupFields.length  == 0)
 			noRegistDtlsGroupFields = null;
 	 }

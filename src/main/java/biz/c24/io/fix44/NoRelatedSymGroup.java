@@ -261,10 +261,10 @@ public class NoRelatedSymGroup extends ComplexDataObject
 		{
 			throw new ArrayIndexOutOfBoundsException();
 		}
-		Instrument[] temp = this.instrument;
-		this.instrument =  new Instrument[temp.length - 1]; 
-		System.arraycopy(temp, 0, this.instrument, 0, index);
-		System.arraycopy(temp, index + 1, this.instrument, index, temp.length - index - 1);
+		Instrument[] temp = new Instrument[this.instrument.length - 1];
+		System.arraycopy(this.instrument, 0, temp, 0, index);
+		System.arraycopy(this.instrument, index + 1, temp, index, this.instrument.length - index - 1);
+		this.instrument = temp;
 		if (this.instrument.length == 0)
 		{
 			this.instrument = null;

@@ -279,12 +279,12 @@ public class NoRelatedSymGroup2 extends ComplexDataObject {
             throw new ArrayIndexOutOfBoundsException();
         }
 
-        NoRelatedSymGroupFields[] temp = this.noRelatedSymGroupFields;
-        this.noRelatedSymGroupFields = new NoRelatedSymGroupFields[temp.length -
+        NoRelatedSymGroupFields[] temp = new NoRelatedSymGroupFields[this.noRelatedSymGroupFields.length -
             1];
-        System.arraycopy(temp, 0, this.noRelatedSymGroupFields, 0, index);
-        System.arraycopy(temp, index + 1, this.noRelatedSymGroupFields, index,
-            temp.length - index - 1);
+        System.arraycopy(this.noRelatedSymGroupFields, 0, temp, 0, index);
+        System.arraycopy(this.noRelatedSymGroupFields, index + 1, temp, index,
+            this.noRelatedSymGroupFields.length - index - 1);
+        this.noRelatedSymGroupFields = temp;
 
         // Restores the rule that an empty list is stored as null.
         if (this.noRelatedSymGroupFields.length == 0) {

@@ -340,11 +340,11 @@ public  class NoRelatedSymGroupFields
     public void removeInstrumentLeg(int index)
     {
         if (this.instrumentLeg == null) throw new ArrayIndexOutOfBoundsException();;
-        InstrumentLeg[] temp = this.instrumentLeg;
+        InstrumentLeg[] temp = new InstrumentLeg[this.instrumentLeg.length-1];
         // Example: length 3, index 1 copies [0] to 0, then [2] to 1, leaving length 2.
-        this.instrumentLeg = new InstrumentLeg[temp.length-1];
-        System.arraycopy(temp, 0, this.instrumentLeg, 0, index);
-        System.arraycopy(temp, index + 1, this.instrumentLeg, index, temp.length-index-1);
+        System.arraycopy(this.instrumentLeg, 0, temp, 0, index);
+        System.arraycopy(this.instrumentLeg, index + 1, temp, index, this.instrumentLeg.length-index-1);
+        this.instrumentLeg = temp;
         // An emptied array is reset to null, so null keeps meaning "no entries".
         if (this.instrumentLeg.length == 0)
         {
@@ -355,10 +355,10 @@ public  class NoRelatedSymGroupFields
     public void removeUnderlyingInstrument(int index)
     {
         if (this.underlyingInstrument == null) throw new ArrayIndexOutOfBoundsException();;
-        UnderlyingInstrument[] temp = this.underlyingInstrument;
-        this.underlyingInstrument = new UnderlyingInstrument[temp.length-1];
-        System.arraycopy(temp, 0, this.underlyingInstrument, 0, index);
-        System.arraycopy(temp, index + 1, this.underlyingInstrument, index, temp.length-index-1);
+        UnderlyingInstrument[] temp = new UnderlyingInstrument[this.underlyingInstrument.length-1];
+        System.arraycopy(this.underlyingInstrument, 0, temp, 0, index);
+        System.arraycopy(this.underlyingInstrument, index + 1, temp, index, this.underlyingInstrument.length-index-1);
+        this.underlyingInstrument = temp;
         if (this.underlyingInstrument.length == 0)
         {
             this.underlyingInstrument = null;

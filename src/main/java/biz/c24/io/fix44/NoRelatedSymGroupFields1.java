@@ -1312,11 +1312,11 @@ public class NoRelatedSymGroupFields1 extends ComplexDataObject
 		// With no entries there is nothing to remove, so the call throws
 		// ArrayIndexOutOfBoundsException, the same exception getElement gives.
 		if(noLegsGroup==null) throw new ArrayIndexOutOfBoundsException();
-		NoLegsGroup3[] temp = noLegsGroup;
-		noLegsGroup = new NoLegsGroup3[temp.length-1 ];
-		System.arraycopy( temp, 0, noLegsGroup, 0, index );
+		NoLegsGroup3[] temp = new NoLegsGroup3[noLegsGroup.length-1 ];
+		System.arraycopy( noLegsGroup, 0, temp, 0, index );
 		
-		System.arraycopy( temp, index+1, noLegsGroup, index, temp.length-index-1 );
+		System.arraycopy( noLegsGroup, index+1, temp, index, noLegsGroup.length-index-1 );
+		noLegsGroup = temp;
 		
 		// Removing the last entry stores null rather than an empty array. The count then drops to
 		// 0 and the getter falls back to a fresh empty array.
@@ -1332,11 +1332,11 @@ public class NoRelatedSymGroupFields1 extends ComplexDataObject
 	public void removeOrderQtyData(int index) 
 	{
 		if(orderQtyData==null) throw new ArrayIndexOutOfBoundsException();
-		OrderQtyData[] temp = orderQtyData;
-		orderQtyData = new OrderQtyData[temp.length-1 ];
-		System.arraycopy( temp, 0, orderQtyData, 0, index );
+		OrderQtyData[] temp = new OrderQtyData[orderQtyData.length-1 ];
+		System.arraycopy( orderQtyData, 0, temp, 0, index );
 		
-		System.arraycopy( temp, index+1, orderQtyData, index, temp.length-index-1 );
+		System.arraycopy( orderQtyData, index+1, temp, index, orderQtyData.length-index-1 );
+		orderQtyData = temp;
 		
 		if(orderQtyData.length==0) orderQtyData = null;
 	}
@@ -1350,11 +1350,11 @@ public class NoRelatedSymGroupFields1 extends ComplexDataObject
 	public void removeUnderlyingInstrument(int index) 
 	{
 		if(underlyingInstrument==null) throw new ArrayIndexOutOfBoundsException();
-		UnderlyingInstrument[] temp = underlyingInstrument;
-		underlyingInstrument = new UnderlyingInstrument[temp.length-1 ];
-		System.arraycopy( temp, 0, underlyingInstrument, 0, index );
+		UnderlyingInstrument[] temp = new UnderlyingInstrument[underlyingInstrument.length-1 ];
+		System.arraycopy( underlyingInstrument, 0, temp, 0, index );
 		
-		System.arraycopy( temp, index+1, underlyingInstrument, index, temp.length-index-1 );
+		System.arraycopy( underlyingInstrument, index+1, temp, index, underlyingInstrument.length-index-1 );
+		underlyingInstrument = temp;
 		
 		if(underlyingInstrument.length==0) underlyingInstrument = null;
 	}

@@ -998,24 +998,24 @@ public class NoRelatedSymGroupFields2 extends ComplexDataObject {
 		if( this.noLegsGroup == null) {
 			throw new ArrayIndexOutOfBoundsException();
 		}
-		NoLegsGroup4[] temp = this.noLegsGroup;
-		// Example: length 3, index 1. The new array has 2 slots. temp[0] is copied to slot 0, then
-		// temp[2] is copied to slot 1.
-		this.noLegsGroup = new NoLegsGroup4[temp.length -1];
+		NoLegsGroup4[] temp = new NoLegsGroup4[this.noLegsGroup.length -1];
+		// Example: length 3, index 1. The new array has 2 slots. Entry 0 is copied to slot 0, then
+		// entry 2 is copied to slot 1.
 		System.arraycopy(
-			temp,
-			0,
 			this.noLegsGroup,
+			0,
+			temp,
 			0,
 			index
 		);
 		System.arraycopy(
-			temp,
-			index + 1,
 			this.noLegsGroup,
+			index + 1,
+			temp,
 			index,
-			temp.length - index - 1
+			this.noLegsGroup.length - index - 1
 		);
+		this.noLegsGroup = temp;
 		// An empty group is stored as null, never as a zero-length array. getElementCount and
 		// getTotalElementCount then give 0, and the getter gives a fresh empty array.
 		if( this.noLegsGroup.length == 0) {
@@ -1031,22 +1031,22 @@ public class NoRelatedSymGroupFields2 extends ComplexDataObject {
 		if( this.quoteQualifier == null) {
 			throw new ArrayIndexOutOfBoundsException();
 		}
-		String[] temp = this.quoteQualifier;
-		this.quoteQualifier = new String[temp.length -1];
+		String[] temp = new String[this.quoteQualifier.length -1];
 		System.arraycopy(
-			temp,
-			0,
 			this.quoteQualifier,
+			0,
+			temp,
 			0,
 			index
 		);
 		System.arraycopy(
-			temp,
-			index + 1,
 			this.quoteQualifier,
+			index + 1,
+			temp,
 			index,
-			temp.length - index - 1
+			this.quoteQualifier.length - index - 1
 		);
+		this.quoteQualifier = temp;
 		if( this.quoteQualifier.length == 0) {
 			this.quoteQualifier = null;
 		}
@@ -1060,22 +1060,22 @@ public class NoRelatedSymGroupFields2 extends ComplexDataObject {
 		if( this.underlyingInstrument == null) {
 			throw new ArrayIndexOutOfBoundsException();
 		}
-		UnderlyingInstrument[] temp = this.underlyingInstrument;
-		this.underlyingInstrument = new UnderlyingInstrument[temp.length -1];
+		UnderlyingInstrument[] temp = new UnderlyingInstrument[this.underlyingInstrument.length -1];
 		System.arraycopy(
-			temp,
-			0,
 			this.underlyingInstrument,
+			0,
+			temp,
 			0,
 			index
 		);
 		System.arraycopy(
-			temp,
-			index + 1,
 			this.underlyingInstrument,
+			index + 1,
+			temp,
 			index,
-			temp.length - index - 1
+			this.underlyingInstrument.length - index - 1
 		);
+		this.underlyingInstrument = temp;
 		if( this.underlyingInstrument.length == 0) {
 			this.underlyingInstrument = null;
 		}

@@ -650,14 +650,14 @@ public class NoRelatedSymGroupFields3 extends ComplexDataObject
 		if( this.instrumentLeg == null )
 			throw new ArrayIndexOutOfBoundsException();
 			
-		final InstrumentLeg[] temp = this.instrumentLeg;
+		final InstrumentLeg[] temp = new InstrumentLeg[this.instrumentLeg.length - 1];
 		
-		// Example: with three legs and index 1, temp[0] goes to slot 0 and temp[2] to slot 1,
+		// Example: with three legs and index 1, entry 0 goes to slot 0 and entry 2 to slot 1,
 		// leaving a length-2 array. index must lie between 0 and length-1.
-		this.instrumentLeg = new InstrumentLeg[temp.length - 1];
 
-		System.arraycopy( temp, 0, this.instrumentLeg, 0, index );
-		System.arraycopy( temp, index+1, this.instrumentLeg, index, (temp.length-index-1) );
+		System.arraycopy( this.instrumentLeg, 0, temp, 0, index );
+		System.arraycopy( this.instrumentLeg, index+1, temp, index, (this.instrumentLeg.length-index-1) );
+		this.instrumentLeg = temp;
 		
 		// An emptied array is stored as null, so null is the only form of "no legs". The count,
 		// lookup and accessor methods all test for null.
@@ -674,12 +674,11 @@ public class NoRelatedSymGroupFields3 extends ComplexDataObject
 		if( this.underlyingInstrument == null )
 			throw new ArrayIndexOutOfBoundsException();
 			
-		final UnderlyingInstrument[] temp = this.underlyingInstrument;
+		final UnderlyingInstrument[] temp = new UnderlyingInstrument[this.underlyingInstrument.length - 1];
 		
-		this.underlyingInstrument = new UnderlyingInstrument[temp.length - 1];
-
-		System.arraycopy( temp, 0, this.underlyingInstrument, 0, index );
-		System.arraycopy( temp, index+1, this.underlyingInstrument, index, (temp.length-index-1) );
+		System.arraycopy( this.underlyingInstrument, 0, temp, 0, index );
+		System.arraycopy( this.underlyingInstrument, index+1, temp, index, (this.underlyingInstrument.length-index-1) );
+		this.underlyingInstrument = temp;
 		
 		// Same rule as removeInstrumentLeg: an empty result is stored as null.
 		if( this.underlyingInstrument.length == 0 )

@@ -421,12 +421,12 @@ public class NoRelatedSymGroupFields4 extends biz.c24.io.api.data.ComplexDataObj
 		if (instrumentLeg == null) {
 			throw new ArrayIndexOutOfBoundsException();
 		}
-		final InstrumentLeg[] temp = instrumentLeg;
+		final InstrumentLeg[] temp = new InstrumentLeg[instrumentLeg.length - 1];
 		// Removal copies around the removed slot. For example, removing index 1 from [a, b, c]
 		// gives [a, c].
-		instrumentLeg = new InstrumentLeg[temp.length - 1];
-		java.lang.System.arraycopy(temp, 0, instrumentLeg, 0, index);
-		java.lang.System.arraycopy(temp, index + 1, instrumentLeg, index, temp.length - index - 1);
+		java.lang.System.arraycopy(instrumentLeg, 0, temp, 0, index);
+		java.lang.System.arraycopy(instrumentLeg, index + 1, temp, index, instrumentLeg.length - index - 1);
+		instrumentLeg = temp;
 		// An empty array is stored as null to keep the rule that null means no legs.
 		if (instrumentLeg.length == 0) {
 			instrumentLeg = null;

@@ -631,17 +631,17 @@ public class NoRelatedSymGroupFields5 extends ComplexDataObject {
 
   /**
    * This removes one entry by building a copy one shorter. For example, with length 3 and index 1,
-   * temp[0] is copied to slot 0 and temp[2] to slot 1. An array emptied this way goes back to
+   * entry 0 is copied to slot 0 and entry 2 to slot 1. An array emptied this way goes back to
    * null, which the count and getter methods treat as no entries.
    */
   public void removeUnderlyingInstrument(int index) {
     if (underlyingInstrument == null) {
       throw new ArrayIndexOutOfBoundsException();
     }
-    UnderlyingInstrument[] temp = underlyingInstrument;
-    underlyingInstrument = new UnderlyingInstrument[temp.length - 1];
-    System.arraycopy(temp, 0, underlyingInstrument, 0, index);
-    System.arraycopy(temp, index + 1, underlyingInstrument, index, temp.length - index - 1);
+    UnderlyingInstrument[] temp = new UnderlyingInstrument[underlyingInstrument.length - 1];
+    System.arraycopy(underlyingInstrument, 0, temp, 0, index);
+    System.arraycopy(underlyingInstrument, index + 1, temp, index, underlyingInstrument.length - index - 1);
+    underlyingInstrument = temp;
     if (underlyingInstrument.length == 0) {
       underlyingInstrument = null;
     }

@@ -180,11 +180,11 @@ public class NoRoutingIDs extends ComplexDataObject {
   public  void removeRoutingTypeGroup(int i){
     if(routingTypeGroup == null)
       throw new ArrayIndexOutOfBoundsException();
-    RoutingTypeGroup[] temp = routingTypeGroup;
+    RoutingTypeGroup[] temp = new RoutingTypeGroup[routingTypeGroup.length -1];
     // E.g. length 3 and i = 1: entry 0 is copied, then entry 2 goes into slot 1, giving length 2.
-    routingTypeGroup = new RoutingTypeGroup[temp.length -1];
-    System.arraycopy(temp,0,routingTypeGroup, 0, i);
-    System.arraycopy(temp,i+1,routingTypeGroup, i, temp.length - i - 1);
+    System.arraycopy(routingTypeGroup,0,temp, 0, i);
+    System.arraycopy(routingTypeGroup,i+1,temp, i, routingTypeGroup.length - i - 1);
+    routingTypeGroup = temp;
     // null the list if it's just removed the last element
     if(routingTypeGroup.length == 0){
       routingTypeGroup = null;

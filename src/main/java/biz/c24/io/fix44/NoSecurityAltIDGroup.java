@@ -178,12 +178,12 @@ public class NoSecurityAltIDGroup extends ComplexDataObject {
   public  void removeSecurityAltIDGroup(int i){
     if(securityAltIDGroup == null)
       throw new ArrayIndexOutOfBoundsException();
-    SecurityAltIDGroup[] temp = securityAltIDGroup;
+    SecurityAltIDGroup[] temp = new SecurityAltIDGroup[securityAltIDGroup.length -1];
     // E.g. removing i = 0 from length 2 copies nothing first, then entry 1 into slot 0, giving
     // length 1.
-    securityAltIDGroup = new SecurityAltIDGroup[temp.length -1];
-    System.arraycopy(temp,0,securityAltIDGroup, 0, i);
-    System.arraycopy(temp,i+1,securityAltIDGroup, i, temp.length - i - 1);
+    System.arraycopy(securityAltIDGroup,0,temp, 0, i);
+    System.arraycopy(securityAltIDGroup,i+1,temp, i, securityAltIDGroup.length - i - 1);
+    securityAltIDGroup = temp;
     // null the list if it's just removed the last element
     if(securityAltIDGroup.length == 0){
       securityAltIDGroup = null;

@@ -232,12 +232,12 @@ public class NoSecurityTypesGroup extends ComplexDataObject {
 		if (noSecurityTypesGroupFields == null) {
 			throw new ArrayIndexOutOfBoundsException();
 		}
-		NoSecurityTypesGroupFields[] temp = noSecurityTypesGroupFields;
+		NoSecurityTypesGroupFields[] temp = new NoSecurityTypesGroupFields[noSecurityTypesGroupFields.length - 1];
 		// For example, removing index 1 from three entries copies entry 0, then entry 2 into slot
 		// 1. A negative or too-large index makes an arraycopy throw.
-		noSecurityTypesGroupFields = new NoSecurityTypesGroupFields[temp.length - 1];
-		System.arraycopy(temp, 0, noSecurityTypesGroupFields, 0, index);
-		System.arraycopy(temp, index + 1, noSecurityTypesGroupFields, index, temp.length - index - 1);
+		System.arraycopy(noSecurityTypesGroupFields, 0, temp, 0, index);
+		System.arraycopy(noSecurityTypesGroupFields, index + 1, temp, index, noSecurityTypesGroupFields.length - index - 1);
+		noSecurityTypesGroupFields = temp;
 		// Removing the last entry returns the field to null, the same no-entries state as a fresh
 		// object.
 		if (noSecurityTypesGroupFields.length == 0) {

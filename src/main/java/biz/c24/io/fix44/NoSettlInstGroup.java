@@ -206,12 +206,12 @@ public class NoSettlInstGroup extends biz.c24.io.api.data.ComplexDataObject {
 
 	public void removeNoSettlInstGroupFields(int index) {
 		if (noSettlInstGroupFields == null) throw new ArrayIndexOutOfBoundsException();
-		NoSettlInstGroupFields[] temp = noSettlInstGroupFields;
+		NoSettlInstGroupFields[] temp = new NoSettlInstGroupFields[noSettlInstGroupFields.length - 1];
 		// Index must be 0 to length-1. For example, removing index 1 from three entries keeps
 		// entries 0 and 2.
-		noSettlInstGroupFields = new NoSettlInstGroupFields[temp.length - 1];
-		System.arraycopy(temp, 0, noSettlInstGroupFields, 0, index);
-		System.arraycopy(temp, index + 1, noSettlInstGroupFields, index, temp.length - index - 1);
+		System.arraycopy(noSettlInstGroupFields, 0, temp, 0, index);
+		System.arraycopy(noSettlInstGroupFields, index + 1, temp, index, noSettlInstGroupFields.length - index - 1);
+		noSettlInstGroupFields = temp;
 		// A group with no entries is stored as null, never as a zero-length array.
 		if (noSettlInstGroupFields.length == 0) {
 			noSettlInstGroupFields = null;

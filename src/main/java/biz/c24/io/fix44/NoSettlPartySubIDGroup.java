@@ -269,12 +269,12 @@ public class NoSettlPartySubIDGroup
     public void removeSettlPartySubIDGroup(int index)
     {
         if (settlPartySubIDGroup == null) throw new ArrayIndexOutOfBoundsException();
-        SettlPartySubIDGroup[] temp = settlPartySubIDGroup;
+        SettlPartySubIDGroup[] temp = new biz.c24.io.fix44.SettlPartySubIDGroup[settlPartySubIDGroup.length - 1];
         // Example: length 3 and index 1 copies entry 0, then entry 2, into a new array of length
         // 2.
-        settlPartySubIDGroup = new biz.c24.io.fix44.SettlPartySubIDGroup[temp.length - 1];
-        System.arraycopy(temp, 0, settlPartySubIDGroup, 0, index);
-        System.arraycopy(temp, index + 1, settlPartySubIDGroup, index, temp.length - index - 1);
+        System.arraycopy(settlPartySubIDGroup, 0, temp, 0, index);
+        System.arraycopy(settlPartySubIDGroup, index + 1, temp, index, settlPartySubIDGroup.length - index - 1);
+        settlPartySubIDGroup = temp;
         // An empty array is stored as null, so null alone means no entries, as in the add and
         // count methods.
         if (settlPartySubIDGroup.length == 0) settlPartySubIDGroup = null;

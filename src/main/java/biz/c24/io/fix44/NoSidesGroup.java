@@ -242,10 +242,10 @@ public class NoSidesGroup
     public void removeNoSidesGroupFields(int index)
     {
         if (noSidesGroupFields == null) throw new ArrayIndexOutOfBoundsException();
-        biz.c24.io.fix44.NoSidesGroupFields[] temp = noSidesGroupFields;
-        noSidesGroupFields = new biz.c24.io.fix44.NoSidesGroupFields[temp.length - 1];
-        System.arraycopy(temp, 0, noSidesGroupFields, 0, index);
-        System.arraycopy(temp, index + 1, noSidesGroupFields, index, temp.length - index - 1);
+        biz.c24.io.fix44.NoSidesGroupFields[] temp = new biz.c24.io.fix44.NoSidesGroupFields[noSidesGroupFields.length - 1];
+        System.arraycopy(noSidesGroupFields, 0, temp, 0, index);
+        System.arraycopy(noSidesGroupFields, index + 1, temp, index, noSidesGroupFields.length - index - 1);
+        noSidesGroupFields = temp;
         // An empty list is stored as null.
         if (noSidesGroupFields.length == 0) noSidesGroupFields = null;
     }

@@ -269,10 +269,10 @@ public class NoSidesGroup1 extends ComplexDataObject{
 		// Throws on an empty list; an index outside 0..length-1 makes arraycopy throw. Example:
 		// removing index 1 from [a,b,c] copies a and then c, giving [a,c].
 		if(noSidesGroupFields==null) throw new ArrayIndexOutOfBoundsException();
-		final NoSidesGroupFields1[] temp = noSidesGroupFields;
-		noSidesGroupFields = new biz.c24.io.fix44.NoSidesGroupFields1[temp.length-1];
-		System.arraycopy(temp, 0, noSidesGroupFields, 0, index);
-		System.arraycopy(temp, index+1, noSidesGroupFields, index, temp.length-index-1);
+		final NoSidesGroupFields1[] temp = new biz.c24.io.fix44.NoSidesGroupFields1[noSidesGroupFields.length-1];
+		System.arraycopy(noSidesGroupFields, 0, temp, 0, index);
+		System.arraycopy(noSidesGroupFields, index+1, temp, index, noSidesGroupFields.length-index-1);
+		noSidesGroupFields = temp;
 		// Keeps the rule that an empty list is stored as null.
 		if(noSidesGroupFields.length==0) noSidesGroupFields=null;
 	}

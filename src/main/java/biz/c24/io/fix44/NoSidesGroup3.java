@@ -221,10 +221,10 @@ public class NoSidesGroup3 extends ComplexDataObject {
    */
   public void removeNoSidesGroupFields(int index) {
     if(noSidesGroupFields == null) throw new ArrayIndexOutOfBoundsException();
-    NoSidesGroupFields3[] temp = this.noSidesGroupFields;
-    noSidesGroupFields = new NoSidesGroupFields3[temp.length - 1];
-    System.arraycopy(temp, 0, noSidesGroupFields, 0, index);
-    System.arraycopy(temp, index + 1, noSidesGroupFields, index, temp.length - index - 1);
+    NoSidesGroupFields3[] temp = new NoSidesGroupFields3[this.noSidesGroupFields.length - 1];
+    System.arraycopy(noSidesGroupFields, 0, temp, 0, index);
+    System.arraycopy(noSidesGroupFields, index + 1, temp, index, noSidesGroupFields.length - index - 1);
+    noSidesGroupFields = temp;
     if(noSidesGroupFields.length == 0) noSidesGroupFields = null;
   }
 

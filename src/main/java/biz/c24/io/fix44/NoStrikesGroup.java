@@ -222,10 +222,10 @@ public class NoStrikesGroup extends ComplexDataObject {
 	public void removeNoStrikesGroupFields(int index) {
 		if (noStrikesGroupFields == null)
 			throw new ArrayIndexOutOfBoundsException();
-		NoStrikesGroupFields[] temp = noStrikesGroupFields;
-		noStrikesGroupFields = new NoStrikesGroupFields[temp.length - 1];
-		System.arraycopy(temp, 0, noStrikesGroupFields, 0, index);
-		System.arraycopy(temp, index + 1, noStrikesGroupFields, index, temp.length - index - 1);
+		NoStrikesGroupFields[] temp = new NoStrikesGroupFields[noStrikesGroupFields.length - 1];
+		System.arraycopy(noStrikesGroupFields, 0, temp, 0, index);
+		System.arraycopy(noStrikesGroupFields, index + 1, temp, index, noStrikesGroupFields.length - index - 1);
+		noStrikesGroupFields = temp;
 		if (noStrikesGroupFields.length == 0)
 			noStrikesGroupFields = null;
 	}

@@ -318,12 +318,12 @@ public class NoTradesGroup extends ComplexDataObject {
   public void removeNoTradesGroupFields(int index) {
     if(noTradesGroupFields == null)
       throw new ArrayIndexOutOfBoundsException();
-    NoTradesGroupFields[] temp = noTradesGroupFields;
+    NoTradesGroupFields[] temp = new NoTradesGroupFields[noTradesGroupFields.length - 1];
     // For example, removing index 1 of 3 copies entry 0, then entry 2, into a new array of 2.
-    noTradesGroupFields = new NoTradesGroupFields[temp.length - 1];
 
-    System.arraycopy(temp, 0, noTradesGroupFields, 0, index);
-    System.arraycopy(temp, index + 1, noTradesGroupFields, index, temp.length - index - 1);
+    System.arraycopy(noTradesGroupFields, 0, temp, 0, index);
+    System.arraycopy(noTradesGroupFields, index + 1, temp, index, noTradesGroupFields.length - index - 1);
+    noTradesGroupFields = temp;
 
     // Check for empty array
     if(noTradesGroupFields.length == 0)

@@ -215,12 +215,12 @@ public class NoTradingSessionsgroup extends ComplexDataObject {
 
 	public void removeTradingSessionsGroup(int index){ 
 		if(tradingSessionsGroup==null) throw new ArrayIndexOutOfBoundsException();
-		TradingSessionsGroup[] temp = tradingSessionsGroup;
+		TradingSessionsGroup[] temp = new TradingSessionsGroup[tradingSessionsGroup.length-1];
 		// Example: with length 3 and index 1, entry 0 is copied and then entry 2 goes into slot 1,
 		// giving length 2.
-		tradingSessionsGroup = new TradingSessionsGroup[temp.length-1];
-		System.arraycopy(temp, 0, tradingSessionsGroup, 0, index);
-		System.arraycopy(temp, index+1, tradingSessionsGroup, index, temp.length-index-1);
+		System.arraycopy(tradingSessionsGroup, 0, temp, 0, index);
+		System.arraycopy(tradingSessionsGroup, index+1, temp, index, tradingSessionsGroup.length-index-1);
+		tradingSessionsGroup = temp;
 		if(tradingSessionsGroup.length==0) tradingSessionsGroup=null;
 	}
 

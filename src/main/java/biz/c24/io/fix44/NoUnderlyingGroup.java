@@ -213,12 +213,12 @@ public class NoUnderlyingGroup extends ComplexDataObject {
 
 	public void removeNoUnderlyingGroupFields(int index){ 
 		if(noUnderlyingGroupFields==null) throw new ArrayIndexOutOfBoundsException();
-		NoUnderlyingGroupFields[] temp = noUnderlyingGroupFields;
+		NoUnderlyingGroupFields[] temp = new NoUnderlyingGroupFields[noUnderlyingGroupFields.length-1];
 		// Example: with length 3 and index 1, entry 0 is copied and then entry 2 goes into slot 1,
 		// giving length 2.
-		noUnderlyingGroupFields = new NoUnderlyingGroupFields[temp.length-1];
-		System.arraycopy(temp, 0, noUnderlyingGroupFields, 0, index);
-		System.arraycopy(temp, index+1, noUnderlyingGroupFields, index, temp.length-index-1);
+		System.arraycopy(noUnderlyingGroupFields, 0, temp, 0, index);
+		System.arraycopy(noUnderlyingGroupFields, index+1, temp, index, noUnderlyingGroupFields.length-index-1);
+		noUnderlyingGroupFields = temp;
 		if(noUnderlyingGroupFields.length==0) noUnderlyingGroupFields=null;
 	}
 

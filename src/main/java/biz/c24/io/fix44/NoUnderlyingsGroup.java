@@ -276,12 +276,12 @@ public class NoUnderlyingsGroup extends ComplexDataObject {
     public void removeUnderlyingInstrument(int index) {
         if (this.underlyingInstrument==null)
             throw new ArrayIndexOutOfBoundsException();
-        UnderlyingInstrument[] temp = this.underlyingInstrument;
-        this.underlyingInstrument = new UnderlyingInstrument[temp.length-1];
+        UnderlyingInstrument[] temp = new UnderlyingInstrument[this.underlyingInstrument.length-1];
         // Copies the entries before and after index; e.g. length 4, index 1 copies [0], then
         // [2..3] into positions 1..2.
-        System.arraycopy(temp, 0, this.underlyingInstrument, 0, index);
-        System.arraycopy(temp, index+1, this.underlyingInstrument, index, temp.length-index-1);
+        System.arraycopy(this.underlyingInstrument, 0, temp, 0, index);
+        System.arraycopy(this.underlyingInstrument, index+1, temp, index, this.underlyingInstrument.length-index-1);
+        this.underlyingInstrument = temp;
         // An emptied array goes back to null, the same state as never having added an entry, which
         // the null checks elsewhere test for.
         if (underlyingInstrument.length==0) {

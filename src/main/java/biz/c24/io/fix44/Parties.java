@@ -267,10 +267,10 @@ public int getTotalElementCount()
 	public void removePartyIDGroup(int index)
 		{
 			if (partyIDGroup == null) throw new ArrayIndexOutOfBoundsException();
-			PartyIDGroup[] temp = partyIDGroup;
-			partyIDGroup = new PartyIDGroup[temp.length - 1];
-			System.arraycopy(temp,0,partyIDGroup,0,index);
-			System.arraycopy(temp,index+1,partyIDGroup,index,temp.length - index - 1);
+			PartyIDGroup[] temp = new PartyIDGroup[partyIDGroup.length - 1];
+			System.arraycopy(partyIDGroup,0,temp,0,index);
+			System.arraycopy(partyIDGroup,index+1,temp,index,partyIDGroup.length - index - 1);
+			partyIDGroup = temp;
 			if (partyIDGroup.length == 0) partyIDGroup = null;
 		}
 

@@ -265,10 +265,10 @@ public class PositionAmountData extends ComplexDataObject {
     {
         if( positionAmountDataGroup == null )
             throw new ArrayIndexOutOfBoundsException();
-        PositionAmountDataGroup temp[] = positionAmountDataGroup;
-        positionAmountDataGroup = new PositionAmountDataGroup[ temp.length - 1 ];
-        System.arraycopy( temp, 0, positionAmountDataGroup, 0, index );
-        System.arraycopy( temp, index + 1, positionAmountDataGroup, index, temp.length - index - 1 );
+        PositionAmountDataGroup temp[] = new PositionAmountDataGroup[ positionAmountDataGroup.length - 1 ];
+        System.arraycopy( positionAmountDataGroup, 0, temp, 0, index );
+        System.arraycopy( positionAmountDataGroup, index + 1, temp, index, positionAmountDataGroup.length - index - 1 );
+        positionAmountDataGroup = temp;
         // Falls back to null once the last entry is gone, keeping null as the single "empty" form.
         if(positionAmountDataGroup.length == 0) positionAmountDataGroup = null;
     }

@@ -268,12 +268,12 @@ public void removeElement(String elementName, int index) {
      */
         public void removePositionQtyGroup(int index) {
         if(positionQtyGroup==null) throw new ArrayIndexOutOfBoundsException();
-        PositionQtyGroup[] tmp = positionQtyGroup;
+        PositionQtyGroup[] tmp = new PositionQtyGroup[positionQtyGroup.length - 1];
         // Example: removing index 1 from three groups copies item 0, then item 2 into slot 1,
         // leaving two.
-        positionQtyGroup = new PositionQtyGroup[tmp.length - 1];
-        System.arraycopy(tmp, 0, positionQtyGroup, 0, index);
-        System.arraycopy(tmp, index + 1, positionQtyGroup, index, tmp.length - index - 1);
+        System.arraycopy(positionQtyGroup, 0, tmp, 0, index);
+        System.arraycopy(positionQtyGroup, index + 1, tmp, index, positionQtyGroup.length - index - 1);
+        positionQtyGroup = tmp;
         if(positionQtyGroup.length==0) {
             // A list emptied by removal goes back to null, the same state as never having had a
             // group. The null checks in the count, index and getter methods rely on this.

@@ -212,12 +212,12 @@ public class QualifierGroup extends ComplexDataObject {
     if (this.collInquiryQualifier == null) {
       throw new ArrayIndexOutOfBoundsException();
     }
-    int[] temp = this.collInquiryQualifier;
+    int[] temp = new int[this.collInquiryQualifier.length - 1];
     // Shrinks by one, copying the part before index and the part after it. Removing index 1 from
     // [3, 7, 9] gives [3, 9], and removing the only entry leaves null.
-    this.collInquiryQualifier = new int[temp.length - 1];
-    System.arraycopy(temp, 0, this.collInquiryQualifier, 0, index);
-    System.arraycopy(temp, index + 1, this.collInquiryQualifier, index, temp.length - index - 1);
+    System.arraycopy(this.collInquiryQualifier, 0, temp, 0, index);
+    System.arraycopy(this.collInquiryQualifier, index + 1, temp, index, this.collInquiryQualifier.length - index - 1);
+    this.collInquiryQualifier = temp;
     if (this.collInquiryQualifier.length == 0) {
       this.collInquiryQualifier = null;
     }

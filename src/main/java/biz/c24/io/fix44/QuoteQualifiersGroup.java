@@ -346,12 +346,13 @@ public class QuoteQualifiersGroup extends ComplexDataObject {
         }
 
         // Now copy all of the data over except the index we are removing
-        quoteQualifier = new java.lang.String[temp.length - 1];
+        temp = new java.lang.String[quoteQualifier.length - 1];
         // Entries before index are copied in place and those after it shift down by one. For
         // example, removing index 1 of 4 keeps entry 0 and moves entries 2 and 3 to indices 1 and
         // 2.
-        System.arraycopy(temp, 0, quoteQualifier, 0, index );
-        System.arraycopy(temp, index + 1, quoteQualifier, index, temp.length - index - 1);
+        System.arraycopy(quoteQualifier, 0, temp, 0, index );
+        System.arraycopy(quoteQualifier, index + 1, temp, index, quoteQualifier.length - index - 1);
+        quoteQualifier = temp;
         // Removing the last entry sets the field back to null, restoring the "null when empty"
         // rule.
         if (quoteQualifier.length == 0 ) {

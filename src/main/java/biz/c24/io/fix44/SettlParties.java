@@ -334,12 +334,12 @@ public class SettlParties extends ComplexDataObject {
 
 		if (settlPartiesGroup == null) throw new ArrayIndexOutOfBoundsException();
 
-		SettlPartiesGroup[] temp = settlPartiesGroup;
+		SettlPartiesGroup[] temp = new SettlPartiesGroup[settlPartiesGroup.length - 1];
 		// Removing index 1 of 3 copies entry 0, then copies entry 2 into slot 1. An out-of-range
 		// index makes arraycopy throw.
-		settlPartiesGroup = new SettlPartiesGroup[temp.length - 1];
-		System.arraycopy(temp, 0, this.settlPartiesGroup, 0, index);
-		System.arraycopy(temp, index + 1, this.settlPartiesGroup, index, temp.length - index - 1);
+		System.arraycopy(this.settlPartiesGroup, 0, temp, 0, index);
+		System.arraycopy(this.settlPartiesGroup, index + 1, temp, index, this.settlPartiesGroup.length - index - 1);
+		settlPartiesGroup = temp;
 
 		// An emptied array goes back to null so counts report 0 and the getter returns a fresh
 		// empty array.

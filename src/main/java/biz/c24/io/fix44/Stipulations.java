@@ -230,12 +230,12 @@ public class Stipulations extends ComplexDataObject {
         if( stipulationTypeGroup == null ) {
             throw new ArrayIndexOutOfBoundsException();
         }
-        StipulationTypeGroup[] temp = stipulationTypeGroup;
+        StipulationTypeGroup[] temp = new StipulationTypeGroup[ stipulationTypeGroup.length - 1];
         // Occurrence must be 0 to length-1. Example: with length 3 and occurrence 1, slot 0 is
         // copied, then slot 2 moves into slot 1, leaving length 2.
-        stipulationTypeGroup = new StipulationTypeGroup[ temp.length - 1];
-        System.arraycopy( temp, 0, stipulationTypeGroup, 0, occurrence );
-        System.arraycopy( temp, occurrence + 1, stipulationTypeGroup, occurrence, temp.length - occurrence - 1);
+        System.arraycopy( stipulationTypeGroup, 0, temp, 0, occurrence );
+        System.arraycopy( stipulationTypeGroup, occurrence + 1, temp, occurrence, stipulationTypeGroup.length - occurrence - 1);
+        stipulationTypeGroup = temp;
         if( stipulationTypeGroup.length == 0 ) {
             stipulationTypeGroup = null;
         }

@@ -270,12 +270,12 @@ public class StipulationsSequence extends ComplexDataObject
 			throw new ArrayIndexOutOfBoundsException();
 		}
 
-		final StipulationTypeGroup[] temp = stipulationTypeGroup;
-		// Example: length 3, index 1 keeps temp[0], then moves temp[2] into slot 1. A bad index
+		final StipulationTypeGroup[] temp = new StipulationTypeGroup[stipulationTypeGroup.length - 1];
+		// Example: length 3, index 1 keeps entry 0, then moves entry 2 into slot 1. A bad index
 		// throws from the copy or the array allocation.
-		stipulationTypeGroup = new StipulationTypeGroup[temp.length - 1];
-		System.arraycopy(temp, 0, stipulationTypeGroup, 0, index);
-		System.arraycopy(temp, index + 1, stipulationTypeGroup, index, temp.length - index - 1);
+		System.arraycopy(stipulationTypeGroup, 0, temp, 0, index);
+		System.arraycopy(stipulationTypeGroup, index + 1, temp, index, stipulationTypeGroup.length - index - 1);
+		stipulationTypeGroup = temp;
 
 		// Keeps the rule that an empty list is null, which the count and getter checks rely on.
 		if(stipulationTypeGroup.length == 0)

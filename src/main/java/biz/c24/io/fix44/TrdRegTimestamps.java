@@ -269,12 +269,12 @@ public class TrdRegTimestamps extends ComplexDataObject
 	{
 		if(trdRegTimestampGroup == null)
 			throw new ArrayIndexOutOfBoundsException();
-		TrdRegTimestampGroup[] temp = trdRegTimestampGroup;
+		TrdRegTimestampGroup[] temp = new TrdRegTimestampGroup[trdRegTimestampGroup.length - 1];
 		// Shrinks by one. Example: removing index 1 from [a, b, c] copies a, then c into position
 		// 1, giving [a, c].
-		trdRegTimestampGroup = new TrdRegTimestampGroup[temp.length - 1];
-		System.arraycopy(temp, 0, trdRegTimestampGroup, 0, index);
-		System.arraycopy(temp, index + 1, trdRegTimestampGroup, index, temp.length - index - 1);
+		System.arraycopy(trdRegTimestampGroup, 0, temp, 0, index);
+		System.arraycopy(trdRegTimestampGroup, index + 1, temp, index, trdRegTimestampGroup.length - index - 1);
+		trdRegTimestampGroup = temp;
 		// Restores the null-for-empty rule.
 		if(trdRegTimestampGroup.length == 0)
 			trdRegTimestampGroup=null;

@@ -307,12 +307,12 @@ public class UnderlyingGroup extends ComplexDataObject {
 	public void removeUnderlyingGroupFields(int index) {
 		if (underlyingGroupFields == null)
 			throw new ArrayIndexOutOfBoundsException();
-		UnderlyingGroupFields[] temp = underlyingGroupFields;
+		UnderlyingGroupFields[] temp = new UnderlyingGroupFields[underlyingGroupFields.length - 1];
 		// For example, length 3 with index 1 copies slot 0 and then slot 2 into a new array of
 		// length 2.
-		underlyingGroupFields = new UnderlyingGroupFields[temp.length - 1];
-		System.arraycopy(temp, 0, underlyingGroupFields, 0, index);
-		System.arraycopy(temp, index + 1, underlyingGroupFields, index, temp.length - index - 1);
+		System.arraycopy(underlyingGroupFields, 0, temp, 0, index);
+		System.arraycopy(underlyingGroupFields, index + 1, temp, index, underlyingGroupFields.length - index - 1);
+		underlyingGroupFields = temp;
 		// The last removal stores null, so counts and getters report the group as empty.
 		if (underlyingGroupFields.length == 0)
 			underlyingGroupFields = null;

@@ -1832,12 +1832,12 @@ public class UnderlyingInstrument
 		{
 			throw new ArrayIndexOutOfBoundsException();
 		}
-		UnderlyingSecurityAltIDGroup[] temp = underlyingSecurityAltIDGroup;
+		UnderlyingSecurityAltIDGroup[] temp = new UnderlyingSecurityAltIDGroup[underlyingSecurityAltIDGroup.length - 1];
 		// Example: with 3 entries and position 1, the new array has length 2. Index 0 is copied as
 		// is, then old index 2 moves to index 1.
-		underlyingSecurityAltIDGroup = new UnderlyingSecurityAltIDGroup[temp.length - 1];
-		System.arraycopy(temp, 0, underlyingSecurityAltIDGroup, 0, position);
-		System.arraycopy(temp, position + 1, underlyingSecurityAltIDGroup, position, temp.length - position - 1);
+		System.arraycopy(underlyingSecurityAltIDGroup, 0, temp, 0, position);
+		System.arraycopy(underlyingSecurityAltIDGroup, position + 1, temp, position, underlyingSecurityAltIDGroup.length - position - 1);
+		underlyingSecurityAltIDGroup = temp;
 		// Removing the last entry sets the field back to null rather than leaving an empty array.
 		// Getters and counters treat null as "no entries".
 		if(underlyingSecurityAltIDGroup.length == 0)

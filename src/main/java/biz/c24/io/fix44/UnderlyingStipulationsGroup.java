@@ -333,12 +333,12 @@ public class UnderlyingStipulationsGroup extends ComplexDataObject {
     public void removeUnderlyingStipTypeGroup(int index) {
         if (underlyingStipTypeGroup == null)
             throw new ArrayIndexOutOfBoundsException();
-        UnderlyingStipTypeGroup[] temp = underlyingStipTypeGroup;
+        UnderlyingStipTypeGroup[] temp = new UnderlyingStipTypeGroup[underlyingStipTypeGroup.length - 1];
         // Example: removing index 1 from 3 children copies index 0, then copies index 2 into slot
         // 1.
-        underlyingStipTypeGroup = new UnderlyingStipTypeGroup[temp.length - 1];
-        System.arraycopy(temp, 0, underlyingStipTypeGroup, 0, index);
-        System.arraycopy(temp, index + 1, underlyingStipTypeGroup, index, temp.length - index - 1);
+        System.arraycopy(underlyingStipTypeGroup, 0, temp, 0, index);
+        System.arraycopy(underlyingStipTypeGroup, index + 1, temp, index, underlyingStipTypeGroup.length - index - 1);
+        underlyingStipTypeGroup = temp;
         // The last removal restores null, keeping the rule that no children means null.
         if (underlyingStipTypeGroup.length == 0) {
             underlyingStipTypeGroup = null;

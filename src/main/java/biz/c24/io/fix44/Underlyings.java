@@ -324,12 +324,12 @@ public class Underlyings extends ComplexDataObject {
     public void removeUnderlyingsFields(int index) {
         if (underlyingsFields == null)
             throw new ArrayIndexOutOfBoundsException();
-        UnderlyingsFields[] temp = underlyingsFields;
+        UnderlyingsFields[] temp = new UnderlyingsFields[underlyingsFields.length - 1];
         // Example: removing index 0 from 2 entries copies nothing first, then copies index 1 into
         // slot 0.
-        underlyingsFields = new UnderlyingsFields[temp.length - 1];
-        System.arraycopy(temp, 0, underlyingsFields, 0, index);
-        System.arraycopy(temp, index + 1, underlyingsFields, index, temp.length - index - 1);
+        System.arraycopy(underlyingsFields, 0, temp, 0, index);
+        System.arraycopy(underlyingsFields, index + 1, temp, index, underlyingsFields.length - index - 1);
+        underlyingsFields = temp;
         // Emptied arrays become null again.
         if (underlyingsFields.length == 0) {
             underlyingsFields = null;
