@@ -116,6 +116,8 @@ class DataObjectTest {
         assertSame(parties, second.getParent());
         parties.removeElement("PartyIDGroup", 0);
         assertSame(second, parties.getPartyIDGroup()[0]);
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> parties.removeElement("PartyIDGroup", 1));
+        assertSame(second, parties.getPartyIDGroup()[0]);
         assertNotEquals(fromFile, order);
         assertThrows(IllegalArgumentException.class, () -> order.getStandardMessageHeader().addElement("Price", 1f));
     }
