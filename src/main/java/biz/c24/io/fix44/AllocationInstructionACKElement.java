@@ -6,7 +6,6 @@ import biz.c24.io.api.data.ValidationManager;
 import biz.c24.io.api.presentation.Source;
 
 import java.io.FileInputStream;
-import java.io.IOException;
 
 import org.apache.log4j.Appender;
 import org.apache.log4j.ConsoleAppender;
@@ -76,20 +75,21 @@ public class AllocationInstructionACKElement extends Element {
             // With the level at OFF, the console appender prints nothing from this logger unless
             // the level is raised.
             element.getLog().setLevel(Level.OFF);
-            FileInputStream in = null;
             
             try {
                 System.out.println("Parsing... ");
 
                 // Load the instance document into an InputStream
                 Source driver = element.getModel().source();
-                in = new FileInputStream(args[0]);
-                driver.setInputStream(in);
+                driver.setInputStream(new FileInputStream(args[0]));
                 
                 // Parse the document
-                ComplexDataObject dataObject = driver.readObject(element);
-
-                driver.getInputStream().close();
+                ComplexDataObject dataObject;
+                try {
+                    dataObject = driver.readObject(element);
+                } finally {
+                    driver.getInputStream().close();
+                }
 
                 // Print what we've read out to the terminal.
                 System.out.println(dataObject.toString());
@@ -104,12 +104,6 @@ public class AllocationInstructionACKElement extends Element {
             } catch (Exception e) {
                 e.printStackTrace();
             } finally {
-                if (in != null) {
-                    try {
-                        in.close();
-                    } catch (IOException ignored) {
-                    }
-                }
                 // The element is the shared instance, so the appender is removed to keep it from
                 // staying attached for later users in the same JVM.
                 element.getLog().removeAppender(appender);

@@ -62,14 +62,16 @@ public class AllocationReportAckElement extends Element {
             // Level OFF silences this log, so the console appender added above receives nothing
             // unless the level is raised.
             element.getLog().setLevel(Level.OFF);
-            FileInputStream in = null;
             try {
                 System.out.println("Parsing... ");
                 Source source = element.getModel().source();
-                in = new FileInputStream(args[0]);
-                source.setInputStream(in);
-                ComplexDataObject inputobj = source.readObject(element);
-                source.getInputStream().close();
+                source.setInputStream(new FileInputStream(args[0]));
+                ComplexDataObject inputobj;
+                try {
+                    inputobj = source.readObject(element);
+                } finally {
+                    source.getInputStream().close();
+                }
                 System.out.println(inputobj.toString());
                 System.out.println("Validating... ");
                 ValidationManager validator = new ValidationManager();
@@ -80,9 +82,6 @@ public class AllocationReportAckElement extends Element {
             } catch(Exception e) {
                 e.printStackTrace();
             } finally {
-                if (in != null) {
-                    try { in.close(); } catch (Exception ignored) { }
-                }
                 // The log belongs to the shared element. Removing the appender in every case keeps
                 // later runs in the same JVM from stacking duplicates.
                 element.getLog().removeAppender(appender);

@@ -6,7 +6,6 @@ import biz.c24.io.api.data.ValidationManager;
 import biz.c24.io.api.presentation.Source;
 
 import java.io.FileInputStream;
-import java.io.IOException;
 
 import org.apache.log4j.Appender;
 import org.apache.log4j.ConsoleAppender;
@@ -63,14 +62,16 @@ public class AllocationReportElement extends Element {
             // Level OFF silences this log, so the console appender added above gets nothing unless
             // the level is raised.
             element.getLog().setLevel(Level.OFF);
-            FileInputStream in = null;
             try {
                 System.out.println("Parsing... ");
                 Source source = element.getModel().source();
-                in = new FileInputStream(args[0]);
-                source.setInputStream(in);
-                ComplexDataObject inputobj = source.readObject(element);
-                source.getInputStream().close();
+                source.setInputStream(new FileInputStream(args[0]));
+                ComplexDataObject inputobj;
+                try {
+                    inputobj = source.readObject(element);
+                } finally {
+                    source.getInputStream().close();
+                }
                 System.out.println(inputobj.toString());
                 System.out.println("Validating... ");
                 ValidationManager validator = new ValidationManager();
@@ -84,12 +85,6 @@ public class AllocationReportElement extends Element {
                 // The log belongs to the shared element. The appender is removed in every case so
                 // repeated runs in one JVM do not stack duplicates.
                 element.getLog().removeAppender(appender);
-                if (in != null) {
-                    try {
-                        in.close();
-                    } catch (IOException ignored) {
-                    }
-                }
             }
         } else {
             System.out.println("Usage: java biz.c24.io.fix44.AllocationReportElement <filename>");

@@ -6,7 +6,6 @@ import biz.c24.io.api.data.ValidationManager;
 import biz.c24.io.api.presentation.Source;
 
 import java.io.FileInputStream;
-import java.io.IOException;
 
 import org.apache.log4j.Appender;
 import org.apache.log4j.ConsoleAppender;
@@ -67,14 +66,16 @@ public class AssignmentReportElement extends Element {
 			// Level OFF suppresses log output while parsing. The appender is removed again in the
 			// finally block.
 			element.getLog().setLevel(Level.OFF);
-			FileInputStream in = null;
 			try {
 				System.out.println("Parsing... ");
 				Source source = element.getModel().source();
-				in = new FileInputStream(args[0]);
-				source.setInputStream(in);
-				ComplexDataObject bean = source.readObject(element);
-				source.getInputStream().close();
+				source.setInputStream(new FileInputStream(args[0]));
+				ComplexDataObject bean;
+				try {
+					bean = source.readObject(element);
+				} finally {
+					source.getInputStream().close();
+				}
 				System.out.println(bean.toString());
 				System.out.println("Validating... ");
 				// Validation failures surface as exceptions, which the catch below prints.
@@ -84,12 +85,6 @@ public class AssignmentReportElement extends Element {
 				e.printStackTrace();
 			} finally {
 				element.getLog().removeAppender(appender);
-				if(in != null) {
-					try {
-						in.close();
-					} catch (IOException ignored) {
-					}
-				}
 			}
 		} else {
 			System.out.println(

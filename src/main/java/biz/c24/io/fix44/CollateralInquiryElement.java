@@ -6,7 +6,6 @@ import biz.c24.io.api.data.ValidationManager;
 import biz.c24.io.api.presentation.Source;
 
 import java.io.FileInputStream;
-import java.io.IOException;
 
 import org.apache.log4j.Appender;
 import org.apache.log4j.ConsoleAppender;
@@ -65,15 +64,17 @@ public class CollateralInquiryElement extends Element{
 			// The appender is attached but the level is OFF, so nothing is logged. The finally
 			// block removes the appender whatever happens.
 			modelRoot.getLog().setLevel(Level.OFF);
-			FileInputStream in = null;
 			try {
 				System.out.println("Parsing... "); 
 		        Source source = modelRoot.getModel().source();
-				in = new FileInputStream(args[0]);
-				source.setInputStream(in);
+				source.setInputStream(new FileInputStream(args[0]));
 			
-		        ComplexDataObject obj = (ComplexDataObject) source.readObject(modelRoot);
-		        source.getInputStream().close();
+		        ComplexDataObject obj;
+		        try {
+		        	obj = (ComplexDataObject) source.readObject(modelRoot);
+		        } finally {
+		        	source.getInputStream().close();
+		        }
 		        System.out.println(obj.toString());
 		        System.out.println("Validating... "); 
 		        ValidationManager vm = new ValidationManager();
@@ -85,13 +86,6 @@ public class CollateralInquiryElement extends Element{
 				e.printStackTrace();
 			} finally{
 				modelRoot.getLog().removeAppender(app);
-				if (in != null){
-					try {
-						in.close();
-					} catch (IOException e) {
-						e.printStackTrace();
-					}
-				}
 			}
 		} else {
 			System.out.println("Usage: java biz.c24.io.fix44.CollateralInquiryElement <filename>");	

@@ -6,7 +6,6 @@ import biz.c24.io.api.data.ValidationManager;
 import biz.c24.io.api.presentation.Source;
 
 import java.io.FileInputStream;
-import java.io.IOException;
 
 import org.apache.log4j.Appender;
 import org.apache.log4j.ConsoleAppender;
@@ -85,16 +84,17 @@ public class CollateralRequestElement extends Element {
          // The appender is attached, but level OFF silences this logger during the run.
          elem.getLog().setLevel(Level.OFF);
          
-         FileInputStream in = null;
    
          try {
             System.out.println("Parsing... ");
             Source source = elem.getModel().source();
-            in = new FileInputStream(args[0]);
-            source.setInputStream(in);
-            ComplexDataObject parsedObject = source.readObject(elem);
-            // The stream is closed here only after a successful read.
-            source.getInputStream().close();
+            source.setInputStream(new FileInputStream(args[0]));
+            ComplexDataObject parsedObject;
+            try {
+               parsedObject = source.readObject(elem);
+            } finally {
+               source.getInputStream().close();
+            }
    
             System.out.println(parsedObject.toString());
             
@@ -110,12 +110,6 @@ public class CollateralRequestElement extends Element {
          } finally {
             // Clean up logging
             elem.getLog().removeAppender(appender);
-            if (in != null) {
-               try {
-                  in.close();
-               } catch (IOException ignored) {
-               }
-            }
          }
       } else {
          System.out.println("Usage: java biz.c24.io.fix44.CollateralRequestElement <filename>");

@@ -6,7 +6,6 @@ import biz.c24.io.api.data.ValidationManager;
 import biz.c24.io.api.presentation.Source;
 
 import java.io.FileInputStream;
-import java.io.IOException;
 
 import org.apache.log4j.Appender;
 import org.apache.log4j.ConsoleAppender;
@@ -79,18 +78,20 @@ public class ConfirmationAckElement extends Element {
        // Turn off logging
        e.getLog().setLevel( Level.OFF );
        
-       FileInputStream in = null;
        try {
            // Parse the input file.
            System.out.println( "Parsing... " );
            Source s = e.getModel().source();
-           in = new FileInputStream( args[0] );
-           s.setInputStream( in );
+           s.setInputStream( new FileInputStream( args[0] ) );
            // The element tells the source which root type to read. Any exception from opening,
            // parsing or validating goes to the catch, so "Finished" is printed only on full
            // success.
-           ComplexDataObject rootObj = s.readObject( e );
-           s.getInputStream().close();  
+           ComplexDataObject rootObj;
+           try {
+               rootObj = s.readObject( e );
+           } finally {
+               s.getInputStream().close();
+           }
            System.out.println( rootObj.toString() );
            
            System.out.println( "Validating... " );
@@ -102,12 +103,6 @@ public class ConfirmationAckElement extends Element {
            // This log belongs to the shared singleton, so the appender is detached even on failure
            // to keep it from outliving this run.
            e.getLog().removeAppender( appender );
-           if ( in != null ) {
-               try {
-                   in.close();
-               } catch ( IOException ignored ) {
-               }
-           }
        }
 
    }    

@@ -6,7 +6,6 @@ import biz.c24.io.api.data.ValidationManager;
 import biz.c24.io.api.presentation.Source;
 
 import java.io.FileInputStream;
-import java.io.IOException;
 
 import org.apache.log4j.Appender;
 import org.apache.log4j.ConsoleAppender;
@@ -79,17 +78,19 @@ public class ConfirmationElement extends Element {
        // Turn off logging
        e.getLog().setLevel( Level.OFF );
        
-       FileInputStream in = null;
        try {
            // Parse the input file.
            System.out.println( "Parsing... " );
            Source s = e.getModel().source();
-           in = new FileInputStream( args[0] );
-           s.setInputStream( in );
+           s.setInputStream( new FileInputStream( args[0] ) );
            // Any exception from opening, parsing or validating is printed by the catch, and
            // "Finished" is skipped.
-           ComplexDataObject rootObj = s.readObject( e );
-           s.getInputStream().close();  
+           ComplexDataObject rootObj;
+           try {
+               rootObj = s.readObject( e );
+           } finally {
+               s.getInputStream().close();
+           }
            System.out.println( rootObj.toString() );
            
            System.out.println( "Validating... " );
@@ -101,12 +102,6 @@ public class ConfirmationElement extends Element {
            // The log belongs to the shared singleton, so the appender is removed even when the run
            // fails.
            e.getLog().removeAppender( appender );
-           if ( in != null ) {
-               try {
-                   in.close();
-               } catch (IOException ignore) {
-               }
-           }
        }
 
    }    

@@ -6,7 +6,6 @@ import biz.c24.io.api.data.ValidationManager;
 import biz.c24.io.api.presentation.Source;
 
 import java.io.FileInputStream;
-import java.io.IOException;
 
 import org.apache.log4j.Appender;
 import org.apache.log4j.ConsoleAppender;
@@ -72,15 +71,20 @@ public class CrossOrderCancelRequestElement extends Element
             x.getLog().addAppender(console);
             // Level OFF suppresses this logger's output while the file is parsed and validated.
             x.getLog().setLevel( Level.OFF);
-            FileInputStream in = null;
             try
             {
                 System.out.println("Parsing... ");
                 Source s = x.getModel().source();
-                in = new FileInputStream(args[0]);
-                s.setInputStream( in);
-                ComplexDataObject root = s.readObject(x);
-                s.getInputStream().close();
+                s.setInputStream( new FileInputStream(args[0]));
+                ComplexDataObject root;
+                try
+                {
+                    root = s.readObject(x);
+                }
+                finally
+                {
+                    s.getInputStream().close();
+                }
                 System.out.println( root.toString());
                 System.out.println("Validating... ");
                 ValidationManager vm = new ValidationManager();
@@ -98,16 +102,6 @@ public class CrossOrderCancelRequestElement extends Element
                 // Removed in finally so the console appender never stays attached after main,
                 // whether parsing failed or not.
                 x.getLog().removeAppender(console);
-                if (in != null)
-                {
-                    try
-                    {
-                        in.close();
-                    }
-                    catch (IOException e)
-                    {
-                    }
-                }
             }
         }
         else

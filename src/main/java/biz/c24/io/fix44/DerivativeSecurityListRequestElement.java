@@ -6,7 +6,6 @@ import biz.c24.io.api.data.ValidationManager;
 import biz.c24.io.api.presentation.Source;
 
 import java.io.FileInputStream;
-import java.io.IOException;
 
 import org.apache.log4j.Appender;
 import org.apache.log4j.ConsoleAppender;
@@ -67,15 +66,17 @@ public class DerivativeSecurityListRequestElement extends Element {
             // With the level OFF, the console appender receives nothing; raise the level to see
             // log output.
             element.getLog().setLevel(Level.OFF);
-            FileInputStream in = null;
             try {
                 System.out.println("Parsing... ");
                 Source source = element.getModel().source();
-                in = new FileInputStream(args[0]);
-                source.setInputStream(in);
+                source.setInputStream(new FileInputStream(args[0]));
                 // Parses the file using the model's source, with this element as the root.
-                ComplexDataObject bean = source.readObject(element);
-                source.getInputStream().close();
+                ComplexDataObject bean;
+                try {
+                    bean = source.readObject(element);
+                } finally {
+                    source.getInputStream().close();
+                }
                 System.out.println(bean.toString());
                 System.out.println("Validating... ");
                 (new ValidationManager()).validateByException(bean);
@@ -87,12 +88,6 @@ public class DerivativeSecurityListRequestElement extends Element {
                 // Removed even when parsing or validation throws, so the appender is not left on
                 // the shared element's log.
                 element.getLog().removeAppender(appender);
-                if (in != null) {
-                    try {
-                        in.close();
-                    } catch (IOException ignored) {
-                    }
-                }
             }
         } else {
             System.out.println("Usage: java biz.c24.io.fix44.DerivativeSecurityListRequestElement " +

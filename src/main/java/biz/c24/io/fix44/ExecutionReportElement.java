@@ -64,14 +64,16 @@ public class ExecutionReportElement extends biz.c24.io.api.data.Element {
 		element.getLog().addAppender(appender);
 		// Level OFF suppresses log output while parsing and validating.
 		element.getLog().setLevel(Level.OFF);
-		java.io.InputStream in = null;
 		try {
 			System.out.println("Parsing... ");
 			Source source = element.getModel().source();
-			in = new java.io.FileInputStream(args[0]);
-			source.setInputStream(in);
-			biz.c24.io.api.data.ComplexDataObject bean = source.readObject(element);
-			source.getInputStream().close();
+			source.setInputStream(new java.io.FileInputStream(args[0]));
+			biz.c24.io.api.data.ComplexDataObject bean;
+			try {
+				bean = source.readObject(element);
+			} finally {
+				source.getInputStream().close();
+			}
 
 			System.out.println(bean.toString());
 
@@ -83,12 +85,6 @@ public class ExecutionReportElement extends biz.c24.io.api.data.Element {
 		} finally {
 			// Done in finally so the appender is detached even when parsing or validation throws.
 			element.getLog().removeAppender(appender);
-			if (in != null) {
-				try {
-					in.close();
-				} catch (java.io.IOException ignored) {
-				}
-			}
 		}
 	}
 

@@ -81,7 +81,6 @@ public class FIX4_4DocumentRootElement extends biz.c24.io.api.data.Element
 			// With the level at OFF, log events from parsing and validation do not reach the
 			// console. Only the println lines and any stack trace appear.
 			thisElement.getLog().setLevel(org.apache.log4j.Level.OFF);
-			java.io.InputStream fileStream = null;
 			try
 			{
 				System.out.println("Parsing... ");
@@ -90,11 +89,18 @@ public class FIX4_4DocumentRootElement extends biz.c24.io.api.data.Element
 				// A new source from the model for this run. It reads from the file stream set on
 				// the next line.
 				Source source = thisElement.getModel().source();
-				source.setInputStream(fileStream = new java.io.FileInputStream(args[0]));
+				source.setInputStream(new java.io.FileInputStream(args[0]));
 				// The whole file is read as one object against the root element, whose type is a
 				// choice of message elements.
-				ComplexDataObject json = (ComplexDataObject)source.readObject(thisElement);
-				source.getInputStream().close();
+				ComplexDataObject json;
+				try
+				{
+					json = (ComplexDataObject)source.readObject(thisElement);
+				}
+				finally
+				{
+					source.getInputStream().close();
+				}
 				System.out.println(json.toString());
 				System.out.println("Validating... ");
 				// validateByException reports a failure by throwing, so "Finished" prints only
@@ -112,10 +118,6 @@ public class FIX4_4DocumentRootElement extends biz.c24.io.api.data.Element
 				// Runs whether parsing and validation succeeded or threw, leaving the shared
 				// element's log with the appenders it had before main.
 				thisElement.getLog().removeAppender(appender);
-				if (fileStream != null)
-				{
-					try { fileStream.close(); } catch (java.io.IOException ignored) { }
-				}
 			}
 		}
 		else

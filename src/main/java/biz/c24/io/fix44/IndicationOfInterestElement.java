@@ -6,7 +6,6 @@ import biz.c24.io.api.data.ValidationManager;
 import biz.c24.io.api.presentation.Source;
 
 import java.io.FileInputStream;
-import java.io.IOException;
 
 import org.apache.log4j.Appender;
 import org.apache.log4j.ConsoleAppender;
@@ -74,13 +73,19 @@ public class IndicationOfInterestElement extends Element {
             // An appender is attached but the level is OFF, so parsing and validation log nothing
             // to the console.
             element.getLog().setLevel(Level.OFF);
-            FileInputStream in = null;
             try  {
                 System.out.println("Parsing... ");
                 Source source = element.getModel().source();
-                source.setInputStream( in = new FileInputStream(args[0]));
-                ComplexDataObject bean = (ComplexDataObject) source.readObject(element);
-                source.getInputStream().close();
+                source.setInputStream( new FileInputStream(args[0]));
+                ComplexDataObject bean;
+                try
+                {
+                    bean = (ComplexDataObject) source.readObject(element);
+                }
+                finally
+                {
+                    source.getInputStream().close();
+                }
                 System.out.println(bean.toString());
                 System.out.println("Validating... ");
                 // validateByException throws on a failed rule; the catch below prints the stack
@@ -93,9 +98,6 @@ public class IndicationOfInterestElement extends Element {
                 // The element is a shared singleton, so the appender is removed every time to stop
                 // appenders piling up on its log.
                 element.getLog().removeAppender(appender);
-                if ( in != null ) {
-                    try { in.close(); } catch ( IOException ignored ) { }
-                }
             }
         } else {
             System.out.println("Usage: java biz.c24.io.fix44.IndicationOfInterestElement <filename>");

@@ -6,7 +6,6 @@ import biz.c24.io.api.data.ValidationManager;
 import biz.c24.io.api.presentation.Source;
 
 import java.io.FileInputStream;
-import java.io.IOException;
 
 import org.apache.log4j.Appender;
 import org.apache.log4j.ConsoleAppender;
@@ -56,13 +55,16 @@ public class ListStrikePriceElement extends Element {
         // The appender is attached but the level is OFF, so the run shows only what this method
         // prints and any stack trace.
         element.getLog().setLevel(Level.OFF);
-        FileInputStream in = null;
         try {
             System.out.println("Parsing... ");
             Source source = element.getModel().source();
-            source.setInputStream(in = new FileInputStream(args[0]));
-            ComplexDataObject data = (ComplexDataObject)source.readObject(element);
-            source.getInputStream().close();
+            source.setInputStream(new FileInputStream(args[0]));
+            ComplexDataObject data;
+            try {
+                data = (ComplexDataObject)source.readObject(element);
+            } finally {
+                source.getInputStream().close();
+            }
             System.out.println(data.toString());
             System.out.println("Validating... ");
             // A validation failure surfaces as an exception and is printed by the catch below.
@@ -74,12 +76,6 @@ public class ListStrikePriceElement extends Element {
             // The appender is removed even on failure, because the element is a shared singleton
             // whose log outlives this run.
             element.getLog().removeAppender(console);
-            if (in != null) {
-                try {
-                    in.close();
-                } catch (IOException ignored) {
-                }
-            }
         }         
       }else{
         System.out.println("Usage: java " + ListStrikePriceElement.class.getName() + " <filename>");

@@ -68,15 +68,20 @@ public class MassQuoteElement extends Element{
 			// Logging is off for this run. The finally block removes the appender even when
 			// parsing or validation throws.
 			element.getLog().setLevel(Level.OFF);
-			FileInputStream in = null;
 			try{
 				System.out.println("Parsing... ");
 				Source source = element.getModel().source();
 
-				in = new FileInputStream(args[0]);
-				source.setInputStream(in);
-				ComplexDataObject bean = source.readObject(element);
-				source.getInputStream().close();
+				source.setInputStream(new FileInputStream(args[0]));
+				ComplexDataObject bean;
+				try
+				{
+					bean = source.readObject(element);
+				}
+				finally
+				{
+					source.getInputStream().close();
+				}
 				System.out.println(bean.toString());
 				System.out.println("Validating... ");
 				new ValidationManager().validateByException(bean);
@@ -86,14 +91,6 @@ public class MassQuoteElement extends Element{
 				e.printStackTrace();
 			}
 			finally{
-				if(in != null){
-					try{
-						in.close();
-					}
-					catch(Exception e){
-						e.printStackTrace();
-					}
-				}
 				element.getLog().removeAppender(appender);
 			}
 		}

@@ -6,7 +6,6 @@ import biz.c24.io.api.data.ValidationManager;
 import biz.c24.io.api.presentation.Source;
 
 import java.io.FileInputStream;
-import java.io.IOException;
 
 import org.apache.log4j.Appender;
 import org.apache.log4j.ConsoleAppender;
@@ -76,19 +75,21 @@ public class MultilegOrderCancelReplaceRequestElement extends Element {
             // repeated runs in one JVM don't pile up appenders on the shared element's log.
             element.getLog().setLevel(Level.OFF);
 
-            FileInputStream in = null;
             try {
 
                 //   Parse the file
                 System.out.println("Parsing... ");
                 Source source = element.getModel().source();
-                in = new FileInputStream(args [0]);
-                source.setInputStream(in);
+                source.setInputStream(new FileInputStream(args [0]));
                 // A result that is not a ComplexDataObject throws ClassCastException. Like any
                 // parse or validation exception, it skips the remaining steps and ends up as the
                 // printed stack trace.
-                ComplexDataObject bean = (ComplexDataObject)source.readObject(element);
-                source.getInputStream().close();
+                ComplexDataObject bean;
+                try {
+                    bean = (ComplexDataObject)source.readObject(element);
+                } finally {
+                    source.getInputStream().close();
+                }
                 System.out.println(bean.toString());
 
                 //  Validate the parsed data
@@ -101,12 +102,6 @@ public class MultilegOrderCancelReplaceRequestElement extends Element {
                 e.printStackTrace();
             } finally {
                 element.getLog().removeAppender(appender);
-                if (in != null) {
-                    try {
-                        in.close();
-                    } catch (IOException ignored) {
-                    }
-                }
             }
         } else {
             System.out.println("Usage: java biz.c24.io.fix44.MultilegOrderCancelReplaceRequestElement <filename>");

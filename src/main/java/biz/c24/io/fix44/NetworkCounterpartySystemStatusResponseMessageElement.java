@@ -62,18 +62,19 @@ public class NetworkCounterpartySystemStatusResponseMessageElement extends biz.c
             // Level OFF suppresses this logger's output, even with the console appender attached.
             element.getLog().setLevel(org.apache.log4j.Level.OFF);
 
-            java.io.InputStream in = null;
             try {
                 biz.c24.io.api.data.ComplexDataObject bean = null;
                 biz.c24.io.api.data.ValidationManager vm;
 
                 System.out.println("Parsing... ");
                 biz.c24.io.api.presentation.Source source = element.getModel().source();
-                in = new java.io.FileInputStream(args[0]);
-                source.setInputStream(in);
+                source.setInputStream(new java.io.FileInputStream(args[0]));
                 // Parses the file through the source supplied by the FIX 4.4 model.
-                bean = source.readObject(element);
-                source.getInputStream().close();
+                try {
+                    bean = source.readObject(element);
+                } finally {
+                    source.getInputStream().close();
+                }
                 System.out.println(bean.toString());
                 System.out.println("Validating... ");
                 vm = new biz.c24.io.api.data.ValidationManager();
@@ -87,12 +88,6 @@ public class NetworkCounterpartySystemStatusResponseMessageElement extends biz.c
                 // The element is shared, so the appender is removed even after a failure.
                 // Otherwise repeated runs would stack appenders.
                 element.getLog().removeAppender(appender);
-                if (in != null) {
-                    try {
-                        in.close();
-                    } catch (java.io.IOException ignored) {
-                    }
-                }
             }
         } else {
             System.out.println("Usage: java biz.c24.io.fix44.NetworkCounterpartySystemStatusResponseMessageElement <filename>");

@@ -6,7 +6,6 @@ import biz.c24.io.api.data.ValidationManager;
 import biz.c24.io.api.presentation.Source;
 
 import java.io.FileInputStream;
-import java.io.IOException;
 
 import org.apache.log4j.Appender;
 import org.apache.log4j.ConsoleAppender;
@@ -57,15 +56,17 @@ public class NewOrderCrossElement extends Element {
             element.getLog().addAppender(ca);
             // The level is OFF, so the console appender receives no log output during this run.
             element.getLog().setLevel(Level.OFF);
-            FileInputStream in = null;
             try {
                 // test input
                 System.out.println("Parsing... ");
                 Source dataSource = element.getModel().source();
-                in = new FileInputStream(args[0]);
-                dataSource.setInputStream(in);
-                ComplexDataObject p1 = dataSource.readObject(element);
-                dataSource.getInputStream().close();
+                dataSource.setInputStream(new FileInputStream(args[0]));
+                ComplexDataObject p1;
+                try {
+                    p1 = dataSource.readObject(element);
+                } finally {
+                    dataSource.getInputStream().close();
+                }
                 System.out.println(p1.toString());
 
                 System.out.println("Validating... ");
@@ -80,12 +81,6 @@ public class NewOrderCrossElement extends Element {
                 // The log belongs to the shared element, so the appender is removed even on
                 // failure, keeping appenders from piling up across runs.
                 element.getLog().removeAppender(ca);
-                if (in != null) {
-                    try {
-                        in.close();
-                    } catch (IOException ignored) {
-                    }
-                }
             }
         }
         else {

@@ -6,7 +6,6 @@ import biz.c24.io.api.data.ValidationManager;
 import biz.c24.io.api.presentation.Source;
 
 import java.io.FileInputStream;
-import java.io.IOException;
 
 import org.apache.log4j.Appender;
 import org.apache.log4j.ConsoleAppender;
@@ -66,14 +65,16 @@ public class NewOrderListElement extends Element {
 			// raised.
 			elm.getLog().setLevel(Level.OFF);
 			
-			FileInputStream in = null;
 			try {
 				System.out.println("Parsing... ");
 				Source source = elm.getModel().source();
-				in = new FileInputStream(args[0]);
-				source.setInputStream(in);
-				ComplexDataObject newOrderList = source.readObject(elm);
-				source.getInputStream().close();
+				source.setInputStream(new FileInputStream(args[0]));
+				ComplexDataObject newOrderList;
+				try {
+					newOrderList = source.readObject(elm);
+				} finally {
+					source.getInputStream().close();
+				}
 				System.out.println(newOrderList.toString());
 				System.out.println("Validating... ");
 				// Throws on a failed validation, and the catch below prints it.
@@ -85,12 +86,6 @@ public class NewOrderListElement extends Element {
 				// The element is a shared singleton, so the appender is removed to stop appenders
 				// piling up on its log across runs.
 				elm.getLog().removeAppender(appender);
-				if (in != null) {
-					try {
-						in.close();
-					} catch (IOException ignored) {
-					}
-				}
 			}
 		} else {
 			System.out.println("Usage: java biz.c24.io.fix44.NewOrderListElement <filename>");

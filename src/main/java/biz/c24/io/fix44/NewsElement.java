@@ -6,7 +6,6 @@ import biz.c24.io.api.data.ValidationManager;
 import biz.c24.io.api.presentation.Source;
 
 import java.io.FileInputStream;
-import java.io.IOException;
 
 import org.apache.log4j.Appender;
 import org.apache.log4j.ConsoleAppender;
@@ -61,14 +60,16 @@ public class NewsElement extends Element {
       // Level.OFF disables this logger, so the appender prints nothing while the flag stays as set
       // here.
       element.getLog().setLevel( Level.OFF );
-      FileInputStream in = null;
       try {
         System.out.println("Parsing... ");
         Source source = element.getModel().source();
-        in = new FileInputStream( args[0] );
-        source.setInputStream( in );
-        ComplexDataObject bean = (ComplexDataObject) source.readObject( element );
-        source.getInputStream().close();
+        source.setInputStream( new FileInputStream( args[0] ) );
+        ComplexDataObject bean;
+        try {
+          bean = (ComplexDataObject) source.readObject( element );
+        } finally {
+          source.getInputStream().close();
+        }
         System.out.println( bean.toString() );
         System.out.println("Validating... ");
         ( new ValidationManager() ).validateByException( bean );
@@ -79,12 +80,6 @@ public class NewsElement extends Element {
         // Removed in finally so each run leaves the shared element's logger without an extra
         // appender.
         element.getLog().removeAppender( appender );
-        if( in != null ) {
-          try {
-            in.close();
-          } catch( IOException ignored ) {
-          }
-        }
       }
     } else {
       System.out.println("Usage: java biz.c24.io.fix44.NewsElement <filename>" );
