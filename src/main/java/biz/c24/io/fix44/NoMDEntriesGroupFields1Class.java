@@ -119,6 +119,7 @@ public class NoMDEntriesGroupFields1Class extends ComplexDataType {
         
         addElementDecl(element = new Element("InstrumentLeg", 0, -1, InstrumentLegClass.class, FIX4_4DataModel.getInstance()));
         	element.setIdentifier(true);
+        	element.setCardinalityConstraint(new XPathStatement("NoLegs", true, false));
         
         
         
