@@ -81,7 +81,7 @@ public class TradeCaptureReportRequestAckClass extends ComplexDataType {
 	protected static TradeCaptureReportRequestAckClass instance;
 
 	/** Boolean checking whether the instance of this class has been initiated */
-	private static boolean _isInitialised;
+	private static volatile boolean _isInitialised;
 
 	// *************************************************
 	// ****** Serialized object controls (Start)********
