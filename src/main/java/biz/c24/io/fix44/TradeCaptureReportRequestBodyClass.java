@@ -153,7 +153,7 @@ public class TradeCaptureReportRequestBodyClass extends ComplexDataType {
 	protected static TradeCaptureReportRequestBodyClass instance;
 
 	/** Boolean checking whether the instance of this class has been initiated */
-	private static boolean _isInitialised;
+	private static volatile boolean _isInitialised;
 
 	// *************************************************
 	// ****** Serialized object controls (Start)********
