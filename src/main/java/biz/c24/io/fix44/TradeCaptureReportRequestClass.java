@@ -212,6 +212,7 @@ addElementDecl( decl = new Element( "TradeInputSource2",0,1,biz.c24.io.fix44.Tra
 			decl.setForm( FormEnum.UNQUALIFIED );
 			decl.setIdentifier( true );
 addElementDecl( decl = new Element( "TradeInputDevice2",0,1,biz.c24.io.fix44.TradeCaptureReportRequestClass.TradeCaptureReportRequestBodySubTypeSubTypeClass.Field579TradeInputDevice1Class.class,FIX4_4DataModel.getInstance() ));
+			decl.setForm( FormEnum.UNQUALIFIED );
 			decl.setIdentifier( true );
 			this.setBaseType((ComplexDataType)biz.c24.io.fix44.TradeCaptureReportRequestBodyClass.getInstance());
 			this.setRestriction( true );
