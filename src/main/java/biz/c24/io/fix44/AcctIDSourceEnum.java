@@ -26,7 +26,7 @@ public class AcctIDSourceEnum extends DefaultEnumeration
 	/**
 	 * Built on first use; every later call returns the same instance.
 	 */
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		if (instance == null)
 		{

@@ -17,7 +17,7 @@ public class AggregatedBookEnum extends DefaultEnumeration
         addEntry("Y", "one book entry per side per price", null);
     }
 
-    public static Enumeration getInstance()
+    public static synchronized Enumeration getInstance()
     {
         if (instance == null)
         {

@@ -23,7 +23,7 @@ public class AllocAccountTypeEnum extends DefaultEnumeration
         addEntry("8", "Joint Back Office account (JBO)", null);
     }
 
-    public static Enumeration getInstance()
+    public static synchronized Enumeration getInstance()
     {
         if (instance == null)
         {

@@ -18,7 +18,7 @@ public class AllocCancReplaceReasonEnum extends DefaultEnumeration
         addEntry("99", "Other", null);
     }
 
-    public static Enumeration getInstance()
+    public static synchronized Enumeration getInstance()
     {
         if (instance == null)
         {

@@ -21,7 +21,7 @@ public class AllocIntermedReqTypeEnum extends DefaultEnumeration
         addEntry("6", "Account level reject", null);
     }
 
-    public static Enumeration getInstance()
+    public static synchronized Enumeration getInstance()
     {
         if (instance == null)
         {

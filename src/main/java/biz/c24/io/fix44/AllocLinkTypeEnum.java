@@ -17,7 +17,7 @@ public class AllocLinkTypeEnum extends DefaultEnumeration
         addEntry("1", "FX Swap", null);
     }
 
-    public static Enumeration getInstance()
+    public static synchronized Enumeration getInstance()
     {
         if (instance == null)
         {

@@ -17,7 +17,7 @@ public class AllocNoOrdersTypeEnum extends DefaultEnumeration
         addEntry("1", "Explicit list provided", null);
     }
 
-    public static Enumeration getInstance()
+    public static synchronized Enumeration getInstance()
     {
         if (instance == null)
         {

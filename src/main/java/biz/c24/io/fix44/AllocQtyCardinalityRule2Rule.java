@@ -20,7 +20,7 @@ public class AllocQtyCardinalityRule2Rule extends XPathRule
         setSeverity(ValidationSeverityEnum.ERROR);
     }
 
-    public static ValidationRule getInstance()
+    public static synchronized ValidationRule getInstance()
     {
         if (instance == null)
         {

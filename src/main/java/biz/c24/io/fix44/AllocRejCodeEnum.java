@@ -37,7 +37,7 @@ public class AllocRejCodeEnum extends DefaultEnumeration
 		addEntry("13","warehouse request rejected",null);
 	}
 
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		if (instance == null)
 		{

@@ -19,7 +19,7 @@ public class AllocReportRefIDRuleRule extends XPathRule
 		setSeverity(ValidationSeverityEnum.ERROR);
 	}
 
-	public static ValidationRule getInstance()
+	public static synchronized ValidationRule getInstance()
 	{
 		if (instance == null)
 		{

@@ -22,7 +22,7 @@ public class AllocReportTypeEnum extends DefaultEnumeration
 		addEntry("8","Request to Intermediary",null);
 	}
 
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		if (instance == null)
 		{

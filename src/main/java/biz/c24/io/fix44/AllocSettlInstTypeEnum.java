@@ -24,7 +24,7 @@ public class AllocSettlInstTypeEnum extends DefaultEnumeration
 		addEntry("4","phone for instructions",null);
 	}
 
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		if (instance == null)
 		{

@@ -25,7 +25,7 @@ public class AllocStatusEnum extends DefaultEnumeration
 		addEntry("5","rejected by intermediary",null);
 	}
 
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		if (instance == null)
 		{

@@ -24,7 +24,7 @@ public class AllocTransTypeEnum extends DefaultEnumeration
 		addEntry("5","Calculated without Preliminary",null);
 	}
 
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		if (instance == null)
 		{

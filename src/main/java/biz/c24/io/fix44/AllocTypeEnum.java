@@ -23,7 +23,7 @@ public class AllocTypeEnum extends DefaultEnumeration
 		addEntry("8","Request to Intermediary",null);
 	}
 
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		if (instance == null)
 		{

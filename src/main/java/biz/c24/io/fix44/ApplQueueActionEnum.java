@@ -18,7 +18,7 @@ public class ApplQueueActionEnum extends DefaultEnumeration {
       addEntry("3", "End session",null);
   }
 
-  public static Enumeration getInstance() {
+  public static synchronized Enumeration getInstance() {
     // Created on the first call, and later calls return that same object.
     if (instance == null) instance = new ApplQueueActionEnum();
     return instance;

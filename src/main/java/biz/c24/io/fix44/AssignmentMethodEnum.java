@@ -16,7 +16,7 @@ public class AssignmentMethodEnum extends DefaultEnumeration {
       addEntry("R", "Random",null);
   }
 
-  public static Enumeration getInstance() {
+  public static synchronized Enumeration getInstance() {
     // Created on the first call, and later calls reuse it.
     if (instance == null) instance = new AssignmentMethodEnum();
     return instance;

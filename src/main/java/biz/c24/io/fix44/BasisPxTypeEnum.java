@@ -10,7 +10,7 @@ import biz.c24.io.api.data.Enumeration;
 public class BasisPxTypeEnum extends DefaultEnumeration {
 
     /**
-     * Created on first call to getInstance, without locking.
+     * Created on first call to getInstance, under the class lock.
      */
     private static Enumeration instance;
 
@@ -33,7 +33,7 @@ public class BasisPxTypeEnum extends DefaultEnumeration {
         this.addEntry("Z", "Others", null);
     }
     
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if(instance == null) {
             instance = new BasisPxTypeEnum();
         }

@@ -10,7 +10,7 @@ import biz.c24.io.api.data.Enumeration;
 public class BeginStringEnum extends DefaultEnumeration {
 
     /**
-     * Created on first call to getInstance, without locking.
+     * Created on first call to getInstance, under the class lock.
      */
     private static Enumeration instance;
 
@@ -20,7 +20,7 @@ public class BeginStringEnum extends DefaultEnumeration {
         this.addEntry("FIX.4.4", "FIX Protocol Version", null);
     }
     
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if(instance == null) {
             instance = new BeginStringEnum();
         }

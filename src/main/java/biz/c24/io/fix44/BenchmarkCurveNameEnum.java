@@ -10,7 +10,7 @@ import biz.c24.io.api.data.Enumeration;
 public class BenchmarkCurveNameEnum extends DefaultEnumeration {
 
     /**
-     * Created on first call to getInstance, without locking.
+     * Created on first call to getInstance, under the class lock.
      */
     private static Enumeration instance;
 
@@ -32,7 +32,7 @@ public class BenchmarkCurveNameEnum extends DefaultEnumeration {
         this.addEntry("Pfandbriefe", "", null);
     }
     
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if(instance == null) {
             instance = new BenchmarkCurveNameEnum();
         }

@@ -10,7 +10,7 @@ import biz.c24.io.api.data.Enumeration;
 public class BenchmarkEnum extends DefaultEnumeration {
 
     /**
-     * Created on first call to getInstance, without locking.
+     * Created on first call to getInstance, under the class lock.
      */
     private static Enumeration instance;
 
@@ -28,7 +28,7 @@ public class BenchmarkEnum extends DefaultEnumeration {
         this.addEntry("9", "6-MO-LIBOR", null);
     }
 
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if(instance == null) {
             instance = new BenchmarkEnum();
         }

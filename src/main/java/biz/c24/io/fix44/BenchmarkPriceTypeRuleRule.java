@@ -12,7 +12,7 @@ import biz.c24.io.api.data.XPathStatement;
 public class BenchmarkPriceTypeRuleRule extends XPathRule {
 
     /**
-     * Created on first call to getInstance, without locking.
+     * Created on first call to getInstance, under the class lock.
      */
     private static ValidationRule instance;
 
@@ -27,7 +27,7 @@ public class BenchmarkPriceTypeRuleRule extends XPathRule {
         this.setSeverity(ValidationSeverityEnum.ERROR);
     }
     
-    public static ValidationRule getInstance() {
+    public static synchronized ValidationRule getInstance() {
         if(instance == null) {
             instance = new BenchmarkPriceTypeRuleRule();
         }

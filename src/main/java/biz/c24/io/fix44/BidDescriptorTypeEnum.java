@@ -10,7 +10,7 @@ import biz.c24.io.api.data.Enumeration;
 public class BidDescriptorTypeEnum extends DefaultEnumeration {
 
     /**
-     * Created on first call to getInstance, without locking.
+     * Created on first call to getInstance, under the class lock.
      */
     private static Enumeration instance;
 
@@ -22,7 +22,7 @@ public class BidDescriptorTypeEnum extends DefaultEnumeration {
         this.addEntry("3", "Index", null);
     }
     
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if(instance == null) {
             instance = new BidDescriptorTypeEnum();
         }

@@ -20,7 +20,7 @@ public class BidRequestTransTypeEnum extends DefaultEnumeration
     /**
      * Built on the first call and reused after that.
      */
-    public static Enumeration getInstance()
+    public static synchronized Enumeration getInstance()
     {
         if(instance == null)
         {

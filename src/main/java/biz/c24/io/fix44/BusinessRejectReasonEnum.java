@@ -24,9 +24,9 @@ public class BusinessRejectReasonEnum extends DefaultEnumeration
     }
 
     /**
-     * Built on the first call and reused after that; no lock is taken.
+     * Built on the first call, under the class lock, and reused after that.
      */
-    public static Enumeration getInstance()
+    public static synchronized Enumeration getInstance()
     {
         if(instance == null)
         {

@@ -22,7 +22,7 @@ public class ClOrdIDRuleRule extends XPathRule
     /**
      * Built on the first call and reused after that.
      */
-    public static ValidationRule getInstance()
+    public static synchronized ValidationRule getInstance()
     {
         if(instance == null)
         {

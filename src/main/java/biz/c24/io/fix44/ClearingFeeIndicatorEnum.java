@@ -33,7 +33,7 @@ public class ClearingFeeIndicatorEnum extends DefaultEnumeration
     /**
      * Built on the first call and reused after that.
      */
-    public static Enumeration getInstance()
+    public static synchronized Enumeration getInstance()
     {
         if(instance == null)
         {

@@ -23,7 +23,7 @@ public class CollActionRuleRule extends XPathRule
     /**
      * Built on the first call and reused after that.
      */
-    public static ValidationRule getInstance()
+    public static synchronized ValidationRule getInstance()
     {
         if(instance == null)
         {

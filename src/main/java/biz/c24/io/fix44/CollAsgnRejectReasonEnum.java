@@ -26,7 +26,7 @@ public class CollAsgnRejectReasonEnum extends DefaultEnumeration
     /**
      * Built on the first call and reused after that.
      */
-    public static Enumeration getInstance()
+    public static synchronized Enumeration getInstance()
     {
         if(instance == null)
         {

@@ -23,7 +23,7 @@ public class CollAsgnTransTypeEnum extends DefaultEnumeration
     /**
      * Built on the first call and reused after that.
      */
-    public static Enumeration getInstance()
+    public static synchronized Enumeration getInstance()
     {
         if(instance == null)
         {

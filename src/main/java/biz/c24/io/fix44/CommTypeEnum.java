@@ -27,7 +27,7 @@ public class CommTypeEnum
         addEntry("6", "points per bond or on contract", null);
         
     }
-    public static Enumeration getInstance()
+    public static synchronized Enumeration getInstance()
     {
         if(instance == null)
         {

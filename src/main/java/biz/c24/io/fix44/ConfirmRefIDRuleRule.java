@@ -23,7 +23,7 @@ public class ConfirmRefIDRuleRule extends XPathRule {
     /**
      * Built on the first call, then reused.
      */
-    public static ValidationRule getInstance() {
+    public static synchronized ValidationRule getInstance() {
         if (instance == null) {
             instance = new ConfirmRefIDRuleRule();
         }

@@ -22,7 +22,7 @@ public class ConfirmRejReasonRuleRule extends XPathRule {
     /**
      * Built on the first call, then reused.
      */
-    public static ValidationRule getInstance() {
+    public static synchronized ValidationRule getInstance() {
         if (instance == null) {
             instance = new ConfirmRejReasonRuleRule();
         }

@@ -21,7 +21,7 @@ public class ConfirmTypeEnum extends DefaultEnumeration {
      * Get the singleton instance of this enumeration class
      * @return the singleton instance of this enumeration class
      */
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if (instance == null) {
             instance = new ConfirmTypeEnum();
         }

@@ -270,7 +270,7 @@ public class CountryCodesEnum extends DefaultEnumeration
 	/**
 	 * Built on first use; every later call returns the same instance.
 	 */
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		if (instance == null)
 		{

@@ -20,7 +20,7 @@ public class CrossPrioritizationEnum extends DefaultEnumeration
 		addEntry("2","Sell side is prioritized",null);
 	}
 
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		// Created on the first call and the same object is returned afterwards.
 		if(instance == null)

@@ -21,7 +21,7 @@ public class CrossTypeEnum extends DefaultEnumeration
 		addEntry("4","Cross trade executed with existing orders at same price",null);
 	}
 
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		// Created on the first call and reused on every later call.
 		if(instance == null)

@@ -190,7 +190,7 @@ public class CurrencyCodesEnum extends DefaultEnumeration
 	/**
 	 * Created on the first call and the same enumeration is returned afterwards.
 	 */
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		if(instance == null)
 			instance = new CurrencyCodesEnum();

@@ -20,7 +20,7 @@ public class CustOrderCapacityEnum extends DefaultEnumeration
 		addEntry("4","All other",null);
 	}
 
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		// Created on the first call and reused afterwards.
 		if(instance == null)

@@ -24,7 +24,7 @@ public class CxlRejReasonEnum extends DefaultEnumeration
 		addEntry("99","Other",null);
 	}
 
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		// Created on the first call and reused afterwards.
 		if(instance == null)

@@ -17,7 +17,7 @@ public class CxlRejResponseToEnum extends DefaultEnumeration
 		addEntry("2","Order Cancel/Replace request",null);
 	}
 
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		if(instance == null)
 			instance = new CxlRejResponseToEnum();

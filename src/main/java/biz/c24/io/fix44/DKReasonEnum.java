@@ -23,7 +23,7 @@ public class DKReasonEnum extends DefaultEnumeration
 		addEntry("Z","Other",null);
 	}
 
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		// Created on the first call and reused afterwards.
 		if(instance == null)

@@ -19,7 +19,7 @@ public class DayBookingInstEnum extends DefaultEnumeration
 		addEntry("2","Accumulate",null);
 	}
 
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		if(instance == null)
 			instance = new DayBookingInstEnum();

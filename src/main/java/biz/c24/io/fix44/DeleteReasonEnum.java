@@ -17,7 +17,7 @@ public class DeleteReasonEnum extends DefaultEnumeration
 		addEntry("1","Error",null);
 	}
 
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		// Created on the first call and reused afterwards.
 		if(instance == null)

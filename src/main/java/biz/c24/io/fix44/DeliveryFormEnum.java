@@ -17,7 +17,7 @@ public class DeliveryFormEnum extends DefaultEnumeration
 		addEntry("2","Bearer",null);
 	}
 
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		// Created on the first call and reused afterwards.
 		if(instance == null)

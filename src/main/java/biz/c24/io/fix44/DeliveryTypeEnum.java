@@ -21,7 +21,7 @@ public class DeliveryTypeEnum extends DefaultEnumeration
 		addEntry("3","Hold In Custody",null);
 	}
 
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		if(instance == null)
 			instance = new DeliveryTypeEnum();

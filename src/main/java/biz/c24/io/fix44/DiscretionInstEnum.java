@@ -29,7 +29,7 @@ public class DiscretionInstEnum extends DefaultEnumeration {
     /**
      * Return the only instance of this type.
      */
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         // Built on the first call and reused afterwards.
         if (instance==null) {
             instance = new DiscretionInstEnum();

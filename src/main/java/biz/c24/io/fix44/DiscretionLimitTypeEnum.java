@@ -16,7 +16,7 @@ public class DiscretionLimitTypeEnum extends DefaultEnumeration {
 		addEntry("2","Or worse",null);
 	}
 
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance==null) {
 			instance = new DiscretionLimitTypeEnum();
 		}

@@ -15,7 +15,7 @@ public class DiscretionMoveTypeEnum extends DefaultEnumeration {
 		addEntry("1","Fixed",null);
 	}
 
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance==null) {
 			instance = new DiscretionMoveTypeEnum();
 		}

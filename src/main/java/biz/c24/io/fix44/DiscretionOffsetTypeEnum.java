@@ -17,7 +17,7 @@ public class DiscretionOffsetTypeEnum extends DefaultEnumeration {
 		addEntry("3","Price Tier/Level",null);
 	}
 
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance==null) {
 			instance = new DiscretionOffsetTypeEnum();
 		}

@@ -16,7 +16,7 @@ public class DiscretionRoundDirectionEnum extends DefaultEnumeration {
 		addEntry("2","More passive",null);
 	}
 
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance==null) {
 			instance = new DiscretionRoundDirectionEnum();
 		}

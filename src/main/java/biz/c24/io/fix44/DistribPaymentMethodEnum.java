@@ -27,7 +27,7 @@ public class DistribPaymentMethodEnum extends DefaultEnumeration {
 		addEntry("13","Reserved",null);
 	}
 
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance==null) {
 			instance = new DistribPaymentMethodEnum();
 		}

@@ -27,7 +27,7 @@ public class DlvyInstTypeEnum extends DefaultEnumeration {
   /**
    * Returns the singleton instance of DlvyInstTypeEnum.
    */
-  public static Enumeration getInstance() {
+  public static synchronized Enumeration getInstance() {
     // The instance is created on first use and reused on every later call.
     if(instance == null) {
       instance = new DlvyInstTypeEnum();

@@ -48,8 +48,8 @@ public class EncryptMethodEnum extends DefaultEnumeration {
      * Gets the single instance of EncryptMethodEnum.
      * @return an instance of EncryptMethodEnum
      */
-    public static Enumeration getInstance() {
-        // Built lazily on first call. Unlike the Class singletons, no lock is taken here.
+    public static synchronized Enumeration getInstance() {
+        // Built lazily on first call, under the class lock.
         if(null == instance) {
             instance = new EncryptMethodEnum();
         }

@@ -42,8 +42,8 @@ public class EventTypeEnum extends DefaultEnumeration {
      * Gets the single instance of EventTypeEnum.
      * @return an instance of EventTypeEnum
      */
-    public static Enumeration getInstance() {
-        // Built lazily on first call, with no lock, unlike the Class singletons.
+    public static synchronized Enumeration getInstance() {
+        // Built lazily on first call, under the class lock.
         if(null == instance) {
             instance = new EventTypeEnum();
         }

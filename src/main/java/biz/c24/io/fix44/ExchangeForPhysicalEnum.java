@@ -36,8 +36,8 @@ public class ExchangeForPhysicalEnum extends DefaultEnumeration {
      * Gets the single instance of ExchangeForPhysicalEnum.
      * @return an instance of ExchangeForPhysicalEnum
      */
-    public static Enumeration getInstance() {
-        // Built lazily on first call, with no lock.
+    public static synchronized Enumeration getInstance() {
+        // Built lazily on first call, under the class lock.
         if(null == instance) {
             instance = new ExchangeForPhysicalEnum();
         }

@@ -117,8 +117,8 @@ public class ExecInstEnum extends DefaultEnumeration {
      * Gets the single instance of ExecInstEnum.
      * @return an instance of ExecInstEnum
      */
-    public static Enumeration getInstance() {
-        // Built lazily on first call, with no lock.
+    public static synchronized Enumeration getInstance() {
+        // Built lazily on first call, under the class lock.
         if(null == instance) {
             instance = new ExecInstEnum();
         }

@@ -21,7 +21,7 @@ public class ExecInstRule2Rule extends XPathRule {
 	/**
 	 * Created on the first call; later calls return the same rule object.
 	 */
-	public static ValidationRule getInstance() {
+	public static synchronized ValidationRule getInstance() {
 		if (instance == null)
 			instance = new ExecInstRule2Rule();
 		return instance;

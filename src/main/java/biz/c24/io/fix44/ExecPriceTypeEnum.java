@@ -30,7 +30,7 @@ public class ExecPriceTypeEnum extends DefaultEnumeration {
 	/**
 	 * Built on the first call and returned as is afterwards.
 	 */
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null)
 			instance = new ExecPriceTypeEnum();
 		return instance;

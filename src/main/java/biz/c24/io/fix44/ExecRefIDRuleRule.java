@@ -22,7 +22,7 @@ public class ExecRefIDRuleRule extends XPathRule {
 		setSeverity(ValidationSeverityEnum.ERROR);
 	}
 	
-	public static ValidationRule getInstance() {
+	public static synchronized ValidationRule getInstance() {
 		if (instance == null)
 			instance = new ExecRefIDRuleRule();
 		return instance;

@@ -31,7 +31,7 @@ public class ExecRestatementReasonEnum extends DefaultEnumeration {
 		addEntry("99","Other",null);
 	}
 
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null)
 			instance = new ExecRestatementReasonEnum();
 		return instance;

@@ -22,7 +22,7 @@ public class ExecRestatementReasonRuleRule extends XPathRule {
 		setSeverity(ValidationSeverityEnum.ERROR);
 	}
 	
-	public static ValidationRule getInstance() {
+	public static synchronized ValidationRule getInstance() {
 		if (instance == null)
 			instance = new ExecRestatementReasonRuleRule();
 		return instance;

@@ -36,7 +36,7 @@ public class ExecTypeEnum extends DefaultEnumeration {
 		addEntry("I","Order Status",null);
 	}
 
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null)
 			instance = new ExecTypeEnum();
 		return instance;

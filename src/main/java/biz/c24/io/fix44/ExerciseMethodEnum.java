@@ -21,7 +21,7 @@ public class ExerciseMethodEnum extends DefaultEnumeration {
 		addEntry("M","Manual",null);
 	}
 
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null)
 			instance = new ExerciseMethodEnum();
 		return instance;

@@ -21,7 +21,7 @@ public class ExpirationCycleEnum extends DefaultEnumeration {
 		addEntry("1","Expire on trading cycle open",null);
 	}
 
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null)
 			instance = new ExpirationCycleEnum();
 		return instance;

@@ -25,7 +25,7 @@ public class FinancialStatusEnum
         addEntry("2", "Pending delisting", null);
     }
 
-    public static Enumeration getInstance()
+    public static synchronized Enumeration getInstance()
     {
         if (instance == null)
             instance = new FinancialStatusEnum();

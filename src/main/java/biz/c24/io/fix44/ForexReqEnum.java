@@ -25,7 +25,7 @@ public class ForexReqEnum extends DefaultEnumeration {
 	 *  Singleton accessor method for getting the enumeration instance.
 	 *  @return The Enumeration instance
 	 */
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		// Built on the first call and reused after that.
 		if (instance == null) {
 			instance = new ForexReqEnum();

@@ -28,7 +28,7 @@ public class FutSettDateRuleRule extends XPathRule {
 	 *  class.
 	 *  @return A ValidationRule instance for this class
 	 */
-	public static ValidationRule getInstance() {
+	public static synchronized ValidationRule getInstance() {
 		// Created on the first request and shared after that.
 		if(instance == null) {
 			instance = new FutSettDateRuleRule();

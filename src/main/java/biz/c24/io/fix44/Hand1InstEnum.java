@@ -28,7 +28,7 @@ public class Hand1InstEnum extends DefaultEnumeration {
 	 *  Singleton accessor method for getting the enumeration instance.
 	 *  @return The Enumeration instance
 	 */
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		// Built on the first call and reused after that.
 		if (instance == null) {
 			instance = new Hand1InstEnum();

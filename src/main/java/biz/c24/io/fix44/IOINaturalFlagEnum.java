@@ -20,7 +20,7 @@ public class IOINaturalFlagEnum
         this.addEntry("Y", "Natural", null);
     }
 
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if (instance == null) {
             instance = new IOINaturalFlagEnum();
         }

@@ -21,7 +21,7 @@ public class IOIQltyIndEnum
         this.addEntry("M", "Medium", null);
     }
 
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if (instance == null) {
             instance = new IOIQltyIndEnum();
         }

@@ -36,7 +36,7 @@ public class IOIQualifierEnum
         this.addEntry("Z", "Pre open", null);
     }
 
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         // Built on first call to getInstance and shared afterwards.
         if (instance == null) {
             instance = new IOIQualifierEnum();

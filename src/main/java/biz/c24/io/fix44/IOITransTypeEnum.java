@@ -20,7 +20,7 @@ public class IOITransTypeEnum
         this.addEntry("R", "Replace", null);
     }
 
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if (instance == null) {
             instance = new IOITransTypeEnum();
         }

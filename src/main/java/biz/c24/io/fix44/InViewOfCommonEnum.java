@@ -20,7 +20,7 @@ public class InViewOfCommonEnum
         this.addEntry("Y", "Halt was due to common stock being halted", null);
     }
 
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if (instance == null) {
             instance = new InViewOfCommonEnum();
         }

@@ -19,7 +19,7 @@ public class IncTaxIndEnum
         this.addEntry("2", "Gross", null);
     }
 
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if (instance == null) {
             instance = new IncTaxIndEnum();
         }

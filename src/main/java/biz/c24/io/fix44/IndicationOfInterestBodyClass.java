@@ -200,7 +200,7 @@ public class IndicationOfInterestBodyClass extends ComplexDataType {
                 addEntry("C", "Opposite", null);
             }
 
-            public static Enumeration getInstance() {
+            public static synchronized Enumeration getInstance() {
                 if ( instance == null ) {
                     instance = new IOISideEnum();
                 }

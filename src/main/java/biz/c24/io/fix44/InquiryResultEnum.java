@@ -26,7 +26,7 @@ public class InquiryResultEnum extends DefaultEnumeration {
     /**
      * Built on first call; entries are fixed by the private constructor.
      */
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if ( instance == null ) {
             instance = new InquiryResultEnum();
         }

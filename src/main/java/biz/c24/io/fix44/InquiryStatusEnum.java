@@ -19,7 +19,7 @@ public class InquiryStatusEnum extends DefaultEnumeration {
         addEntry("4", "Rejected", null);
     }
 
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if ( instance == null ) {
             instance = new InquiryStatusEnum();
         }

@@ -40,7 +40,7 @@ public class InstrAttribTypeEnum extends DefaultEnumeration {
     /**
      * Built on first call; entries are fixed by the private constructor.
      */
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if ( instance == null ) {
             instance = new InstrAttribTypeEnum();
         }

@@ -34,7 +34,7 @@ public class LastCapacityEnum extends DefaultEnumeration {
 	/**
 	* Allocates new instance of this class through normal constructor
 	*/
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		// Built on the first call and reused after that.
 		if (instance == null) {
 			instance = new LastCapacityEnum();

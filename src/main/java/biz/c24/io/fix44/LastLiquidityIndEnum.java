@@ -33,7 +33,7 @@ public class LastLiquidityIndEnum extends DefaultEnumeration {
 	/**
 	* Allocates new instance of this class through normal constructor
 	*/
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		// Built on the first call and reused after that.
 		if (instance == null) {
 			instance = new LastLiquidityIndEnum();

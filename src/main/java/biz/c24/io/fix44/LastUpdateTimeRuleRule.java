@@ -36,7 +36,7 @@ public class LastUpdateTimeRuleRule extends XPathRule {
 	/**
 	* Allocates new instance of this class through normal constructor
 	*/
-	public static ValidationRule getInstance() {
+	public static synchronized ValidationRule getInstance() {
 		// Built on the first call and reused after that.
 		if (instance == null) {
 			instance = new LastUpdateTimeRuleRule();

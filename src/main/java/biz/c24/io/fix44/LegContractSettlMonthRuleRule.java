@@ -20,7 +20,7 @@ public class LegContractSettlMonthRuleRule extends XPathRule
 		setSeverity(ValidationSeverityEnum.ERROR);
 	}
 
-	public static ValidationRule getInstance ()
+	public static synchronized ValidationRule getInstance ()
 	{
 		// Created lazily on the first call, and the same object is returned after that.
 		if ( instance == null )

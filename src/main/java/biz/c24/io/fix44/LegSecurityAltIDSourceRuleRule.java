@@ -25,7 +25,7 @@ public class LegSecurityAltIDSourceRuleRule extends XPathRule
     }
 
     /** Singleton pattern accessor for this class */
-    public static ValidationRule getInstance()
+    public static synchronized ValidationRule getInstance()
     {
         // Created on the first call and shared by every later caller.
         if (instance==null)

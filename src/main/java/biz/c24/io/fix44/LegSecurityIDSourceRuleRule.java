@@ -25,7 +25,7 @@ public class LegSecurityIDSourceRuleRule extends XPathRule
     }
 
     /** Singleton pattern accessor for this class */
-    public static ValidationRule getInstance()
+    public static synchronized ValidationRule getInstance()
     {
         // Built lazily and reused after the first call.
         if (instance==null)

@@ -24,7 +24,7 @@ public class LegSwapTypeEnum extends DefaultEnumeration
     }
 
     /** Singleton pattern accessor. */
-    public static Enumeration getInstance()
+    public static synchronized Enumeration getInstance()
     {
         if (instance == null)
             instance = new LegSwapTypeEnum();

@@ -21,7 +21,7 @@ public class LegalConfirmEnum extends DefaultEnumeration
     }
 
     /** Singleton pattern accessor. */
-    public static Enumeration getInstance()
+    public static synchronized Enumeration getInstance()
     {
         // Built on the first call and then shared.
         if (instance == null)

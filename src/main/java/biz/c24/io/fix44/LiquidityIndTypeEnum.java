@@ -22,7 +22,7 @@ public class LiquidityIndTypeEnum extends DefaultEnumeration
     /**
      * Built on the first call and reused after that.
      */
-    public static Enumeration getInstance()
+    public static synchronized Enumeration getInstance()
     {
         if(instance == null)
         {

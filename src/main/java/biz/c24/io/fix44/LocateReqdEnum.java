@@ -13,7 +13,7 @@ public class LocateReqdEnum extends DefaultEnumeration {
     addEntry("Y", "Broker responsible for locating stock", null);
   }
 
-  public static Enumeration getInstance() {
+  public static synchronized Enumeration getInstance() {
     if(instance == null){
       // Built lazily on first call. The private constructor leaves this as the only way to get the
       // enumeration.

@@ -23,7 +23,7 @@ public class MDEntrySizeRuleRule extends XPathRule
 	/**
 	 * One rule object, created on first use.
 	 */
-	public static ValidationRule getInstance()
+	public static synchronized ValidationRule getInstance()
 	{
 		if (instance == null)
 		{

@@ -33,7 +33,7 @@ public class MDEntryTypeEnum extends DefaultEnumeration
 	/**
 	 * Built on first use; every later call returns the same instance.
 	 */
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		if (instance == null)
 		{

@@ -27,7 +27,7 @@ public class MassCancelRequestTypeEnum extends DefaultEnumeration
 	/**
 	 * Built on first use; every later call returns the same instance.
 	 */
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		if (instance == null)
 		{

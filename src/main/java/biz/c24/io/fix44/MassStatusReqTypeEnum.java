@@ -31,7 +31,7 @@ public class MassStatusReqTypeEnum extends DefaultEnumeration{
 	/**
 	 * The first call creates the enumeration; later calls return the same object.
 	 */
-	public static Enumeration getInstance(){
+	public static synchronized Enumeration getInstance(){
 		if(instance == null){
 			instance = new MassStatusReqTypeEnum();
 		}

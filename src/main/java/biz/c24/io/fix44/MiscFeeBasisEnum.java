@@ -23,7 +23,7 @@ public class MiscFeeBasisEnum extends DefaultEnumeration{
 	/**
 	 * The first call creates the enumeration; later calls reuse it.
 	 */
-	public static Enumeration getInstance(){
+	public static synchronized Enumeration getInstance(){
 		if(instance == null){
 			instance = new MiscFeeBasisEnum();
 		}

@@ -25,7 +25,7 @@ public class MoneyLaunderingStatusEnum extends DefaultEnumeration{
 	/**
 	 * The first call creates the enumeration; later calls reuse it.
 	 */
-	public static Enumeration getInstance(){
+	public static synchronized Enumeration getInstance(){
 		if(instance == null){
 			instance = new MoneyLaunderingStatusEnum();
 		}

@@ -23,7 +23,7 @@ public class MonthWeekEnum extends DefaultEnumeration{
 		addEntry("W5", "Week 5", null);
 	}
 
-	public static Enumeration getInstance(){
+	public static synchronized Enumeration getInstance(){
 		if(instance == null){
 			instance = new MonthWeekEnum();
 		}

@@ -22,7 +22,7 @@ public class MsgDirectionEnum extends DefaultEnumeration {
 
   }
 
-  public static Enumeration getInstance() {
+  public static synchronized Enumeration getInstance() {
     // Built on the first call and reused after that.
     if( instance == null ) {
       instance = new MsgDirectionEnum();

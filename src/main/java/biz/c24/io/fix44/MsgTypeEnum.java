@@ -399,7 +399,7 @@ public class MsgTypeEnum extends DefaultEnumeration {
 
   }
 
-  public static Enumeration getInstance() {
+  public static synchronized Enumeration getInstance() {
     // Built on the first call and reused after that.
     if( instance == null ) {
       instance = new MsgTypeEnum();

@@ -24,7 +24,7 @@ public class MultiLegReportingTypeEnum extends DefaultEnumeration {
 
   }
 
-  public static Enumeration getInstance() {
+  public static synchronized Enumeration getInstance() {
     // Built on the first call and reused after that.
     if( instance == null ) {
       instance = new MultiLegReportingTypeEnum();

@@ -20,7 +20,7 @@ public class NetGrossIndEnum extends DefaultEnumeration
 	/**
 	 * Created on first call; codes "1" and "2" map to Net and Gross.
 	 */
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		if( instance == null )
 		{

@@ -29,9 +29,9 @@ public class NetworkRequestTypeEnum extends biz.c24.io.api.data.DefaultEnumerati
   }
   
   /**
-   * Lazy and unsynchronized, so concurrent first calls may each build an instance.
+   * Lazy and synchronized, so concurrent first calls get the same instance.
    */
-  public static biz.c24.io.api.data.Enumeration getInstance() {
+  public static synchronized biz.c24.io.api.data.Enumeration getInstance() {
     if (instance == null) {
       instance = new NetworkRequestTypeEnum();
     }

@@ -16,9 +16,9 @@ public class NetworkStatusResponseTypeEnum extends biz.c24.io.api.data.DefaultEn
   }
   
   /**
-   * Lazy and unsynchronized, like the other enumerations.
+   * Lazy and synchronized, like the other enumerations.
    */
-  public static biz.c24.io.api.data.Enumeration getInstance() {
+  public static synchronized biz.c24.io.api.data.Enumeration getInstance() {
     if (instance == null) {
       instance = new NetworkStatusResponseTypeEnum();
     }

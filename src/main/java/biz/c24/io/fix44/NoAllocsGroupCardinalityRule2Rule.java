@@ -22,7 +22,7 @@ public class NoAllocsGroupCardinalityRule2Rule extends XPathRule
 	/**
 	 * One rule object, created on first use.
 	 */
-	public static ValidationRule getInstance()
+	public static synchronized ValidationRule getInstance()
 	{
 		if (instance == null)
 		{

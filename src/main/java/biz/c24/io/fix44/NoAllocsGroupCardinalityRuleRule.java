@@ -21,7 +21,7 @@ public class NoAllocsGroupCardinalityRuleRule extends XPathRule
 	/**
 	 * One rule object, created on first use.
 	 */
-	public static ValidationRule getInstance()
+	public static synchronized ValidationRule getInstance()
 	{
 		if (instance == null)
 		{

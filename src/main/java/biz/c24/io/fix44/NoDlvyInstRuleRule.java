@@ -21,7 +21,7 @@ public class NoDlvyInstRuleRule extends XPathRule {
     /**
      * Built lazily on first request, and the same object is returned afterwards.
      */
-    public static ValidationRule getInstance(){
+    public static synchronized ValidationRule getInstance(){
         if(instance == null)
             instance = new NoDlvyInstRuleRule();
 

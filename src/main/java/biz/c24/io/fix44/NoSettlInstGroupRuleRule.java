@@ -21,7 +21,7 @@ public class NoSettlInstGroupRuleRule
         setSeverity(ValidationSeverityEnum.ERROR);    
     }
 
-    public static ValidationRule getInstance()
+    public static synchronized ValidationRule getInstance()
     {
         if (instance == null)
         {

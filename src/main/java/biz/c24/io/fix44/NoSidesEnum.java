@@ -16,7 +16,7 @@ public class NoSidesEnum
         addEntry("2", "both sides", null);
     }
         
-    public static Enumeration getInstance()
+    public static synchronized Enumeration getInstance()
     {
         if (instance == null)
         {

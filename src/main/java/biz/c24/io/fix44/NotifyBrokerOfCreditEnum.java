@@ -16,7 +16,7 @@ public class NotifyBrokerOfCreditEnum extends DefaultEnumeration {
         addEntry("Y", "Details should be communicated",null);
     }
 
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if (instance==null) {
             instance = new NotifyBrokerOfCreditEnum();
         }

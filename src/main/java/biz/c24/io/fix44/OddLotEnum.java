@@ -16,7 +16,7 @@ public class OddLotEnum extends DefaultEnumeration {
         addEntry("Y", "treat as odd lot",null);
     }
 
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if (instance==null) {
             instance = new OddLotEnum();
         }

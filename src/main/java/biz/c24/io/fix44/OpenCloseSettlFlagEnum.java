@@ -21,7 +21,7 @@ public class OpenCloseSettlFlagEnum extends DefaultEnumeration {
         addEntry("5", "Theoretical price value",null);
     }
 
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if (instance==null) {
             instance = new OpenCloseSettlFlagEnum();
         }

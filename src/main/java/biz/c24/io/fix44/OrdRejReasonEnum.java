@@ -42,7 +42,7 @@ public class OrdRejReasonEnum
    /**
     * Builds the table on the first call and returns that same object on every later call.
     */
-   public static Enumeration getInstance() {
+   public static synchronized Enumeration getInstance() {
       if(instance == null) {
          instance = new OrdRejReasonEnum();
       }

@@ -38,7 +38,7 @@ public class OrdStatusEnum
    /**
     * Builds the table on the first call and returns that same object afterwards.
     */
-   public static Enumeration getInstance() {
+   public static synchronized Enumeration getInstance() {
       if(instance == null) {
          instance = new OrdStatusEnum();
       }

@@ -41,7 +41,7 @@ public class OrdTypeEnum
    /**
     * Builds the table on the first call and returns that same object afterwards.
     */
-   public static Enumeration getInstance() {
+   public static synchronized Enumeration getInstance() {
       if(instance == null) {
          instance = new OrdTypeEnum();
       }

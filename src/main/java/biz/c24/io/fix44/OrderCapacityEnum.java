@@ -20,7 +20,7 @@ public class OrderCapacityEnum extends DefaultEnumeration {
 	/**
 	 * The enumeration is created on the first call. Each entry is a code and its description.
 	 */
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null) {
 			instance = new OrderCapacityEnum();
 		}

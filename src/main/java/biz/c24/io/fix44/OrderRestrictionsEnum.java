@@ -32,7 +32,7 @@ public class OrderRestrictionsEnum extends DefaultEnumeration {
   /**
    * Builds the enumeration while instance is still null; otherwise returns the stored one.
    */
-  public static Enumeration getInstance() {
+  public static synchronized Enumeration getInstance() {
   
       if (instance == null) {
           instance = new OrderRestrictionsEnum();

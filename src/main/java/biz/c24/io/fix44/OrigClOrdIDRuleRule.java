@@ -28,9 +28,9 @@ public class OrigClOrdIDRuleRule extends XPathRule
     }
    
     /**
-     * Created lazily on the first call, without a lock.
+     * Created lazily on the first call, under the class lock.
      */
-    public static ValidationRule getInstance()
+    public static synchronized ValidationRule getInstance()
      {
        if (instance == null)
          {

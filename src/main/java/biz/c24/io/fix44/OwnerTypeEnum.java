@@ -33,9 +33,9 @@ public class OwnerTypeEnum extends DefaultEnumeration
      }
 
    /**
-    * Created lazily on the first call, without a lock.
+    * Created lazily on the first call, under the class lock.
     */
-   public static Enumeration getInstance()
+   public static synchronized Enumeration getInstance()
      {
        if(instance == null)
          {

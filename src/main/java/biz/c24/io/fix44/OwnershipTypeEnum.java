@@ -19,7 +19,7 @@ public class OwnershipTypeEnum extends DefaultEnumeration
        }
      }
 
-   public static Enumeration getInstance()
+   public static synchronized Enumeration getInstance()
      {
        if(instance == null)
          {

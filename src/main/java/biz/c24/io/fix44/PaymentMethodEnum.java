@@ -46,7 +46,7 @@ public class PaymentMethodEnum extends DefaultEnumeration
     /**
      * Get the single instance of this class.
      */
-    public static Enumeration getInstance()
+    public static synchronized Enumeration getInstance()
     {
         // Built on first use, and every later call returns the same instance.
         if(instance == null)

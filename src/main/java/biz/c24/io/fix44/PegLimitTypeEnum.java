@@ -18,7 +18,7 @@ public class PegLimitTypeEnum extends DefaultEnumeration {
 		this.addEntry("2","Or Worse", null);
 	}
 
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null) {
 			instance = new PegLimitTypeEnum();
 		}

@@ -16,7 +16,7 @@ public class PegMoveTypeEnum extends DefaultEnumeration {
 		this.addEntry("1","Fixed", null);
 	}
 
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null) {
 			instance = new PegMoveTypeEnum();
 		}

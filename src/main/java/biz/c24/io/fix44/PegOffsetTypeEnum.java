@@ -19,7 +19,7 @@ public class PegOffsetTypeEnum extends DefaultEnumeration {
 		this.addEntry("3","Price Tier/Level", null);
 	}
 
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null) {
 			instance = new PegOffsetTypeEnum();
 		}

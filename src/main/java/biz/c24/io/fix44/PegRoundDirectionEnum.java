@@ -16,7 +16,7 @@ public class PegRoundDirectionEnum extends DefaultEnumeration {
 		this.addEntry("2","More passive", null);
 	}
 
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null) {
 			instance = new PegRoundDirectionEnum();
 		}

@@ -18,7 +18,7 @@ public class PegScopeEnum extends DefaultEnumeration {
 		this.addEntry("4","National excluding local", null);
 	}
 
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null) {
 			instance = new PegScopeEnum();
 		}

@@ -23,7 +23,7 @@ public class PosAmtTypeEnum extends DefaultEnumeration {
 		this.addEntry("VADJ","Value adjusted amount", null);
 	}
 
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null) {
 			instance = new PosAmtTypeEnum();
 		}

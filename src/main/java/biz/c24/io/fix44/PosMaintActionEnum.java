@@ -17,7 +17,7 @@ public class PosMaintActionEnum extends DefaultEnumeration {
 		this.addEntry("3","Cancel", null);
 	}
 
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null) {
 			instance = new PosMaintActionEnum();
 		}

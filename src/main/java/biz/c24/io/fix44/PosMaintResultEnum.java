@@ -18,7 +18,7 @@ public class PosMaintResultEnum extends DefaultEnumeration {
 		this.addEntry("99","Other", null);
 	}
 
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null) {
 			instance = new PosMaintResultEnum();
 		}

@@ -20,7 +20,7 @@ public class PosMaintStatusEnum extends DefaultEnumeration {
 		this.addEntry("4","Completed with warnings", null);
 	}
 
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null) {
 			instance = new PosMaintStatusEnum();
 		}

@@ -17,7 +17,7 @@ public class PosQtyStatusEnum extends DefaultEnumeration {
 		this.addEntry("2","Rejected", null);
 	}
 
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null) {
 			instance = new PosQtyStatusEnum();
 		}

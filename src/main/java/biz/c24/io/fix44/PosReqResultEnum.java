@@ -21,7 +21,7 @@ public class PosReqResultEnum extends DefaultEnumeration {
 		this.addEntry("99","Other", null);
 	}
 
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null) {
 			instance = new PosReqResultEnum();
 		}

@@ -18,7 +18,7 @@ public class PosReqStatusEnum extends DefaultEnumeration {
 		this.addEntry("2","Rejected", null);
 	}
 
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null) {
 			instance = new PosReqStatusEnum();
 		}

@@ -19,7 +19,7 @@ public class PosReqTypeEnum extends DefaultEnumeration {
 		this.addEntry("3","Assignments", null);
 	}
 
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null) {
 			instance = new PosReqTypeEnum();
 		}

@@ -20,7 +20,7 @@ public class PosTransTypeEnum extends DefaultEnumeration {
 		this.addEntry("5","Pledge", null);
 	}
 
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null) {
 			instance = new PosTransTypeEnum();
 		}

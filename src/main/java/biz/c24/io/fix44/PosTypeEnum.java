@@ -37,7 +37,7 @@ public class PosTypeEnum extends DefaultEnumeration {
     /**
      * Builds the instance on the first call, then returns the same object on every later call.
      */
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if (instance==null) {
             instance = new PosTypeEnum();
         }

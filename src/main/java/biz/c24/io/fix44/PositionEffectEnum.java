@@ -21,7 +21,7 @@ public class PositionEffectEnum extends DefaultEnumeration {
     /**
      * Built on the first call and reused afterwards.
      */
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if (instance==null) {
             instance = new PositionEffectEnum();
         }

@@ -15,7 +15,7 @@ public class PreviouslyReportedEnum extends DefaultEnumeration {
 		addEntry("Y", "Reported", null);
 	}
 
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null) {
 			instance = new PreviouslyReportedEnum();
 		}

@@ -24,7 +24,7 @@ public class PriceTypeEnum extends DefaultEnumeration {
 		addEntry("11", "Variable cabinet trade price", null);
 	}
 
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null) {
 			instance = new PriceTypeEnum();
 		}

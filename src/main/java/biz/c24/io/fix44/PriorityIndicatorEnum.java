@@ -15,7 +15,7 @@ public class PriorityIndicatorEnum extends DefaultEnumeration {
 		addEntry("1", "Lost priority as a result of order change", null);
 	}
 
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null) {
 			instance = new PriorityIndicatorEnum();
 		}

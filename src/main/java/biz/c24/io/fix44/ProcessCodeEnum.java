@@ -21,7 +21,7 @@ public class ProcessCodeEnum extends DefaultEnumeration {
 		addEntry("6", "plan sponsor", null);
 	}
 
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null) {
 			instance = new ProcessCodeEnum();
 		}

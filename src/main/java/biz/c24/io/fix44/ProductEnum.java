@@ -35,7 +35,7 @@ public class ProductEnum extends DefaultEnumeration {
 	 * Builds the single shared instance on the first call and returns it on every later call, so
 	 * the entries below are added only once.
 	 */
-	public static Enumeration getInstance(){
+	public static synchronized Enumeration getInstance(){
     if (instance == null)
       instance = new ProductEnum();
     return instance;

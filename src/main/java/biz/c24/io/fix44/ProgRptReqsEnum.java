@@ -24,7 +24,7 @@ public class ProgRptReqsEnum extends DefaultEnumeration {
 	/**
 	 * Returns one shared instance, created on the first call, so all callers see the same entries.
 	 */
-	public static Enumeration getInstance(){
+	public static synchronized Enumeration getInstance(){
     if (instance == null)
       instance = new ProgRptReqsEnum();
     return instance;

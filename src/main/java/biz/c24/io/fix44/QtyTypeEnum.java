@@ -23,7 +23,7 @@ public class QtyTypeEnum extends DefaultEnumeration {
 	/**
 	 * Shared instance, created on the first call.
 	 */
-	public static Enumeration getInstance(){
+	public static synchronized Enumeration getInstance(){
     if (instance == null)
       instance = new QtyTypeEnum();
     return instance;

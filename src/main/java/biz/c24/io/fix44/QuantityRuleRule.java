@@ -30,7 +30,7 @@ public class QuantityRuleRule extends XPathRule {
   /**
    * Returns the shared rule, created on the first call.
    */
-  public static ValidationRule getInstance() {
+  public static synchronized ValidationRule getInstance() {
     if (instance == null)
       instance = new QuantityRuleRule();
     return instance;

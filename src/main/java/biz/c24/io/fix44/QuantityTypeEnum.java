@@ -29,7 +29,7 @@ public class QuantityTypeEnum extends DefaultEnumeration {
 	/**
 	 * Creates the shared instance on the first call; repeated calls return the same object.
 	 */
-	public static Enumeration getInstance(){
+	public static synchronized Enumeration getInstance(){
     if (instance == null)
       instance = new QuantityTypeEnum();
     return instance;

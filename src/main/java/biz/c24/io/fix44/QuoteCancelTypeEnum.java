@@ -30,7 +30,7 @@ public class QuoteCancelTypeEnum extends DefaultEnumeration {
      *
      * @return the Enumeration object representing the QuoteCancelTypeEnum enumerated type.
      */
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         // Built on first call; the constructor is private, so this is the way to get the
         // enumeration.
         if (instance == null) {

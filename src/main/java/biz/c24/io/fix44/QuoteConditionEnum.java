@@ -27,10 +27,9 @@ public class QuoteConditionEnum extends DefaultEnumeration
     addEntry("I", "Non Firm", null);
   }
   
-  public static Enumeration getInstance()
+  public static synchronized Enumeration getInstance()
   {
-    // There is no lock here. Two threads may each build an instance, but both hold the same fixed
-    // entries.
+    // Under the class lock, concurrent first calls get the same instance.
     if (instance == null)
     {
       instance = new QuoteConditionEnum();

@@ -29,10 +29,9 @@ public class QuoteEntryRejectReasonEnum extends DefaultEnumeration
     addEntry("99", "Other", null);
   }
   
-  public static Enumeration getInstance()
+  public static synchronized Enumeration getInstance()
   {
-    // There is no lock. Concurrent first calls may build separate instances with identical
-    // entries.
+    // Under the class lock, concurrent first calls get the same instance.
     if (instance == null)
     {
       instance = new QuoteEntryRejectReasonEnum();

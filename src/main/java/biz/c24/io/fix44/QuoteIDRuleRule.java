@@ -25,9 +25,9 @@ public class QuoteIDRuleRule extends XPathRule
     setSeverity(ValidationSeverityEnum.ERROR);
   }
   
-  public static ValidationRule getInstance()
+  public static synchronized ValidationRule getInstance()
   {
-    // Lazy and unsynchronized. Concurrent first calls may build separate but identical rules.
+    // Lazy and synchronized, so concurrent first calls get the same rule.
     if (instance == null)
     {
       instance = new QuoteIDRuleRule();

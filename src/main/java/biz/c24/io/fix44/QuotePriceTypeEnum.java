@@ -29,9 +29,9 @@ public class QuotePriceTypeEnum extends DefaultEnumeration
     addEntry("10", "Yield", null);
   }
   
-  public static Enumeration getInstance()
+  public static synchronized Enumeration getInstance()
   {
-    // There is no lock. Concurrent first calls may build separate instances with the same entries.
+    // Under the class lock, concurrent first calls get the same instance.
     if (instance == null)
     {
       instance = new QuotePriceTypeEnum();

@@ -31,7 +31,7 @@ public class QuoteRejectReasonEnum extends DefaultEnumeration {
     /**
      * Returns the lazily created singleton instance
      */
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         // The instance is built on the first call and reused on every later call.
         if (instance == null)
             instance = new QuoteRejectReasonEnum();

@@ -32,7 +32,7 @@ public class QuoteRequestRejectReasonEnum extends DefaultEnumeration
 	/**
 	 * Built on the first call and reused afterwards, because the constructor is private.
 	 */
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		if(instance == null)
 		{

@@ -22,7 +22,7 @@ public class QuoteRequestTypeEnum extends DefaultEnumeration
 	 * Built on the first call and reused afterwards; the private constructor makes this the only
 	 * way in.
 	 */
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		if(instance == null)
 		{

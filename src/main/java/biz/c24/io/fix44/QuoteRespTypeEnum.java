@@ -24,7 +24,7 @@ public class QuoteRespTypeEnum extends DefaultEnumeration
 		super.addEntry("6", "Pass", null);
 	}
 	
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		if(instance == null)
 		{

@@ -16,8 +16,8 @@ public class QuoteResponseLevelEnum extends DefaultEnumeration
     //---------------------------------------------
     // singleton access
     //---------------------------------------------
-    public static Enumeration getInstance() {
-        // Built lazily on the first call, without taking a lock.
+    public static synchronized Enumeration getInstance() {
+        // Built lazily on the first call, under the class lock.
         if(instance==null) instance = new QuoteResponseLevelEnum();
         return instance;
     }

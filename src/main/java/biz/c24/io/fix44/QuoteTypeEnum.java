@@ -21,7 +21,7 @@ public class QuoteTypeEnum extends DefaultEnumeration
     addEntry("3", "Counter (tradable)", null);
   }
   
-  public static Enumeration getInstance()
+  public static synchronized Enumeration getInstance()
   {
     // The instance is created lazily on first call and reused after that.
     if(instance == null)

@@ -23,7 +23,7 @@ public class RegistTransTypeEnum extends DefaultEnumeration
 	/**
 	 * Built on first use; every later call returns the same instance.
 	 */
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		if (instance == null)
 		{

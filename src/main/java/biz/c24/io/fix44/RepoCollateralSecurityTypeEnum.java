@@ -25,7 +25,7 @@ public class RepoCollateralSecurityTypeEnum extends DefaultEnumeration
 	 * Built on the first call and then reused; the private constructor makes this the only way to
 	 * get an instance.
 	 */
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		if(instance == null)
 		{

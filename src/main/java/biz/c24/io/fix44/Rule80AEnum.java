@@ -40,7 +40,7 @@ public class Rule80AEnum extends DefaultEnumeration {
         addEntry("Z", "Short exempt transaction for non member competing market maker", null);
     }
 
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         // Built on the first call and the same object is returned afterwards.
         if(instance == null) {
             instance = new Rule80AEnum();

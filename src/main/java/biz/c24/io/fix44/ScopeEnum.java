@@ -17,7 +17,7 @@ public class ScopeEnum extends DefaultEnumeration {
         addEntry("3", "Global", null);
     }
 
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if(instance == null) {
             instance = new ScopeEnum();
         }

@@ -19,7 +19,7 @@ public class SecDefStatusEnum extends DefaultEnumeration {
         addEntry("4", "Invalid definition request", null);
     }
 
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if(instance == null) {
             instance = new SecDefStatusEnum();
         }

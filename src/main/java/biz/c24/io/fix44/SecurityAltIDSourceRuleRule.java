@@ -24,7 +24,7 @@ import biz.c24.io.api.data.XPathStatement;
                          setSeverity(ValidationSeverityEnum.ERROR);
                     }
 
-        public static ValidationRule getInstance() {
+        public static synchronized ValidationRule getInstance() {
             // Created on the first call and the same object is reused afterwards.
             if (instance == null) {
                 instance = new SecurityAltIDSourceRuleRule();

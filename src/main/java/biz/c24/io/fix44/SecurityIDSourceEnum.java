@@ -40,7 +40,7 @@ public class SecurityIDSourceEnum extends DefaultEnumeration {
     /**
      * Built on the first call and reused after that.
      */
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if(instance == null) {
             instance = new SecurityIDSourceEnum();
         }

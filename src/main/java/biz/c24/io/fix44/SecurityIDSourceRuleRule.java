@@ -24,7 +24,7 @@ public class SecurityIDSourceRuleRule extends XPathRule {
     /**
      * One rule object, created on first use.
      */
-    public static ValidationRule getInstance() {
+    public static synchronized ValidationRule getInstance() {
         if(instance == null) {
             instance = new SecurityIDSourceRuleRule();
         }

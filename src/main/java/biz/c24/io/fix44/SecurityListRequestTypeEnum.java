@@ -21,7 +21,7 @@ public class SecurityListRequestTypeEnum extends DefaultEnumeration {
     /**
      * Builds the enumeration on the first call and returns that same object after that.
      */
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if (instance == null) instance = new SecurityListRequestTypeEnum();
         return instance;
     }

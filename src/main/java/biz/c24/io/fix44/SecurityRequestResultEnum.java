@@ -23,7 +23,7 @@ public class SecurityRequestResultEnum extends DefaultEnumeration {
     /**
      * Builds the enumeration on the first call and returns that same object after that.
      */
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if (instance == null) instance = new SecurityRequestResultEnum();
         return instance;
     }

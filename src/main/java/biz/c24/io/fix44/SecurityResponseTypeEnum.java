@@ -20,7 +20,7 @@ public class SecurityResponseTypeEnum extends DefaultEnumeration {
     /**
      * Builds the enumeration on the first call and returns that same object after that.
      */
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         if (instance == null) instance = new SecurityResponseTypeEnum();
         return instance;
     }

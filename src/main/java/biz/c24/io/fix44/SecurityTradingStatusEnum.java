@@ -43,7 +43,7 @@ public class SecurityTradingStatusEnum extends DefaultEnumeration
 	/**
 	 * The enumeration is built on the first call and the same instance is returned afterwards.
 	 */
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		if(instance == null)
 		{

@@ -22,7 +22,7 @@ public class SettlCurrFxRateCalcEnum extends DefaultEnumeration {
      *
      * @return the enumeration instance
      */
-    public static Enumeration getInstance(){
+    public static synchronized Enumeration getInstance(){
         // Built on the first call; every later call returns the same instance.
         if (instance==null){
             instance = new SettlCurrFxRateCalcEnum();

@@ -25,7 +25,7 @@ public class SettlCurrencyRule2Rule extends XPathRule{
      *
      * @return the rule instance
      */
-    public static ValidationRule getInstance(){
+    public static synchronized ValidationRule getInstance(){
         if (instance==null){
             instance = new SettlCurrencyRule2Rule();
         }

@@ -24,7 +24,7 @@ public class SettlInstReqRejCodeEnum extends DefaultEnumeration {
      *
      * @return the enumeration instance
      */
-    public static Enumeration getInstance(){
+    public static synchronized Enumeration getInstance(){
         if (instance==null){
             instance = new SettlInstReqRejCodeEnum();
         }

@@ -23,7 +23,7 @@ public class SettlInstSourceEnum extends DefaultEnumeration {
      *
      * @return the enumeration instance
      */
-    public static Enumeration getInstance(){
+    public static synchronized Enumeration getInstance(){
         if (instance==null){
             instance = new SettlInstSourceEnum();
         }

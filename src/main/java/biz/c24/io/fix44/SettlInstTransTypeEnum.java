@@ -25,7 +25,7 @@ public class SettlInstTransTypeEnum extends DefaultEnumeration {
      *
      * @return the enumeration instance
      */
-    public static Enumeration getInstance(){
+    public static synchronized Enumeration getInstance(){
         if (instance==null){
             instance = new SettlInstTransTypeEnum();
         }

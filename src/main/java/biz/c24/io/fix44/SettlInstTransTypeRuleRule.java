@@ -26,7 +26,7 @@ public class SettlInstTransTypeRuleRule extends XPathRule{
      *
      * @return the rule instance
      */
-    public static ValidationRule getInstance(){
+    public static synchronized ValidationRule getInstance(){
         if (instance==null){
             instance = new SettlInstTransTypeRuleRule();
         }

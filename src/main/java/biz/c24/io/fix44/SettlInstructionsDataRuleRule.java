@@ -22,9 +22,9 @@ public class SettlInstructionsDataRuleRule extends XPathRule
         setSeverity(ValidationSeverityEnum.ERROR);
     }
 
-    public static ValidationRule getInstance()
+    public static synchronized ValidationRule getInstance()
     {
-        // The check is not synchronised, so concurrent first calls may each build an instance.
+        // The check runs under the class lock, so concurrent first calls get the same instance.
         if(instance == null)
         {
             instance = new SettlInstructionsDataRuleRule();

@@ -27,7 +27,7 @@ public class SettlPriceTypeEnum extends DefaultEnumeration {
 	/**
 	 * Returns the shared instance, creating it on first use.
 	 */
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		if (instance == null)
 		{

@@ -36,7 +36,7 @@ public class SettlTypeEnum extends DefaultEnumeration {
 	/**
 	 * Returns the shared instance, creating it on first use.
 	 */
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		if (instance == null)
 		{

@@ -31,7 +31,7 @@ public class ShortSaleReasonEnum extends DefaultEnumeration
 	/**
 	 * Built on the first call and returned as the same object afterwards.
 	 */
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		if (instance == null)
 		{

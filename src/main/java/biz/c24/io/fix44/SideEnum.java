@@ -34,7 +34,7 @@ public class SideEnum extends DefaultEnumeration
 	/**
 	 * Built on the first call and reused afterwards.
 	 */
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		if (instance == null)
 		{

@@ -18,7 +18,7 @@ public class SideMultilegReportingTypeEnum extends DefaultEnumeration
 		this.addEntry("3", "Multi-leg security", null);
 	}
 
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		if (instance == null)
 		{

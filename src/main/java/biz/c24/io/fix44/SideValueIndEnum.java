@@ -17,7 +17,7 @@ public class SideValueIndEnum extends DefaultEnumeration
 		this.addEntry("2", "SideValue2", null);
 	}
 
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		if (instance == null)
 		{

@@ -17,7 +17,7 @@ public class SmallMediumLargeEnum extends DefaultEnumeration {
 		addEntry("S", "Small", null);
 	}
 
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null) {
 			instance = new SmallMediumLargeEnum();
 		}

@@ -16,7 +16,7 @@ public class SolicitedFlagEnum extends DefaultEnumeration {
 		addEntry("Y", "Was solicited", null);
 	}
 
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null) {
 			instance = new SolicitedFlagEnum();
 		}

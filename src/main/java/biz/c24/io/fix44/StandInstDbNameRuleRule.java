@@ -25,7 +25,7 @@ public class StandInstDbNameRuleRule extends XPathRule {
    /**
     * Gets an instance of this ValidationRule class.
     */
-   public static ValidationRule getInstance() {
+   public static synchronized ValidationRule getInstance() {
       // Built on the first call and reused afterwards.
       if(instance == null)
          instance = new StandInstDbNameRuleRule();

@@ -21,7 +21,7 @@ public class StandInstDbTypeEnum extends DefaultEnumeration {
       
    }
 
-   public static Enumeration getInstance() {
+   public static synchronized Enumeration getInstance() {
       if(instance == null)
          instance = new StandInstDbTypeEnum();
       return instance;

@@ -26,7 +26,7 @@ public class StandInstDbTypeRuleRule extends XPathRule {
    /**
     * Gets an instance of this ValidationRule class.
     */
-   public static ValidationRule getInstance() {
+   public static synchronized ValidationRule getInstance() {
       // Built on the first call and reused afterwards.
       if(instance == null)
          instance = new StandInstDbTypeRuleRule();

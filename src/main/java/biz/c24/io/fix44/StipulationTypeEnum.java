@@ -159,7 +159,7 @@ public class StipulationTypeEnum extends DefaultEnumeration {
      * object. The declared type is the Enumeration interface, so callers need not depend on this
      * class.
      */
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         // The null test is the only guard. Once built, the instance is never replaced.
         if( instance == null ) {
             instance = new StipulationTypeEnum();

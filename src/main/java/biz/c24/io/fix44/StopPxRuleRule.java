@@ -23,7 +23,7 @@ public class StopPxRuleRule extends XPathRule
 	/**
 	 * Created on first use and reused afterwards.
 	 */
-	public static ValidationRule getInstance()
+	public static synchronized ValidationRule getInstance()
 	{
 		if(instance == null)
 		{

@@ -22,7 +22,7 @@ public class TargetStrategyEnum extends DefaultEnumeration
 	/**
 	 * Created on first use and shared afterwards.
 	 */
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		if(instance == null)
 		{

@@ -50,7 +50,7 @@ public class TaxAdvantageTypeEnum extends DefaultEnumeration
 	/**
 	 * Created on first use and shared afterwards.
 	 */
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		if(instance == null)
 		{

@@ -23,7 +23,7 @@ public class TerminationTypeEnum extends DefaultEnumeration
 	/**
 	 * Created on first use and shared afterwards.
 	 */
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		if(instance == null)
 		{

@@ -21,7 +21,7 @@ public class TestMessageIndicatorEnum extends DefaultEnumeration
 	/**
 	 * Created on first use and shared afterwards.
 	 */
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		if(instance == null)
 		{

@@ -33,7 +33,7 @@ public class TradeConditionEnum extends DefaultEnumeration
 	}
 	
 	
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		// The enumeration is built on the first call and the same object is returned afterwards.
 		if( instance == null )

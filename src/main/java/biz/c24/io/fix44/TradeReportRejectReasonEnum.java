@@ -21,7 +21,7 @@ public class TradeReportRejectReasonEnum extends DefaultEnumeration
 	}
 	
 	
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		// The enumeration is built on the first call and reused afterwards.
 		if( instance == null )

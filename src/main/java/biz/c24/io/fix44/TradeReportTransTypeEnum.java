@@ -20,7 +20,7 @@ public class TradeReportTransTypeEnum extends DefaultEnumeration
 	}
 	
 	
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		// Built once and reused.
 		if( instance == null )

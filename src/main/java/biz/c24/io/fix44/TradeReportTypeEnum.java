@@ -23,7 +23,7 @@ public class TradeReportTypeEnum extends DefaultEnumeration
 	}
 	
 	
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		// The enumeration is built on the first call and reused afterwards.
 		if( instance == null )

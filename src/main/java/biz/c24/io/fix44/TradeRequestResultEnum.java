@@ -24,7 +24,7 @@ public class TradeRequestResultEnum extends DefaultEnumeration
 	}
 	
 	
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		// Built on the first call and reused afterwards.
 		if( instance == null )

@@ -18,7 +18,7 @@ public class TradeRequestStatusEnum extends DefaultEnumeration
 	}
 	
 	
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		// Built once and reused.
 		if( instance == null )

@@ -20,7 +20,7 @@ public class TradeRequestTypeEnum extends DefaultEnumeration
 	}
 	
 	
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		// Built on the first call and reused.
 		if( instance == null )

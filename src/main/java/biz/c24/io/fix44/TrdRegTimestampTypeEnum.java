@@ -21,7 +21,7 @@ public class TrdRegTimestampTypeEnum extends DefaultEnumeration
 	/**
 	 * Created on the first call and reused afterwards.
 	 */
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		if (instance == null)
 		{

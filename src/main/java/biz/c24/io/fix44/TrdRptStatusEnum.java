@@ -15,7 +15,7 @@ public class TrdRptStatusEnum extends DefaultEnumeration
 		addEntry("1", "Rejected", null);
 	}
 
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		if (instance == null)
 		{

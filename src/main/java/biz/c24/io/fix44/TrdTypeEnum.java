@@ -28,7 +28,7 @@ public class TrdTypeEnum extends DefaultEnumeration
 	/**
 	 * Created on the first call and reused afterwards.
 	 */
-	public static Enumeration getInstance()
+	public static synchronized Enumeration getInstance()
 	{
 		if (instance == null)
 		{

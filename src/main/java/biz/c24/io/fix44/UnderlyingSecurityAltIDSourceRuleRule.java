@@ -26,9 +26,9 @@ public class UnderlyingSecurityAltIDSourceRuleRule extends XPathRule
     }
 
     /**
-     * Lazily creates one shared instance. No lock is taken.
+     * Lazily creates one shared instance under the class lock.
      */
-    public static ValidationRule getInstance()
+    public static synchronized ValidationRule getInstance()
     {
         if(instance == null)
         {

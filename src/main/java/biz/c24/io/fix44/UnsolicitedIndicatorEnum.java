@@ -21,9 +21,9 @@ public class UnsolicitedIndicatorEnum extends DefaultEnumeration {
 	}
 
 	/**
-	 * Created on the first call and reused afterwards. This method takes no lock.
+	 * Created on the first call, under the class lock, and reused afterwards.
 	 */
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null) {
 			instance = new UnsolicitedIndicatorEnum();
 		}

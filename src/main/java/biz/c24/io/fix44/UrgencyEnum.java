@@ -24,7 +24,7 @@ public class UrgencyEnum extends DefaultEnumeration {
 	/**
 	 * Built on first call, then the same instance is returned every time.
 	 */
-	public static Enumeration getInstance() {
+	public static synchronized Enumeration getInstance() {
 		if (instance == null) {
 			instance = new UrgencyEnum();
 		}

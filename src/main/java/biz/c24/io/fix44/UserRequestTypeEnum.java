@@ -27,7 +27,7 @@ public class UserRequestTypeEnum extends DefaultEnumeration
     /**
      * Get the EnumerationType instance of this class
      */
-    public static Enumeration getInstance() {
+    public static synchronized Enumeration getInstance() {
         // Built on first call and reused afterwards.
         if(instance == null)
             instance = new UserRequestTypeEnum();

@@ -20,9 +20,9 @@ public class UserStatusEnum extends DefaultEnumeration {
   }
 
   /**
-   * Created on first call without locking. Later calls return the same instance.
+   * Created on first call under the class lock. Later calls return the same instance.
    */
-  public static Enumeration getInstance() {
+  public static synchronized Enumeration getInstance() {
     if (instance == null) {
       instance = new UserStatusEnum();
     }

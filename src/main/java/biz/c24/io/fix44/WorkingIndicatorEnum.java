@@ -18,7 +18,7 @@ public class WorkingIndicatorEnum extends DefaultEnumeration {
   /**
    * Built on first call, then reused.
    */
-  public static Enumeration getInstance() {
+  public static synchronized Enumeration getInstance() {
     if (instance == null) {
       instance = new WorkingIndicatorEnum();
     }

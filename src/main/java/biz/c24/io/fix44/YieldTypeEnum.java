@@ -56,7 +56,7 @@ public class YieldTypeEnum extends biz.c24.io.api.data.DefaultEnumeration {
 	/**
 	 * Built on first call. Later calls return the same object.
 	 */
-	public static biz.c24.io.api.data.Enumeration getInstance() {
+	public static synchronized biz.c24.io.api.data.Enumeration getInstance() {
 		if (instance == null) {
 			instance = new YieldTypeEnum();
 		}
