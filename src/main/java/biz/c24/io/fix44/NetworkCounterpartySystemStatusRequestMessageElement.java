@@ -17,7 +17,7 @@ import org.apache.log4j.SimpleLayout;
 public class NetworkCounterpartySystemStatusRequestMessageElement extends Element
 {
 	private static 	NetworkCounterpartySystemStatusRequestMessageElement   	instance;
-	private static  boolean Initialized = false;
+	private static volatile boolean Initialized = false;
 
 	/**
 	 * The public constructor initialises right away. getInstance builds through the private

@@ -118,6 +118,6 @@ public class TradeCaptureReportRequestAckElement extends Element {
 	private static TradeCaptureReportRequestAckElement _instance;
 
 	/** Boolean checking whether the instance of this class has been initialized */
-	private static boolean _isInitialised;
+	private static volatile boolean _isInitialised;
 	
 }
