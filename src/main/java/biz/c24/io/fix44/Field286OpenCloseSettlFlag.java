@@ -144,9 +144,7 @@ public class Field286OpenCloseSettlFlag extends ComplexDataObject {
 			return -1;
 
 		for (int i=0; i<openCloseSettlFlagSimple.length; i++) {
-			// The match is by reference (==), not equals. Only the very instance that was stored
-			// is found; an equal string built elsewhere gives -1.
-			if (openCloseSettlFlagSimple[i] == value)
+			if (value == null ? openCloseSettlFlagSimple[i] == null : value.equals(openCloseSettlFlagSimple[i]))
 				return i;
 		}
 		return -1;

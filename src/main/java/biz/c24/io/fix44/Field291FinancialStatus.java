@@ -142,9 +142,7 @@ public class Field291FinancialStatus extends ComplexDataObject {
 			return -1;
 
 		for (int i=0; i<financialStatusSimple.length; i++) {
-			// Identity comparison: only the exact stored String instance matches, otherwise the
-			// result is -1.
-			if (financialStatusSimple[i] == value)
+			if (value == null ? financialStatusSimple[i] == null : value.equals(financialStatusSimple[i]))
 				return i;
 		}
 		return -1;

@@ -171,8 +171,7 @@ public class Field529OrderRestrictions extends biz.c24.io.api.data.ComplexDataOb
     }
     for (int i=0; i<orderRestrictionsSimple.length; i++)
     {
-      // Matches by reference, so an equal but distinct string yields -1.
-      if (orderRestrictionsSimple[i] == value) 
+      if (value == null ? orderRestrictionsSimple[i] == null : value.equals(orderRestrictionsSimple[i]))
         return i;
     }
     return -1;

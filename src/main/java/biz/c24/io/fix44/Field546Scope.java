@@ -270,9 +270,7 @@ extends ComplexDataObject
         }
         for (int i = 0; i < scopeSimple.length; i++)
         {
-            // Matches by reference, not equals: an equal string held in a different object gives
-            // -1.
-            if (scopeSimple[i] == value)
+            if (value == null ? scopeSimple[i] == null : value.equals(scopeSimple[i]))
             {
                 return i;
             }

@@ -137,14 +137,11 @@ public class NoExecsGroupFields2 extends ComplexDataObject {
             return new String[0];
         return execID;
     }
-    /**
-     * Matches by reference (==), not equals, so an equal but distinct String gives -1.
-     */
     public int getExecIDIndex(String  value) {
         if (execID==null)
             return -1;
         for (int i =0; i< execID.length; i++) {
-            if(execID[i] == value)
+            if(value == null ? execID[i] == null : value.equals(execID[i]))
             {
                 return i;
             }

@@ -208,8 +208,7 @@ public class NoIOIQualifiersGroup extends ComplexDataObject
         
         for (int i = 0; i < iOIQualifier.length; i++)
         {
-            // Compares by identity. An equal but distinct String gives -1.
-            if (iOIQualifier[i] == value) {
+            if (value == null ? iOIQualifier[i] == null : value.equals(iOIQualifier[i])) {
                 return i;
             }
         }

@@ -194,9 +194,6 @@ public class NoQuoteQualifiersGroup
 		return quoteQualifier;
 	}
 
-	/**
-	 * Compares by reference, so only the same String object is found, not an equal one.
-	 */
 	public int getQuoteQualifierIndex(String value)
 	{
 		if (quoteQualifier==null)
@@ -205,7 +202,7 @@ public class NoQuoteQualifiersGroup
 		}
 		for (int i = 0; i < quoteQualifier.length; ++i)
 		{
-			if (quoteQualifier[i]==value)
+			if (value == null ? quoteQualifier[i] == null : value.equals(quoteQualifier[i]))
 			{
 				return i; 
 			}

@@ -750,16 +750,12 @@ public class NoRelatedSymGroupFields2 extends ComplexDataObject {
 		return this.quoteQualifier;
 	}
 	
-	/**
-	 * Matches by reference, so an equal string held in a different instance gives -1 here. This
-	 * differs from the equals test that single string fields use in getElementIndex.
-	 */
 	public int getQuoteQualifierIndex(final String value) {
 		if( this.quoteQualifier == null) {
 			return -1;
 		}
 		for( int i=0; i<this.quoteQualifier.length; i++) {
-			if( this.quoteQualifier[i] == value) {
+			if( value == null ? this.quoteQualifier[i] == null : value.equals(this.quoteQualifier[i])) {
 				return i;
 			}
 		}
