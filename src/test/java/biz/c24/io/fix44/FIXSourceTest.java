@@ -48,6 +48,9 @@ class FIXSourceTest {
         assertEquals(2, parties.getPartyIDGroup().length);
         assertEquals("A", parties.getPartyIDGroup()[0].getPartyID());
         assertEquals("B", parties.getPartyIDGroup()[1].getPartyID());
+
+        QuoteQualifiersGroup qualifiers = (QuoteQualifiersGroup) read(QuoteQualifiersGroupClass.getInstance(), "735=2|695=A|695=B|");
+        assertEquals(1, qualifiers.getElementIndex("QuoteQualifier", "B"));
     }
 
     @ParameterizedTest

@@ -42,7 +42,17 @@ class ValidationTest {
             () -> assertEquals("Parties/PartyIDGroup[1]/PartyIDSource: 'Z' is not a code of PartyIDSource",
                 failure(parties(1, "Z", true))),
             () -> assertEquals("Parties/PartyIDGroup: occurs 1 times, NoPartyIDs gives 2",
-                failure(parties(2, "D", true))));
+                failure(parties(2, "D", true))),
+            () -> assertEquals("NoMDEntriesGroupFields1/InstrumentLeg: occurs 1 times, NoLegs gives 2",
+                failure(marketDataEntryWithLegs(2))));
+    }
+
+    private static NoMDEntriesGroupFields1 marketDataEntryWithLegs(int noLegs) {
+        NoMDEntriesGroupFields1 entry = new NoMDEntriesGroupFields1();
+        entry.setMDUpdateAction("2");
+        entry.setNoLegs(noLegs);
+        entry.createInstrumentLeg();
+        return entry;
     }
 
     @Test
