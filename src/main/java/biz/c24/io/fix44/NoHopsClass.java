@@ -6,6 +6,7 @@ import biz.c24.io.api.data.ContentModelEnum;
 import biz.c24.io.api.data.DataType;
 import biz.c24.io.api.data.Documentation;
 import biz.c24.io.api.data.Element;
+import biz.c24.io.api.data.XPathStatement;
 
 /**
  * Type description for NoHops. NoHops is declared with bounds 1 and 1, then HopCompIDGroup with 0
@@ -49,6 +50,7 @@ public class NoHopsClass extends ComplexDataType{
         element.setIdentifier(true);
         addElementDecl(element = new Element("HopCompIDGroup",0,-1, HopCompIDGroupClass.class, FIX4_4DataModel.getInstance()));
         element.setIdentifier(true);
+        element.setCardinalityConstraint(new XPathStatement("NoHops", true, false));
     }
 
     /**

@@ -123,6 +123,7 @@ public  class NoRelatedSymGroupFields2Class extends ComplexDataType
     element.setIdentifier(true);
     addElementDecl(element = new Element("QuoteQualifier", 0, -1, biz.c24.io.fix44.Field695QuoteQualifierClass.class, biz.c24.io.fix44.FIX4_4DataModel.getInstance()));
     element.setIdentifier(true);
+    element.setCardinalityConstraint(new XPathStatement("NoQuoteQualifiers", true, false));
     addElementDecl(element = new Element("QuotePriceType", 0, 1, biz.c24.io.fix44.Field692QuotePriceTypeClass.class, biz.c24.io.fix44.FIX4_4DataModel.getInstance()));
     element.setIdentifier(true);
     addElementDecl(element = new Element("OrdTYpe", 0, 1, biz.c24.io.fix44.Field040OrdTypeClass.class, biz.c24.io.fix44.FIX4_4DataModel.getInstance()));

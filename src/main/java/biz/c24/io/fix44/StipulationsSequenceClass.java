@@ -6,6 +6,7 @@ import biz.c24.io.api.data.ContentModelEnum;
 import biz.c24.io.api.data.DataType;
 import biz.c24.io.api.data.Documentation;
 import biz.c24.io.api.data.Element;
+import biz.c24.io.api.data.XPathStatement;
 
 /**
  * Type descriptor for StipulationsSequence, shared as a single instance.
@@ -54,6 +55,7 @@ public class StipulationsSequenceClass extends ComplexDataType
 
 		addElementDecl(element = new Element("StipulationTypeGroup", 0, -1, StipulationTypeGroupClass.class, FIX4_4DataModel.getInstance()));
 		element.setIdentifier(true);
+		element.setCardinalityConstraint(new XPathStatement("NoStipulations", true, false));
 	}
 
 	/**
