@@ -82,7 +82,7 @@ public class PositionMaintenanceRequestBodyClass extends ComplexDataType {
         addElementDecl(element = new Element("PosMaintRptRefID", 0, 1, Field714PosMaintRptRefIDClass.class, FIX4_4DataModel.getInstance()));
         element.setIdentifier(true);
 
-        addElementDecl(element = new Element("ClearingBusinessDate", 0, 1, Field715ClearingBusinessDateClass.class, FIX4_4DataModel.getInstance()));
+        addElementDecl(element = new Element("ClearingBusinessDate", 1, 1, Field715ClearingBusinessDateClass.class, FIX4_4DataModel.getInstance()));
         element.setIdentifier(true);
 
         addElementDecl(element = new Element("SettlSessID", 0, 1, Field716SettlSessIDClass.class, FIX4_4DataModel.getInstance()));
