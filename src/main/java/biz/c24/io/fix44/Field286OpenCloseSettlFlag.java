@@ -144,7 +144,7 @@ public class Field286OpenCloseSettlFlag extends ComplexDataObject {
 			return -1;
 
 		for (int i=0; i<openCloseSettlFlagSimple.length; i++) {
-			if (value == null ? openCloseSettlFlagSimple[i] == null : value.equals(openCloseSettlFlagSimple[i]))
+			if (java.util.Objects.equals(value, openCloseSettlFlagSimple[i]))
 				return i;
 		}
 		return -1;

@@ -142,7 +142,7 @@ public class Field291FinancialStatus extends ComplexDataObject {
 			return -1;
 
 		for (int i=0; i<financialStatusSimple.length; i++) {
-			if (value == null ? financialStatusSimple[i] == null : value.equals(financialStatusSimple[i]))
+			if (java.util.Objects.equals(value, financialStatusSimple[i]))
 				return i;
 		}
 		return -1;

@@ -171,7 +171,7 @@ public class Field529OrderRestrictions extends biz.c24.io.api.data.ComplexDataOb
     }
     for (int i=0; i<orderRestrictionsSimple.length; i++)
     {
-      if (value == null ? orderRestrictionsSimple[i] == null : value.equals(orderRestrictionsSimple[i]))
+      if (java.util.Objects.equals(value, orderRestrictionsSimple[i]))
         return i;
     }
     return -1;

@@ -270,7 +270,7 @@ extends ComplexDataObject
         }
         for (int i = 0; i < scopeSimple.length; i++)
         {
-            if (value == null ? scopeSimple[i] == null : value.equals(scopeSimple[i]))
+            if (java.util.Objects.equals(value, scopeSimple[i]))
             {
                 return i;
             }

@@ -141,7 +141,7 @@ public class NoExecsGroupFields2 extends ComplexDataObject {
         if (execID==null)
             return -1;
         for (int i =0; i< execID.length; i++) {
-            if(value == null ? execID[i] == null : value.equals(execID[i]))
+            if(java.util.Objects.equals(value, execID[i]))
             {
                 return i;
             }

@@ -208,7 +208,7 @@ public class NoIOIQualifiersGroup extends ComplexDataObject
         
         for (int i = 0; i < iOIQualifier.length; i++)
         {
-            if (value == null ? iOIQualifier[i] == null : value.equals(iOIQualifier[i])) {
+            if (java.util.Objects.equals(value, iOIQualifier[i])) {
                 return i;
             }
         }

@@ -202,7 +202,7 @@ public class NoQuoteQualifiersGroup
 		}
 		for (int i = 0; i < quoteQualifier.length; ++i)
 		{
-			if (value == null ? quoteQualifier[i] == null : value.equals(quoteQualifier[i]))
+			if (java.util.Objects.equals(value, quoteQualifier[i]))
 			{
 				return i; 
 			}

@@ -755,7 +755,7 @@ public class NoRelatedSymGroupFields2 extends ComplexDataObject {
 			return -1;
 		}
 		for( int i=0; i<this.quoteQualifier.length; i++) {
-			if( value == null ? this.quoteQualifier[i] == null : value.equals(this.quoteQualifier[i])) {
+			if( java.util.Objects.equals(value, this.quoteQualifier[i])) {
 				return i;
 			}
 		}

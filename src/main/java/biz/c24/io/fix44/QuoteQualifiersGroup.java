@@ -274,7 +274,7 @@ public class QuoteQualifiersGroup extends ComplexDataObject {
             return -1;
         }
         for (int i = 0; i < this.quoteQualifier.length; i++) {
-            if (quoteQualifier == null ? this.quoteQualifier[i] == null : quoteQualifier.equals(this.quoteQualifier[i])) {
+            if (java.util.Objects.equals(quoteQualifier, this.quoteQualifier[i])) {
                 return i;
             }
         }
