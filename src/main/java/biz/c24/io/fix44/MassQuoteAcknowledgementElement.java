@@ -71,8 +71,15 @@ public class MassQuoteAcknowledgementElement extends Element
 				System.out.println("Parsing... ");
 				Source in = elem.getModel().source();
 				in.setInputStream(new FileInputStream(args[0]));
-				ComplexDataObject bean = in.readObject(elem);
-				in.getInputStream().close();
+				ComplexDataObject bean;
+				try
+				{
+					bean = in.readObject(elem);
+				}
+				finally
+				{
+					in.getInputStream().close();
+				}
 				System.out.println(bean.toString());
 				System.out.println("Validating... ");
 				ValidationManager valMgr = new ValidationManager();
