@@ -1172,15 +1172,15 @@ public class AdvertisementBody extends ComplexDataObject {
 		this.advSide = (String) in.readObject();
 		// Each primitive is read only when its flag was true, mirroring writeObject. When the flag
 		// is false, the field keeps its default of 0 and stays marked unset.
-		this.isquantitySet = (boolean) in.readBoolean();
+		this.isquantitySet = in.readBoolean();
 		if (this.isquantitySet) {
 			this.quantity = in.readFloat();
 		}
-		this.isqtyTypeSet = (boolean) in.readBoolean();
+		this.isqtyTypeSet = in.readBoolean();
 		if (this.isqtyTypeSet) {
 			this.qtyType = in.readInt();
 		}
-		this.ispriceSet = (boolean) in.readBoolean();
+		this.ispriceSet = in.readBoolean();
 		if (this.ispriceSet) {
 			this.price = in.readFloat();
 		}

@@ -33,7 +33,7 @@ public class AllocationReportAckBodyClass extends ComplexDataType
                 if(instance == null)
                 {
                     instance = new AllocationReportAckBodyClass();
-                    ((AllocationReportAckBodyClass)instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }
@@ -55,37 +55,37 @@ public class AllocationReportAckBodyClass extends ComplexDataType
         // Validators are registered before the element declarations they check.
         addValidator(AllocIntermedReqTypeRuleRule.getInstance());
         addValidator(AllocRejCodeRule2Rule.getInstance());
-        addElementDecl((Element)(element = new Element("AllocReportID", 1, 1, biz.c24.io.fix44.Field755AllocReportIDClass.class, FIX4_4DataModel.getInstance())));
-        ((Element)element).setIdentifier(true);
-        addElementDecl((Element)(element = new Element("AllocID", 1, 1, biz.c24.io.fix44.Field070AllocIDClass.class, FIX4_4DataModel.getInstance())));
-        ((Element)element).setIdentifier(true);
-        addElementDecl((Element)(element = new Element("Parties", 0, 1, biz.c24.io.fix44.PartiesClass.class, FIX4_4DataModel.getInstance())));
-        ((Element)element).setIdentifier(true);
-        addElementDecl((Element)(element = new Element("SecondaryAllocID", 0, 1, biz.c24.io.fix44.Field793SecondaryAllocIDClass.class, FIX4_4DataModel.getInstance())));
-        ((Element)element).setIdentifier(true);
-        addElementDecl((Element)(element = new Element("TradeDate", 0, 1, biz.c24.io.fix44.Field075TradeDateClass.class, FIX4_4DataModel.getInstance())));
-        ((Element)element).setIdentifier(true);
-        addElementDecl((Element)(element = new Element("TransactTime", 1, 1, biz.c24.io.fix44.Field060TransactTimeClass.class, FIX4_4DataModel.getInstance())));
-        ((Element)element).setIdentifier(true);
-        addElementDecl((Element)(element = new Element("AllocStatus", 1, 1, biz.c24.io.fix44.Field087AllocStatusClass.class, FIX4_4DataModel.getInstance())));
-        ((Element)element).setIdentifier(true);
-        addElementDecl((Element)(element = new Element("AllocRejCode", 0, 1, biz.c24.io.fix44.Field088AllocRejCodeClass.class, FIX4_4DataModel.getInstance())));
-        ((Element)element).setIdentifier(true);
-        addElementDecl((Element)(element = new Element("AllocReportType", 0, 1, biz.c24.io.fix44.Field794AllocReportTypeClass.class, FIX4_4DataModel.getInstance())));
-        addElementDecl((Element)(element = new Element("AllocIntermedReqType", 0, 1, biz.c24.io.fix44.Field808AllocIntermedReqTypeClass.class, FIX4_4DataModel.getInstance())));
-        ((Element)element).setIdentifier(true);
-        addElementDecl((Element)(element = new Element("MatchStatus", 0, 1, biz.c24.io.fix44.Field573MatchStatusClass.class, FIX4_4DataModel.getInstance())));
-        ((Element)element).setIdentifier(true);
-        addElementDecl((Element)(element = new Element("Product", 0, 1, biz.c24.io.fix44.Field460ProductClass.class, FIX4_4DataModel.getInstance())));
-        ((Element)element).setIdentifier(true);
-        addElementDecl((Element)(element = new Element("SecurityType", 0, 1, biz.c24.io.fix44.Field167SecurityTypeClass.class, FIX4_4DataModel.getInstance())));
-        ((Element)element).setIdentifier(true);
-        addElementDecl((Element)(element = new Element("Text", 0, 1, biz.c24.io.fix44.Field058TextClass.class, FIX4_4DataModel.getInstance())));
-        ((Element)element).setIdentifier(true);
-        addElementDecl((Element)(element = new Element("EncodedTextSequence", 0, 1, biz.c24.io.fix44.EncodedTextSequenceClass.class, FIX4_4DataModel.getInstance())));
-        ((Element)element).setIdentifier(true);
-        addElementDecl((Element)(element = new Element("NoAllocsGroup", 0, 1, biz.c24.io.fix44.NoAllocsGroup3Class.class, FIX4_4DataModel.getInstance())));
-        ((Element)element).setIdentifier(true);
+        addElementDecl(element = new Element("AllocReportID", 1, 1, biz.c24.io.fix44.Field755AllocReportIDClass.class, FIX4_4DataModel.getInstance()));
+        element.setIdentifier(true);
+        addElementDecl(element = new Element("AllocID", 1, 1, biz.c24.io.fix44.Field070AllocIDClass.class, FIX4_4DataModel.getInstance()));
+        element.setIdentifier(true);
+        addElementDecl(element = new Element("Parties", 0, 1, biz.c24.io.fix44.PartiesClass.class, FIX4_4DataModel.getInstance()));
+        element.setIdentifier(true);
+        addElementDecl(element = new Element("SecondaryAllocID", 0, 1, biz.c24.io.fix44.Field793SecondaryAllocIDClass.class, FIX4_4DataModel.getInstance()));
+        element.setIdentifier(true);
+        addElementDecl(element = new Element("TradeDate", 0, 1, biz.c24.io.fix44.Field075TradeDateClass.class, FIX4_4DataModel.getInstance()));
+        element.setIdentifier(true);
+        addElementDecl(element = new Element("TransactTime", 1, 1, biz.c24.io.fix44.Field060TransactTimeClass.class, FIX4_4DataModel.getInstance()));
+        element.setIdentifier(true);
+        addElementDecl(element = new Element("AllocStatus", 1, 1, biz.c24.io.fix44.Field087AllocStatusClass.class, FIX4_4DataModel.getInstance()));
+        element.setIdentifier(true);
+        addElementDecl(element = new Element("AllocRejCode", 0, 1, biz.c24.io.fix44.Field088AllocRejCodeClass.class, FIX4_4DataModel.getInstance()));
+        element.setIdentifier(true);
+        addElementDecl(element = new Element("AllocReportType", 0, 1, biz.c24.io.fix44.Field794AllocReportTypeClass.class, FIX4_4DataModel.getInstance()));
+        addElementDecl(element = new Element("AllocIntermedReqType", 0, 1, biz.c24.io.fix44.Field808AllocIntermedReqTypeClass.class, FIX4_4DataModel.getInstance()));
+        element.setIdentifier(true);
+        addElementDecl(element = new Element("MatchStatus", 0, 1, biz.c24.io.fix44.Field573MatchStatusClass.class, FIX4_4DataModel.getInstance()));
+        element.setIdentifier(true);
+        addElementDecl(element = new Element("Product", 0, 1, biz.c24.io.fix44.Field460ProductClass.class, FIX4_4DataModel.getInstance()));
+        element.setIdentifier(true);
+        addElementDecl(element = new Element("SecurityType", 0, 1, biz.c24.io.fix44.Field167SecurityTypeClass.class, FIX4_4DataModel.getInstance()));
+        element.setIdentifier(true);
+        addElementDecl(element = new Element("Text", 0, 1, biz.c24.io.fix44.Field058TextClass.class, FIX4_4DataModel.getInstance()));
+        element.setIdentifier(true);
+        addElementDecl(element = new Element("EncodedTextSequence", 0, 1, biz.c24.io.fix44.EncodedTextSequenceClass.class, FIX4_4DataModel.getInstance()));
+        element.setIdentifier(true);
+        addElementDecl(element = new Element("NoAllocsGroup", 0, 1, biz.c24.io.fix44.NoAllocsGroup3Class.class, FIX4_4DataModel.getInstance()));
+        element.setIdentifier(true);
     }
 
     /**

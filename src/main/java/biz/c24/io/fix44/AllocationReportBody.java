@@ -360,23 +360,23 @@ public class AllocationReportBody extends ComplexDataObject
 		obj.allocReportRefID = (String)Utils.cloneDeep(allocReportRefID, obj, "AllocReportRefID");
 		obj.isallocCancReplaceReasonSet = isallocCancReplaceReasonSet;
 		// Primitives are copied by value, so the (int) and (float) casts change nothing.
-		obj.allocCancReplaceReason = (int)allocCancReplaceReason;
+		obj.allocCancReplaceReason = allocCancReplaceReason;
 		obj.secondaryAllocID = (String)Utils.cloneDeep(secondaryAllocID, obj, "SecondaryAllocID");
 		obj.isallocReportTypeSet = isallocReportTypeSet;
-		obj.allocReportType = (int)allocReportType;
+		obj.allocReportType = allocReportType;
 		obj.isallocStatusSet = isallocStatusSet;
-		obj.allocStatus = (int)allocStatus;
+		obj.allocStatus = allocStatus;
 		obj.isallocRejCodeSet = isallocRejCodeSet;
-		obj.allocRejCode = (int)allocRejCode;
+		obj.allocRejCode = allocRejCode;
 		obj.refAllocID = (String)Utils.cloneDeep(refAllocID, obj, "RefAllocID");
 		obj.isallocIntermedReqTypeSet = isallocIntermedReqTypeSet;
-		obj.allocIntermedReqType = (int)allocIntermedReqType;
+		obj.allocIntermedReqType = allocIntermedReqType;
 		obj.allocLinkID = (String)Utils.cloneDeep(allocLinkID, obj, "AllocLinkID");
 		obj.isallocLinkTypeSet = isallocLinkTypeSet;
-		obj.allocLinkType = (int)allocLinkType;
+		obj.allocLinkType = allocLinkType;
 		obj.bookingRefID = (String)Utils.cloneDeep(bookingRefID, obj, "BookingRefID");
 		obj.isallocNoOrdersTypeSet = isallocNoOrdersTypeSet;
-		obj.allocNoOrdersType = (int)allocNoOrdersType;
+		obj.allocNoOrdersType = allocNoOrdersType;
 		// The element name passed must match the NATIVE_ELEMENTS entry ("NoOrdersGroup"), not the
 		// class name NoOrdersGroup1.
 		obj.noOrdersGroup = (NoOrdersGroup1)Utils.cloneDeep(noOrdersGroup, obj, "NoOrdersGroup");
@@ -391,63 +391,63 @@ public class AllocationReportBody extends ComplexDataObject
 		obj.noUnderlyingsGroup = (NoUnderlyingsGroup)Utils.cloneDeep(noUnderlyingsGroup, obj, "NoUnderlyingsGroup");
 		obj.noLegsGroup = (NoLegsGroup)Utils.cloneDeep(noLegsGroup, obj, "NoLegsGroup");
 		obj.isquantitySet = isquantitySet;
-		obj.quantity = (float)quantity;
+		obj.quantity = quantity;
 		obj.isqtyTypeSet = isqtyTypeSet;
-		obj.qtyType = (int)qtyType;
+		obj.qtyType = qtyType;
 		obj.lastMkt = (String)Utils.cloneDeep(lastMkt, obj, "LastMkt");
 		obj.tradeOriginationDate = (Date)Utils.cloneDeep(tradeOriginationDate, obj, "TradeOriginationDate");
 		obj.tradingSessionID = (String)Utils.cloneDeep(tradingSessionID, obj, "TradingSessionID");
 		obj.tradingSessionSubID = (String)Utils.cloneDeep(tradingSessionSubID, obj, "TradingSessionSubID");
 		obj.ispriceTypeSet = ispriceTypeSet;
-		obj.priceType = (int)priceType;
+		obj.priceType = priceType;
 		obj.isavgPxSet = isavgPxSet;
-		obj.avgPx = (float)avgPx;
+		obj.avgPx = avgPx;
 		obj.isavgParPxSet = isavgParPxSet;
-		obj.avgParPx = (float)avgParPx;
+		obj.avgParPx = avgParPx;
 		obj.spreadOrBenchmarkCurveData = (SpreadOrBenchmarkCurveData)Utils.cloneDeep(spreadOrBenchmarkCurveData, obj, "SpreadOrBenchmarkCurveData");
 		obj.currency = (String)Utils.cloneDeep(currency, obj, "Currency");
 		obj.isavgPxPrecisionSet = isavgPxPrecisionSet;
-		obj.avgPxPrecision = (int)avgPxPrecision;
+		obj.avgPxPrecision = avgPxPrecision;
 		obj.parties = (Parties)Utils.cloneDeep(parties, obj, "Parties");
 		obj.tradeDate = (Date)Utils.cloneDeep(tradeDate, obj, "TradeDate");
 		obj.transactTime = (Field060TransactTime)Utils.cloneDeep(transactTime, obj, "TransactTime");
 		obj.settlTyp = (String)Utils.cloneDeep(settlTyp, obj, "SettlTyp");
 		obj.settlDate = (Date)Utils.cloneDeep(settlDate, obj, "SettlDate");
 		obj.isbookingTypeSet = isbookingTypeSet;
-		obj.bookingType = (int)bookingType;
+		obj.bookingType = bookingType;
 		obj.isgrossTradeAmtSet = isgrossTradeAmtSet;
-		obj.grossTradeAmt = (float)grossTradeAmt;
+		obj.grossTradeAmt = grossTradeAmt;
 		obj.isconcessionSet = isconcessionSet;
-		obj.concession = (float)concession;
+		obj.concession = concession;
 		obj.istotalTakedownSet = istotalTakedownSet;
-		obj.totalTakedown = (float)totalTakedown;
+		obj.totalTakedown = totalTakedown;
 		obj.isnetMoneySet = isnetMoneySet;
-		obj.netMoney = (float)netMoney;
+		obj.netMoney = netMoney;
 		obj.positionEffect = (String)Utils.cloneDeep(positionEffect, obj, "PositionEffect");
 		obj.autoAcceptIndicator = (String)Utils.cloneDeep(autoAcceptIndicator, obj, "AutoAcceptIndicator");
 		obj.text = (String)Utils.cloneDeep(text, obj, "Text");
 		obj.encodedTextSequence = (EncodedTextSequence)Utils.cloneDeep(encodedTextSequence, obj, "EncodedTextSequence");
 		obj.isnumDaysInterestSet = isnumDaysInterestSet;
-		obj.numDaysInterest = (int)numDaysInterest;
+		obj.numDaysInterest = numDaysInterest;
 		obj.isaccruedInterestRateSet = isaccruedInterestRateSet;
-		obj.accruedInterestRate = (float)accruedInterestRate;
+		obj.accruedInterestRate = accruedInterestRate;
 		obj.isaccruedInterestAmtSet = isaccruedInterestAmtSet;
-		obj.accruedInterestAmt = (float)accruedInterestAmt;
+		obj.accruedInterestAmt = accruedInterestAmt;
 		obj.istotalAccruedInterestAmountSet = istotalAccruedInterestAmountSet;
-		obj.totalAccruedInterestAmount = (float)totalAccruedInterestAmount;
+		obj.totalAccruedInterestAmount = totalAccruedInterestAmount;
 		obj.isinterestAtMaturitySet = isinterestAtMaturitySet;
-		obj.interestAtMaturity = (float)interestAtMaturity;
+		obj.interestAtMaturity = interestAtMaturity;
 		obj.isendAccruedInterestAmtSet = isendAccruedInterestAmtSet;
-		obj.endAccruedInterestAmt = (float)endAccruedInterestAmt;
+		obj.endAccruedInterestAmt = endAccruedInterestAmt;
 		obj.isstartCashSet = isstartCashSet;
-		obj.startCash = (float)startCash;
+		obj.startCash = startCash;
 		obj.isendCashSet = isendCashSet;
-		obj.endCash = (float)endCash;
+		obj.endCash = endCash;
 		obj.legalConfirm = (String)Utils.cloneDeep(legalConfirm, obj, "LegalConfirm");
 		obj.stipulations = (Stipulations)Utils.cloneDeep(stipulations, obj, "Stipulations");
 		obj.yieldData = (YieldData)Utils.cloneDeep(yieldData, obj, "YieldData");
 		obj.istotNoAllocsSet = istotNoAllocsSet;
-		obj.totNoAllocs = (int)totNoAllocs;
+		obj.totNoAllocs = totNoAllocs;
 		obj.lastFragment = (String)Utils.cloneDeep(lastFragment, obj, "LastFragment");
 		obj.noAllocsGroup = (NoAllocsGroup2)Utils.cloneDeep(noAllocsGroup, obj, "NoAllocsGroup");
 	}
@@ -1294,15 +1294,15 @@ public class AllocationReportBody extends ComplexDataObject
 				// index is possible because each native element occurs at most once. Floats are
 				// compared with ==, so NaN never matches and 0.0f matches -0.0f. An unset element
 				// gives -1 even when element is 0.
-				return isaccruedInterestAmtSet?((float)accruedInterestAmt == Utils.floatValue(element)?0:-1):-1;
+				return isaccruedInterestAmtSet?(accruedInterestAmt == Utils.floatValue(element)?0:-1):-1;
 
 			case 	1: /* AccruedInterestRate */
-				return isaccruedInterestRateSet?((float)accruedInterestRate == Utils.floatValue(element)?0:-1):-1;
+				return isaccruedInterestRateSet?(accruedInterestRate == Utils.floatValue(element)?0:-1):-1;
 
 			case 	2: /* AllocCancReplaceReason */
 				// Ints are compared after Utils.intValue, and only when the flag is set. A stored
 				// 0 that was never set does not match 0.
-				return isallocCancReplaceReasonSet?((int)allocCancReplaceReason == Utils.intValue(element)?0:-1):-1;
+				return isallocCancReplaceReasonSet?(allocCancReplaceReason == Utils.intValue(element)?0:-1):-1;
 
 			case 	3: /* AllocID */
 				// String, Date and child elements match by equals on the stored value. A null
@@ -1310,19 +1310,19 @@ public class AllocationReportBody extends ComplexDataObject
 				return (allocID != null && allocID.equals(element)?0:-1);
 
 			case 	4: /* AllocIntermedReqType */
-				return isallocIntermedReqTypeSet?((int)allocIntermedReqType == Utils.intValue(element)?0:-1):-1;
+				return isallocIntermedReqTypeSet?(allocIntermedReqType == Utils.intValue(element)?0:-1):-1;
 
 			case 	5: /* AllocLinkID */
 				return (allocLinkID != null && allocLinkID.equals(element)?0:-1);
 
 			case 	6: /* AllocLinkType */
-				return isallocLinkTypeSet?((int)allocLinkType == Utils.intValue(element)?0:-1):-1;
+				return isallocLinkTypeSet?(allocLinkType == Utils.intValue(element)?0:-1):-1;
 
 			case 	7: /* AllocNoOrdersType */
-				return isallocNoOrdersTypeSet?((int)allocNoOrdersType == Utils.intValue(element)?0:-1):-1;
+				return isallocNoOrdersTypeSet?(allocNoOrdersType == Utils.intValue(element)?0:-1):-1;
 
 			case 	8: /* AllocRejCode */
-				return isallocRejCodeSet?((int)allocRejCode == Utils.intValue(element)?0:-1):-1;
+				return isallocRejCodeSet?(allocRejCode == Utils.intValue(element)?0:-1):-1;
 
 			case 	9: /* AllocReportID */
 				return (allocReportID != null && allocReportID.equals(element)?0:-1);
@@ -1331,10 +1331,10 @@ public class AllocationReportBody extends ComplexDataObject
 				return (allocReportRefID != null && allocReportRefID.equals(element)?0:-1);
 
 			case 	11: /* AllocReportType */
-				return isallocReportTypeSet?((int)allocReportType == Utils.intValue(element)?0:-1):-1;
+				return isallocReportTypeSet?(allocReportType == Utils.intValue(element)?0:-1):-1;
 
 			case 	12: /* AllocStatus */
-				return isallocStatusSet?((int)allocStatus == Utils.intValue(element)?0:-1):-1;
+				return isallocStatusSet?(allocStatus == Utils.intValue(element)?0:-1):-1;
 
 			case 	13: /* AllocTransType */
 				return (allocTransType != null && allocTransType.equals(element)?0:-1);
@@ -1343,22 +1343,22 @@ public class AllocationReportBody extends ComplexDataObject
 				return (autoAcceptIndicator != null && autoAcceptIndicator.equals(element)?0:-1);
 
 			case 	15: /* AvgParPx */
-				return isavgParPxSet?((float)avgParPx == Utils.floatValue(element)?0:-1):-1;
+				return isavgParPxSet?(avgParPx == Utils.floatValue(element)?0:-1):-1;
 
 			case 	16: /* AvgPx */
-				return isavgPxSet?((float)avgPx == Utils.floatValue(element)?0:-1):-1;
+				return isavgPxSet?(avgPx == Utils.floatValue(element)?0:-1):-1;
 
 			case 	17: /* AvgPxPrecision */
-				return isavgPxPrecisionSet?((int)avgPxPrecision == Utils.intValue(element)?0:-1):-1;
+				return isavgPxPrecisionSet?(avgPxPrecision == Utils.intValue(element)?0:-1):-1;
 
 			case 	18: /* BookingRefID */
 				return (bookingRefID != null && bookingRefID.equals(element)?0:-1);
 
 			case 	19: /* BookingType */
-				return isbookingTypeSet?((int)bookingType == Utils.intValue(element)?0:-1):-1;
+				return isbookingTypeSet?(bookingType == Utils.intValue(element)?0:-1):-1;
 
 			case 	20: /* Concession */
-				return isconcessionSet?((float)concession == Utils.floatValue(element)?0:-1):-1;
+				return isconcessionSet?(concession == Utils.floatValue(element)?0:-1):-1;
 
 			case 	21: /* Currency */
 				return (currency != null && currency.equals(element)?0:-1);
@@ -1367,16 +1367,16 @@ public class AllocationReportBody extends ComplexDataObject
 				return (encodedTextSequence != null && encodedTextSequence.equals(element)?0:-1);
 
 			case 	23: /* EndAccruedInterestAmt */
-				return isendAccruedInterestAmtSet?((float)endAccruedInterestAmt == Utils.floatValue(element)?0:-1):-1;
+				return isendAccruedInterestAmtSet?(endAccruedInterestAmt == Utils.floatValue(element)?0:-1):-1;
 
 			case 	24: /* EndCash */
-				return isendCashSet?((float)endCash == Utils.floatValue(element)?0:-1):-1;
+				return isendCashSet?(endCash == Utils.floatValue(element)?0:-1):-1;
 
 			case 	25: /* FinancingDetails */
 				return (financingDetails != null && financingDetails.equals(element)?0:-1);
 
 			case 	26: /* GrossTradeAmt */
-				return isgrossTradeAmtSet?((float)grossTradeAmt == Utils.floatValue(element)?0:-1):-1;
+				return isgrossTradeAmtSet?(grossTradeAmt == Utils.floatValue(element)?0:-1):-1;
 
 			case 	27: /* Instrument */
 				return (instrument != null && instrument.equals(element)?0:-1);
@@ -1385,7 +1385,7 @@ public class AllocationReportBody extends ComplexDataObject
 				return (instrumentExtension != null && instrumentExtension.equals(element)?0:-1);
 
 			case 	29: /* InterestAtMaturity */
-				return isinterestAtMaturitySet?((float)interestAtMaturity == Utils.floatValue(element)?0:-1):-1;
+				return isinterestAtMaturitySet?(interestAtMaturity == Utils.floatValue(element)?0:-1):-1;
 
 			case 	30: /* LastFragment */
 				return (lastFragment != null && lastFragment.equals(element)?0:-1);
@@ -1400,7 +1400,7 @@ public class AllocationReportBody extends ComplexDataObject
 				return (matchType != null && matchType.equals(element)?0:-1);
 
 			case 	34: /* NetMoney */
-				return isnetMoneySet?((float)netMoney == Utils.floatValue(element)?0:-1):-1;
+				return isnetMoneySet?(netMoney == Utils.floatValue(element)?0:-1):-1;
 
 			case 	35: /* NoAllocsGroup */
 				return (noAllocsGroup != null && noAllocsGroup.equals(element)?0:-1);
@@ -1418,7 +1418,7 @@ public class AllocationReportBody extends ComplexDataObject
 				return (noUnderlyingsGroup != null && noUnderlyingsGroup.equals(element)?0:-1);
 
 			case 	40: /* NumDaysInterest */
-				return isnumDaysInterestSet?((int)numDaysInterest == Utils.intValue(element)?0:-1):-1;
+				return isnumDaysInterestSet?(numDaysInterest == Utils.intValue(element)?0:-1):-1;
 
 			case 	41: /* Parties */
 				return (parties != null && parties.equals(element)?0:-1);
@@ -1430,13 +1430,13 @@ public class AllocationReportBody extends ComplexDataObject
 				return (previouslyReported != null && previouslyReported.equals(element)?0:-1);
 
 			case 	44: /* PriceType */
-				return ispriceTypeSet?((int)priceType == Utils.intValue(element)?0:-1):-1;
+				return ispriceTypeSet?(priceType == Utils.intValue(element)?0:-1):-1;
 
 			case 	45: /* QtyType */
-				return isqtyTypeSet?((int)qtyType == Utils.intValue(element)?0:-1):-1;
+				return isqtyTypeSet?(qtyType == Utils.intValue(element)?0:-1):-1;
 
 			case 	46: /* Quantity */
-				return isquantitySet?((float)quantity == Utils.floatValue(element)?0:-1):-1;
+				return isquantitySet?(quantity == Utils.floatValue(element)?0:-1):-1;
 
 			case 	47: /* RefAllocID */
 				return (refAllocID != null && refAllocID.equals(element)?0:-1);
@@ -1460,7 +1460,7 @@ public class AllocationReportBody extends ComplexDataObject
 				return (spreadOrBenchmarkCurveData != null && spreadOrBenchmarkCurveData.equals(element)?0:-1);
 
 			case 	54: /* StartCash */
-				return isstartCashSet?((float)startCash == Utils.floatValue(element)?0:-1):-1;
+				return isstartCashSet?(startCash == Utils.floatValue(element)?0:-1):-1;
 
 			case 	55: /* Stipulations */
 				return (stipulations != null && stipulations.equals(element)?0:-1);
@@ -1469,13 +1469,13 @@ public class AllocationReportBody extends ComplexDataObject
 				return (text != null && text.equals(element)?0:-1);
 
 			case 	57: /* TotNoAllocs */
-				return istotNoAllocsSet?((int)totNoAllocs == Utils.intValue(element)?0:-1):-1;
+				return istotNoAllocsSet?(totNoAllocs == Utils.intValue(element)?0:-1):-1;
 
 			case 	58: /* TotalAccruedInterestAmount */
-				return istotalAccruedInterestAmountSet?((float)totalAccruedInterestAmount == Utils.floatValue(element)?0:-1):-1;
+				return istotalAccruedInterestAmountSet?(totalAccruedInterestAmount == Utils.floatValue(element)?0:-1):-1;
 
 			case 	59: /* TotalTakedown */
-				return istotalTakedownSet?((float)totalTakedown == Utils.floatValue(element)?0:-1):-1;
+				return istotalTakedownSet?(totalTakedown == Utils.floatValue(element)?0:-1):-1;
 
 			case 	60: /* TradeDate */
 				return (tradeDate != null && tradeDate.equals(element)?0:-1);
@@ -2217,17 +2217,17 @@ public class AllocationReportBody extends ComplexDataObject
 				// setter itself sets the flag to true. Swapping these two lines would leave
 				// AccruedInterestAmt counted as present with value 0. Every int and float case
 				// below relies on the same order.
-				setAccruedInterestAmt((float) 0.0f );
+				setAccruedInterestAmt(0.0f );
 				isaccruedInterestAmtSet = false;
 				break;
 
 			case 	1: /* AccruedInterestRate */
-				setAccruedInterestRate((float) 0.0f );
+				setAccruedInterestRate(0.0f );
 				isaccruedInterestRateSet = false;
 				break;
 
 			case 	2: /* AllocCancReplaceReason */
-				setAllocCancReplaceReason((int)0);
+				setAllocCancReplaceReason(0);
 				isallocCancReplaceReasonSet = false;
 				break;
 
@@ -2238,7 +2238,7 @@ public class AllocationReportBody extends ComplexDataObject
 				break;
 
 			case 	4: /* AllocIntermedReqType */
-				setAllocIntermedReqType((int)0);
+				setAllocIntermedReqType(0);
 				isallocIntermedReqTypeSet = false;
 				break;
 
@@ -2247,17 +2247,17 @@ public class AllocationReportBody extends ComplexDataObject
 				break;
 
 			case 	6: /* AllocLinkType */
-				setAllocLinkType((int)0);
+				setAllocLinkType(0);
 				isallocLinkTypeSet = false;
 				break;
 
 			case 	7: /* AllocNoOrdersType */
-				setAllocNoOrdersType((int)0);
+				setAllocNoOrdersType(0);
 				isallocNoOrdersTypeSet = false;
 				break;
 
 			case 	8: /* AllocRejCode */
-				setAllocRejCode((int)0);
+				setAllocRejCode(0);
 				isallocRejCodeSet = false;
 				break;
 
@@ -2270,12 +2270,12 @@ public class AllocationReportBody extends ComplexDataObject
 				break;
 
 			case 	11: /* AllocReportType */
-				setAllocReportType((int)0);
+				setAllocReportType(0);
 				isallocReportTypeSet = false;
 				break;
 
 			case 	12: /* AllocStatus */
-				setAllocStatus((int)0);
+				setAllocStatus(0);
 				isallocStatusSet = false;
 				break;
 
@@ -2288,17 +2288,17 @@ public class AllocationReportBody extends ComplexDataObject
 				break;
 
 			case 	15: /* AvgParPx */
-				setAvgParPx((float) 0.0f );
+				setAvgParPx(0.0f );
 				isavgParPxSet = false;
 				break;
 
 			case 	16: /* AvgPx */
-				setAvgPx((float) 0.0f );
+				setAvgPx(0.0f );
 				isavgPxSet = false;
 				break;
 
 			case 	17: /* AvgPxPrecision */
-				setAvgPxPrecision((int)0);
+				setAvgPxPrecision(0);
 				isavgPxPrecisionSet = false;
 				break;
 
@@ -2307,12 +2307,12 @@ public class AllocationReportBody extends ComplexDataObject
 				break;
 
 			case 	19: /* BookingType */
-				setBookingType((int)0);
+				setBookingType(0);
 				isbookingTypeSet = false;
 				break;
 
 			case 	20: /* Concession */
-				setConcession((float) 0.0f );
+				setConcession(0.0f );
 				isconcessionSet = false;
 				break;
 
@@ -2325,12 +2325,12 @@ public class AllocationReportBody extends ComplexDataObject
 				break;
 
 			case 	23: /* EndAccruedInterestAmt */
-				setEndAccruedInterestAmt((float) 0.0f );
+				setEndAccruedInterestAmt(0.0f );
 				isendAccruedInterestAmtSet = false;
 				break;
 
 			case 	24: /* EndCash */
-				setEndCash((float) 0.0f );
+				setEndCash(0.0f );
 				isendCashSet = false;
 				break;
 
@@ -2339,7 +2339,7 @@ public class AllocationReportBody extends ComplexDataObject
 				break;
 
 			case 	26: /* GrossTradeAmt */
-				setGrossTradeAmt((float) 0.0f );
+				setGrossTradeAmt(0.0f );
 				isgrossTradeAmtSet = false;
 				break;
 
@@ -2352,7 +2352,7 @@ public class AllocationReportBody extends ComplexDataObject
 				break;
 
 			case 	29: /* InterestAtMaturity */
-				setInterestAtMaturity((float) 0.0f );
+				setInterestAtMaturity(0.0f );
 				isinterestAtMaturitySet = false;
 				break;
 
@@ -2373,7 +2373,7 @@ public class AllocationReportBody extends ComplexDataObject
 				break;
 
 			case 	34: /* NetMoney */
-				setNetMoney((float) 0.0f );
+				setNetMoney(0.0f );
 				isnetMoneySet = false;
 				break;
 
@@ -2398,7 +2398,7 @@ public class AllocationReportBody extends ComplexDataObject
 				break;
 
 			case 	40: /* NumDaysInterest */
-				setNumDaysInterest((int)0);
+				setNumDaysInterest(0);
 				isnumDaysInterestSet = false;
 				break;
 
@@ -2415,17 +2415,17 @@ public class AllocationReportBody extends ComplexDataObject
 				break;
 
 			case 	44: /* PriceType */
-				setPriceType((int)0);
+				setPriceType(0);
 				ispriceTypeSet = false;
 				break;
 
 			case 	45: /* QtyType */
-				setQtyType((int)0);
+				setQtyType(0);
 				isqtyTypeSet = false;
 				break;
 
 			case 	46: /* Quantity */
-				setQuantity((float) 0.0f );
+				setQuantity(0.0f );
 				isquantitySet = false;
 				break;
 
@@ -2458,7 +2458,7 @@ public class AllocationReportBody extends ComplexDataObject
 				break;
 
 			case 	54: /* StartCash */
-				setStartCash((float) 0.0f );
+				setStartCash(0.0f );
 				isstartCashSet = false;
 				break;
 
@@ -2471,17 +2471,17 @@ public class AllocationReportBody extends ComplexDataObject
 				break;
 
 			case 	57: /* TotNoAllocs */
-				setTotNoAllocs((int)0);
+				setTotNoAllocs(0);
 				istotNoAllocsSet = false;
 				break;
 
 			case 	58: /* TotalAccruedInterestAmount */
-				setTotalAccruedInterestAmount((float) 0.0f );
+				setTotalAccruedInterestAmount(0.0f );
 				istotalAccruedInterestAmountSet = false;
 				break;
 
 			case 	59: /* TotalTakedown */
-				setTotalTakedown((float) 0.0f );
+				setTotalTakedown(0.0f );
 				istotalTakedownSet = false;
 				break;
 

@@ -1381,7 +1381,7 @@ public class CollateralAssignmentBody extends ComplexDataObject {
 	 */
 	public void setAccount(String value)
 	{
-		this.account = (String)value;
+		this.account = value;
 	}
 
 	/**
@@ -1408,17 +1408,17 @@ public class CollateralAssignmentBody extends ComplexDataObject {
 
 	public void setClOrdID(String value)
 	{
-		this.clOrdID = (String)value;
+		this.clOrdID = value;
 	}
 
 	public void setClearingBusinessDate(Date value)
 	{
-		this.clearingBusinessDate = (Date)value;
+		this.clearingBusinessDate = value;
 	}
 
 	public void setCollAsgnID(String value)
 	{
-		this.collAsgnID = (String)value;
+		this.collAsgnID = value;
 	}
 
 	public void setCollAsgnReason(int value)
@@ -1429,7 +1429,7 @@ public class CollateralAssignmentBody extends ComplexDataObject {
 
 	public void setCollAsgnRefID(String value)
 	{
-		this.collAsgnRefID = (String)value;
+		this.collAsgnRefID = value;
 	}
 
 	public void setCollAsgnTransType(int value)
@@ -1440,12 +1440,12 @@ public class CollateralAssignmentBody extends ComplexDataObject {
 
 	public void setCollReqID(String value)
 	{
-		this.collReqID = (String)value;
+		this.collReqID = value;
 	}
 
 	public void setCurrency(String value)
 	{
-		this.currency = (String)value;
+		this.currency = value;
 	}
 
 	/**
@@ -1607,7 +1607,7 @@ public class CollateralAssignmentBody extends ComplexDataObject {
 	 */
 	public void setEncodedTextSequence(EncodedTextSequence value)
 	{
-		this.encodedTextSequence = (EncodedTextSequence)value;
+		this.encodedTextSequence = value;
 		if(this.encodedTextSequence != null)
 		{
 			((ComplexDataObject)this.encodedTextSequence).setParent(this, "EncodedTextSequence");
@@ -1628,7 +1628,7 @@ public class CollateralAssignmentBody extends ComplexDataObject {
 
 	public void setExpireTime(Field126ExpireTime value)
 	{
-		this.expireTime = (Field126ExpireTime)value;
+		this.expireTime = value;
 		if(this.expireTime != null)
 		{
 			((ComplexDataObject)this.expireTime).setParent(this, "ExpireTime");
@@ -1637,7 +1637,7 @@ public class CollateralAssignmentBody extends ComplexDataObject {
 
 	public void setFinancingDetails(FinancingDetails value)
 	{
-		this.financingDetails = (FinancingDetails)value;
+		this.financingDetails = value;
 		if(this.financingDetails != null)
 		{
 			((ComplexDataObject)this.financingDetails).setParent(this, "FinancingDetails");
@@ -1646,7 +1646,7 @@ public class CollateralAssignmentBody extends ComplexDataObject {
 
 	public void setInstrument(Instrument value)
 	{
-		this.instrument = (Instrument)value;
+		this.instrument = value;
 		if(this.instrument != null)
 		{
 			((ComplexDataObject)this.instrument).setParent(this, "Instrument");
@@ -1661,7 +1661,7 @@ public class CollateralAssignmentBody extends ComplexDataObject {
 
 	public void setNoExecsGroup(NoExecsGroup2 value)
 	{
-		this.noExecsGroup = (NoExecsGroup2)value;
+		this.noExecsGroup = value;
 		if(this.noExecsGroup != null)
 		{
 			((ComplexDataObject)this.noExecsGroup).setParent(this, "NoExecsGroup");
@@ -1670,7 +1670,7 @@ public class CollateralAssignmentBody extends ComplexDataObject {
 
 	public void setNoLegsGroup(NoLegsGroup value)
 	{
-		this.noLegsGroup = (NoLegsGroup)value;
+		this.noLegsGroup = value;
 		if(this.noLegsGroup != null)
 		{
 			((ComplexDataObject)this.noLegsGroup).setParent(this, "NoLegsGroup");
@@ -1679,7 +1679,7 @@ public class CollateralAssignmentBody extends ComplexDataObject {
 
 	public void setNoMiscFeeGroup(NoMiscFeeGroup value)
 	{
-		this.noMiscFeeGroup = (NoMiscFeeGroup)value;
+		this.noMiscFeeGroup = value;
 		if(this.noMiscFeeGroup != null)
 		{
 			((ComplexDataObject)this.noMiscFeeGroup).setParent(this, "NoMiscFeeGroup");
@@ -1688,7 +1688,7 @@ public class CollateralAssignmentBody extends ComplexDataObject {
 
 	public void setNoTradesGroup(NoTradesGroup value)
 	{
-		this.noTradesGroup = (NoTradesGroup)value;
+		this.noTradesGroup = value;
 		if(this.noTradesGroup != null)
 		{
 			((ComplexDataObject)this.noTradesGroup).setParent(this, "NoTradesGroup");
@@ -1697,12 +1697,12 @@ public class CollateralAssignmentBody extends ComplexDataObject {
 
 	public void setOrderID(String value)
 	{
-		this.orderID = (String)value;
+		this.orderID = value;
 	}
 
 	public void setParties(Parties value)
 	{
-		this.parties = (Parties)value;
+		this.parties = value;
 		if(this.parties != null)
 		{
 			((ComplexDataObject)this.parties).setParent(this, "Parties");
@@ -1735,22 +1735,22 @@ public class CollateralAssignmentBody extends ComplexDataObject {
 
 	public void setSecondaryClOrdID(String value)
 	{
-		this.secondaryClOrdID = (String)value;
+		this.secondaryClOrdID = value;
 	}
 
 	public void setSecondaryOrderID(String value)
 	{
-		this.secondaryOrderID = (String)value;
+		this.secondaryOrderID = value;
 	}
 
 	public void setSettlDate(Date value)
 	{
-		this.settlDate = (Date)value;
+		this.settlDate = value;
 	}
 
 	public void setSettlInstructions(SettlInstructionsData value)
 	{
-		this.settlInstructions = (SettlInstructionsData)value;
+		this.settlInstructions = value;
 		if(this.settlInstructions != null)
 		{
 			((ComplexDataObject)this.settlInstructions).setParent(this, "SettlInstructions");
@@ -1759,22 +1759,22 @@ public class CollateralAssignmentBody extends ComplexDataObject {
 
 	public void setSettlSessID(String value)
 	{
-		this.settlSessID = (String)value;
+		this.settlSessID = value;
 	}
 
 	public void setSettlSessSubID(String value)
 	{
-		this.settlSessSubID = (String)value;
+		this.settlSessSubID = value;
 	}
 
 	public void setSide(String value)
 	{
-		this.side = (String)value;
+		this.side = value;
 	}
 
 	public void setSpreadOrBenchmarkCurveData(SpreadOrBenchmarkCurveData value)
 	{
-		this.spreadOrBenchmarkCurveData = (SpreadOrBenchmarkCurveData)value;
+		this.spreadOrBenchmarkCurveData = value;
 		if(this.spreadOrBenchmarkCurveData != null)
 		{
 			((ComplexDataObject)this.spreadOrBenchmarkCurveData).setParent(this, "SpreadOrBenchmarkCurveData");
@@ -1789,7 +1789,7 @@ public class CollateralAssignmentBody extends ComplexDataObject {
 
 	public void setStipulations(Stipulations value)
 	{
-		this.stipulations = (Stipulations)value;
+		this.stipulations = value;
 		if(this.stipulations != null)
 		{
 			((ComplexDataObject)this.stipulations).setParent(this, "Stipulations");
@@ -1798,7 +1798,7 @@ public class CollateralAssignmentBody extends ComplexDataObject {
 
 	public void setText(String value)
 	{
-		this.text = (String)value;
+		this.text = value;
 	}
 
 	public void setTotalNetValue(float value)
@@ -1809,17 +1809,17 @@ public class CollateralAssignmentBody extends ComplexDataObject {
 
 	public void setTradingSessionID(String value)
 	{
-		this.tradingSessionID = (String)value;
+		this.tradingSessionID = value;
 	}
 
 	public void setTradingSessionSubID(String value)
 	{
-		this.tradingSessionSubID = (String)value;
+		this.tradingSessionSubID = value;
 	}
 
 	public void setTransactTime(Field060TransactTime value)
 	{
-		this.transactTime = (Field060TransactTime)value;
+		this.transactTime = value;
 		if(this.transactTime != null)
 		{
 			((ComplexDataObject)this.transactTime).setParent(this, "TransactTime");
@@ -1828,7 +1828,7 @@ public class CollateralAssignmentBody extends ComplexDataObject {
 
 	public void setTrdRegTimestamps(TrdRegTimestamps value)
 	{
-		this.trdRegTimestamps = (TrdRegTimestamps)value;
+		this.trdRegTimestamps = value;
 		if(this.trdRegTimestamps != null)
 		{
 			((ComplexDataObject)this.trdRegTimestamps).setParent(this, "TrdRegTimestamps");
@@ -1837,7 +1837,7 @@ public class CollateralAssignmentBody extends ComplexDataObject {
 
 	public void setUnderlyings(Underlyings value)
 	{
-		this.underlyings = (Underlyings)value;
+		this.underlyings = value;
 		if(this.underlyings != null)
 		{
 			((ComplexDataObject)this.underlyings).setParent(this, "Underlyings");

@@ -87,7 +87,7 @@ public class CollateralInquiryAckElement extends Element {
 				source.setInputStream(new FileInputStream(args[0]));
 				ComplexDataObject bean;
 				try {
-					bean = (ComplexDataObject) source.readObject(element);
+					bean = source.readObject(element);
 				}
 				finally {
 					source.getInputStream().close();

@@ -71,7 +71,7 @@ public class CollateralInquiryElement extends Element{
 			
 		        ComplexDataObject obj;
 		        try {
-		        	obj = (ComplexDataObject) source.readObject(modelRoot);
+		        	obj = source.readObject(modelRoot);
 		        } finally {
 		        	source.getInputStream().close();
 		        }

@@ -98,19 +98,19 @@ public class CollateralReport
 	public CollateralReportBody createCollateralReportBody() {
 		// Creates the object from this type's own declaration and attaches it with the setter,
 		// replacing any body already set.
-		CollateralReportBody ret = (CollateralReportBody)((Element)getElementDecl("CollateralReportBody")).createObject();
+		CollateralReportBody ret = (CollateralReportBody)getElementDecl("CollateralReportBody").createObject();
 		setCollateralReportBody(ret);
 		return (ret);
 	}
 
 	public StandardMessageHeader createStandardMessageHeader() {
-		StandardMessageHeader ret = (StandardMessageHeader)((Element)getElementDecl("StandardMessageHeader")).createObject();
+		StandardMessageHeader ret = (StandardMessageHeader)getElementDecl("StandardMessageHeader").createObject();
 		setStandardMessageHeader(ret);
 		return (ret);
 	}
 
 	public StandardMessageTrailer createStandardMessageTrailer() {
-		StandardMessageTrailer ret = (StandardMessageTrailer)((Element)getElementDecl("StandardMessageTrailer")).createObject();
+		StandardMessageTrailer ret = (StandardMessageTrailer)getElementDecl("StandardMessageTrailer").createObject();
 		setStandardMessageTrailer(ret);
 		return (ret);
 	}

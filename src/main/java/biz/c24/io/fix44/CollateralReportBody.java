@@ -111,7 +111,7 @@ public class CollateralReportBody extends ComplexDataObject {
     {
         // The no-argument form takes its element declaration from the CollateralReportBodyClass
         // instance's null-defining element declaration.
-        this((Element)CollateralReportBodyClass.getInstance().getNullDefiningElementDecl());
+        this(CollateralReportBodyClass.getInstance().getNullDefiningElementDecl());
     }
 
     public CollateralReportBody(Element definingElementDecl)

@@ -271,7 +271,7 @@ public class CollateralResponseBody extends ComplexDataObject {
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
         ComplexDataObject obj = new CollateralResponseBody(this);
-        this.cloneDeep((ComplexDataObject) obj);
+        this.cloneDeep(obj);
         return obj;
     }
 

@@ -52,7 +52,7 @@ public class CommissionDataSequence extends ComplexDataObject
 
 	public void addElement(String name, Object value)
 	{
-		name = (String) makeSubstitution(name, -1);
+		name = makeSubstitution(name, -1);
 		// Case labels are indices into the sorted NATIVE_ELEMENTS (0 = CommCurrency … 3 =
 		// FundRenewWaiv). Inserting or renaming a name shifts them, and every switch in this class
 		// must then be renumbered. Names not found fall through to the superclass.
@@ -129,7 +129,7 @@ public class CommissionDataSequence extends ComplexDataObject
 		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if(i < 0)
 		{
-			name = (String) getSubstitute(name);
+			name = getSubstitute(name);
 			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch(i)
@@ -156,7 +156,7 @@ public class CommissionDataSequence extends ComplexDataObject
 		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if(i < 0)
 		{
-			name = (String) getSubstitute(name);
+			name = getSubstitute(name);
 			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch(i)
@@ -179,7 +179,7 @@ public class CommissionDataSequence extends ComplexDataObject
 		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if(i < 0)
 		{
-			name = (String) getSubstitute(name);
+			name = getSubstitute(name);
 			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch(i)
@@ -231,7 +231,7 @@ public class CommissionDataSequence extends ComplexDataObject
 
 	public void removeElement(String name, int index)
 	{
-		name = (String) unmakeSubstitution(name, index);
+		name = unmakeSubstitution(name, index);
 		switch(java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name))
 		{
 			case 0:
@@ -272,7 +272,7 @@ public class CommissionDataSequence extends ComplexDataObject
   
 	public void setElement(String name, int index, Object value)
 	{
-		name = (String)makeSubstitution(name, index);
+		name = makeSubstitution(name, index);
 		switch(java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name))
 		{
 			case 0:

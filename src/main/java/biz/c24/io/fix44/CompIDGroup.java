@@ -47,7 +47,7 @@ public class CompIDGroup extends ComplexDataObject
 
 	public void addElement(String name, Object value)
 	{
-		name = (String) makeSubstitution(name, -1);
+		name = makeSubstitution(name, -1);
 		// Case labels are indices into the sorted NATIVE_ELEMENTS (0 = CompID, 1 = DeskID, 2 =
 		// LocationID, 3 = SubID), not the declaration order. Changing the array means renumbering
 		// every switch here.
@@ -114,7 +114,7 @@ public class CompIDGroup extends ComplexDataObject
 		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if(i < 0)
 		{
-			name = (String) getSubstitute(name);
+			name = getSubstitute(name);
 			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch(i)
@@ -141,7 +141,7 @@ public class CompIDGroup extends ComplexDataObject
 		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if(i < 0)
 		{
-			name = (String) getSubstitute(name);
+			name = getSubstitute(name);
 			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch(i)
@@ -164,7 +164,7 @@ public class CompIDGroup extends ComplexDataObject
 		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if(i < 0)
 		{
-			name = (String) getSubstitute(name);
+			name = getSubstitute(name);
 			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch(i)
@@ -217,7 +217,7 @@ public class CompIDGroup extends ComplexDataObject
 	public void removeElement(String name, int index)
 	{
 		// Removal sets the field to null, which is what the counts treat as absent.
-		name = (String) unmakeSubstitution(name, index);
+		name = unmakeSubstitution(name, index);
 		switch(java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name))
 		{
 			case 0:
@@ -249,7 +249,7 @@ public class CompIDGroup extends ComplexDataObject
   
 	public void setElement(String name, int index, Object value)
 	{
-		name = (String)makeSubstitution(name, index);
+		name = makeSubstitution(name, index);
 		switch(java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name))
 		{
 			case 0:

@@ -392,14 +392,14 @@ public class ConfirmationAckBody extends ComplexDataObject {
         case 0:
             // The setter sets the flag back to true, so the flag has to be cleared after it.
             // Swapping these two lines would leave the field reported as present with value 0.
-            setAffirmStatus((int) 0);
+            setAffirmStatus(0);
             isaffirmStatusSet = false;
             break;
         case 1:
             setConfirmID(null);
             break;
         case 2:
-            setConfirmRejReason((int) 0);
+            setConfirmRejReason(0);
             isconfirmRejReasonSet = false;
             break;
         case 3:
@@ -428,7 +428,7 @@ public class ConfirmationAckBody extends ComplexDataObject {
      */
     public void setAffirmStatus(int affirmStatus) {
         // Any int is accepted, 0 included, and it marks the field as present.
-        this.affirmStatus = (int) affirmStatus;
+        this.affirmStatus = affirmStatus;
         isaffirmStatusSet = true;
     }
 
@@ -445,7 +445,7 @@ public class ConfirmationAckBody extends ComplexDataObject {
      * @param confirmRejReason The new value 
      */
     public void setConfirmRejReason(int confirmRejReason) {
-        this.confirmRejReason = (int) confirmRejReason;
+        this.confirmRejReason = confirmRejReason;
         isconfirmRejReasonSet = true;
     }
 

@@ -761,27 +761,27 @@ public class DiscretionInstructions extends ComplexDataObject{
 		isdiscretionOffsetValueSet = in.readBoolean();
 		if (isdiscretionOffsetValueSet) {
 			// When the flag is false, nothing is read and the field keeps its Java default of 0.
-			discretionOffsetValue = (float)in.readFloat();
+			discretionOffsetValue = in.readFloat();
 		}
 		isdiscretionMoveTypeSet = in.readBoolean();
 		if (isdiscretionMoveTypeSet) {
-			discretionMoveType = (int)in.readInt();
+			discretionMoveType = in.readInt();
 		}
 		isdiscretionOffsetTypeSet = in.readBoolean();
 		if (isdiscretionOffsetTypeSet) {
-			discretionOffsetType = (int)in.readInt();
+			discretionOffsetType = in.readInt();
 		}
 		isdiscretionLimitTypeSet = in.readBoolean();
 		if (isdiscretionLimitTypeSet) {
-			discretionLimitType = (int)in.readInt();
+			discretionLimitType = in.readInt();
 		}
 		isdiscretionRoundDirectionSet = in.readBoolean();
 		if (isdiscretionRoundDirectionSet) {
-			discretionRoundDirection = (int)in.readInt();
+			discretionRoundDirection = in.readInt();
 		}
 		isdiscretionScopeSet = in.readBoolean();
 		if (isdiscretionScopeSet) {
-			discretionScope = (int)in.readInt();
+			discretionScope = in.readInt();
 		}
 	}
 }

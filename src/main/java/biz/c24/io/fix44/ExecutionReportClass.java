@@ -23,7 +23,7 @@ public class ExecutionReportClass extends ComplexDataType {
 			synchronized (ExecutionReportClass.class) {
 				if (instance == null) {
 					instance = new ExecutionReportClass();
-					((ExecutionReportClass) instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

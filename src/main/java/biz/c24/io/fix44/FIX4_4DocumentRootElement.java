@@ -95,7 +95,7 @@ public class FIX4_4DocumentRootElement extends biz.c24.io.api.data.Element
 				ComplexDataObject json;
 				try
 				{
-					json = (ComplexDataObject)source.readObject(thisElement);
+					json = source.readObject(thisElement);
 				}
 				finally
 				{
@@ -199,468 +199,468 @@ public class FIX4_4DocumentRootElement extends biz.c24.io.api.data.Element
 			// Every alternative is declared with the same 1, 1 arguments and marked as an
 			// identifier. Most also get a database column name with spaces.
 			addElementDecl(element=new Element("BusinessMessageRejectMessage",1,1,BusinessMessageRejectMessageClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("BusinessMessageReject Message");
+			element.setDatabaseColumnName("BusinessMessageReject Message");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			// Heartbeat, Logon, Logout, Confirmation, Email, News, Advertisement and Quote get no
 			// setDatabaseColumnName call in this method.
 			addElementDecl(element=new Element("Heartbeat",1,1,HeartbeatClass.class, FIX4_4DataModel.getInstance()));
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("Logon",1,1,LogonClass.class, FIX4_4DataModel.getInstance()));
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("TestRequest",1,1,TestRequestClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Test Request");
+			element.setDatabaseColumnName("Test Request");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("ResendRequest",1,1,ResendRequestClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Resend Request");
+			element.setDatabaseColumnName("Resend Request");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("RejectsessionLevel",1,1,RejectsessionLevelClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Reject (session level)");
+			element.setDatabaseColumnName("Reject (session level)");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("SequenceReset",1,1,SequenceResetClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Sequence Reset");
+			element.setDatabaseColumnName("Sequence Reset");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("Logout",1,1,LogoutClass.class, FIX4_4DataModel.getInstance()));
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("AllocationInstruction",1,1,AllocationInstructionClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Allocation Instruction");
+			element.setDatabaseColumnName("Allocation Instruction");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("AllocationInstructionACK",1,1,AllocationInstructionACKClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Allocation Instruction ACK");
+			element.setDatabaseColumnName("Allocation Instruction ACK");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("AllocationReport",1,1,AllocationReportClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Allocation Report");
+			element.setDatabaseColumnName("Allocation Report");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("AllocationReportAck",1,1,AllocationReportAckClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Allocation Report Ack");
+			element.setDatabaseColumnName("Allocation Report Ack");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("CollateralAssignment",1,1,CollateralAssignmentClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Collateral Assignment");
+			element.setDatabaseColumnName("Collateral Assignment");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("CollateralInquiry",1,1,CollateralInquiryClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Collateral Inquiry");
+			element.setDatabaseColumnName("Collateral Inquiry");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("CollateralInquiryAck",1,1,CollateralInquiryAckClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Collateral Inquiry Ack");
+			element.setDatabaseColumnName("Collateral Inquiry Ack");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("CollateralReport",1,1,CollateralReportClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Collateral Report");
+			element.setDatabaseColumnName("Collateral Report");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("CollateralRequest",1,1,CollateralRequestClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Collateral Request");
+			element.setDatabaseColumnName("Collateral Request");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("CollateralResponse",1,1,CollateralResponseClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Collateral Response");
+			element.setDatabaseColumnName("Collateral Response");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("Confirmation",1,1,ConfirmationClass.class, FIX4_4DataModel.getInstance()));
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("ConfirmationAck",1,1,ConfirmationAckClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Confirmation Ack");
+			element.setDatabaseColumnName("Confirmation Ack");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("ConfirmationRequest",1,1,ConfirmationRequestClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Confirmation Request");
+			element.setDatabaseColumnName("Confirmation Request");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("AssignmentReport",1,1,AssignmentReportClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Assignment Report");
+			element.setDatabaseColumnName("Assignment Report");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("PositionMaintenanceReport",1,1,PositionMaintenanceReportClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Position Maintenance Report");
+			element.setDatabaseColumnName("Position Maintenance Report");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("PositionMaintenanceRequest",1,1,PositionMaintenanceRequestClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Position Maintenance Request");
+			element.setDatabaseColumnName("Position Maintenance Request");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("PositionReport",1,1,PositionReportClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Position Report");
+			element.setDatabaseColumnName("Position Report");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("RequestForPositions",1,1,RequestForPositionsClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Request For Positions");
+			element.setDatabaseColumnName("Request For Positions");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("RequestForPositionsAck",1,1,RequestForPositionsAckClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Request For Positions Ack");
+			element.setDatabaseColumnName("Request For Positions Ack");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("RegistrationInstructions",1,1,RegistrationInstructionsClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Registration Instructions");
+			element.setDatabaseColumnName("Registration Instructions");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("RegistrationInstructionsResponse",1,1,RegistrationInstructionsResponseClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Registration Instructions Response");
+			element.setDatabaseColumnName("Registration Instructions Response");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("SettlementInstructionRequest",1,1,SettlementInstructionRequestClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Settlement Instruction Request");
+			element.setDatabaseColumnName("Settlement Instruction Request");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("SettlementInstructions",1,1,SettlementInstructionsClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Settlement Instructions");
+			element.setDatabaseColumnName("Settlement Instructions");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("TradeCaptureReport",1,1,TradeCaptureReportClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Trade Capture Report");
+			element.setDatabaseColumnName("Trade Capture Report");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("TradeCaptureReportAck",1,1,TradeCaptureReportAckClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Trade Capture Report Ack");
+			element.setDatabaseColumnName("Trade Capture Report Ack");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("TradeCaptureReportRequest",1,1,TradeCaptureReportRequestClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Trade Capture Report Request");
+			element.setDatabaseColumnName("Trade Capture Report Request");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("TradeCaptureReportRequestAck",1,1,TradeCaptureReportRequestAckClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Trade Capture Report Request Ack");
+			element.setDatabaseColumnName("Trade Capture Report Request Ack");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("Email",1,1,EmailClass.class, FIX4_4DataModel.getInstance()));
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("News",1,1,NewsClass.class, FIX4_4DataModel.getInstance()));
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("Advertisement",1,1,AdvertisementClass.class, FIX4_4DataModel.getInstance()));
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("IndicationOfInterest",1,1,IndicationOfInterestClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Indication Of Interest");
+			element.setDatabaseColumnName("Indication Of Interest");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			// An element name may contain '-' where its class name drops it. For example,
 			// "MarketData-SnapshotFullRefresh" pairs with MarketDataSnapshotFullRefreshClass. The
 			// "\\" in the column name is a single backslash in the string, giving Market Data -
 			// Snapshot\Full Refresh.
 			addElementDecl(element=new Element("MarketData-SnapshotFullRefresh",1,1,MarketDataSnapshotFullRefreshClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Market Data - Snapshot\\Full Refresh");
+			element.setDatabaseColumnName("Market Data - Snapshot\\Full Refresh");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("MarketDataIncrementalRefresh",1,1,MarketDataIncrementalRefreshClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Market Data Incremental Refresh");
+			element.setDatabaseColumnName("Market Data Incremental Refresh");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("MarketDataRequest",1,1,MarketDataRequestClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Market Data Request");
+			element.setDatabaseColumnName("Market Data Request");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("MarketDataRequestReject",1,1,MarketDataRequestRejectClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Market Data Request Reject");
+			element.setDatabaseColumnName("Market Data Request Reject");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("MassQuote",1,1,MassQuoteClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Mass Quote");
+			element.setDatabaseColumnName("Mass Quote");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("MassQuoteAcknowledgement",1,1,MassQuoteAcknowledgementClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Mass Quote Acknowledgement");
+			element.setDatabaseColumnName("Mass Quote Acknowledgement");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("Quote",1,1,QuoteClass.class, FIX4_4DataModel.getInstance()));
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("QuoteCancel",1,1,QuoteCancelClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Quote Cancel");
+			element.setDatabaseColumnName("Quote Cancel");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("QuoteRequest",1,1,QuoteRequestClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Quote Request");
+			element.setDatabaseColumnName("Quote Request");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("QuoteRequestReject",1,1,QuoteRequestRejectClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Quote Request Reject");
+			element.setDatabaseColumnName("Quote Request Reject");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("QuoteResponse",1,1,QuoteResponseClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Quote Response");
+			element.setDatabaseColumnName("Quote Response");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("QuoteStatusReport",1,1,QuoteStatusReportClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Quote Status Report");
+			element.setDatabaseColumnName("Quote Status Report");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("QuoteStatusRequest",1,1,QuoteStatusRequestClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Quote Status Request");
+			element.setDatabaseColumnName("Quote Status Request");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("RFQRequest",1,1,RFQRequestClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("RFQ Request");
+			element.setDatabaseColumnName("RFQ Request");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("DerivativeSecurityList",1,1,DerivativeSecurityListClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Derivative Security List");
+			element.setDatabaseColumnName("Derivative Security List");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("DerivativeSecurityListRequest",1,1,DerivativeSecurityListRequestClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Derivative Security List Request");
+			element.setDatabaseColumnName("Derivative Security List Request");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("SecurityDefinition",1,1,SecurityDefinitionClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Security Definition");
+			element.setDatabaseColumnName("Security Definition");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("SecurityDefinitionRequest",1,1,SecurityDefinitionRequestClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Security Definition Request");
+			element.setDatabaseColumnName("Security Definition Request");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("SecurityList",1,1,SecurityListClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Security List");
+			element.setDatabaseColumnName("Security List");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("SecurityListRequest",1,1,SecurityListRequestClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Security List Request");
+			element.setDatabaseColumnName("Security List Request");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("SecurityStatus",1,1,SecurityStatusClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Security Status");
+			element.setDatabaseColumnName("Security Status");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("SecurityStatusRequest",1,1,SecurityStatusRequestClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Security Status Request");
+			element.setDatabaseColumnName("Security Status Request");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("SecurityTypeRequest",1,1,SecurityTypeRequestClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Security Type Request");
+			element.setDatabaseColumnName("Security Type Request");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("SecurityTypes",1,1,SecurityTypesClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Security Types");
+			element.setDatabaseColumnName("Security Types");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("TradingSessionStatus",1,1,TradingSessionStatusClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Trading Session Status");
+			element.setDatabaseColumnName("Trading Session Status");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("TradingSessionStatusRequest",1,1,TradingSessionStatusRequestClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Trading Session Status Request");
+			element.setDatabaseColumnName("Trading Session Status Request");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("CrossOrderCancelRequest",1,1,CrossOrderCancelRequestClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Cross Order Cancel Request");
+			element.setDatabaseColumnName("Cross Order Cancel Request");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			// Same escape: the stored column name is Cross Order Cancel\Replace Request.
 			addElementDecl(element=new Element("CrossOrderCancelReplaceRequest",1,1,CrossOrderCancelReplaceRequestClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Cross Order Cancel\\Replace Request");
+			element.setDatabaseColumnName("Cross Order Cancel\\Replace Request");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			// Another hyphenated element name. NewOrder-Cross pairs with NewOrderCrossClass, as do
 			// NewOrder-List and NewOrder-Multileg with their classes.
 			addElementDecl(element=new Element("NewOrder-Cross",1,1,NewOrderCrossClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("New Order - Cross");
+			element.setDatabaseColumnName("New Order - Cross");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("BidRequest",1,1,BidRequestClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Bid Request");
+			element.setDatabaseColumnName("Bid Request");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("BidResponse",1,1,BidResponseClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Bid Response");
+			element.setDatabaseColumnName("Bid Response");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("ListCancelRequest",1,1,ListCancelRequestClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("List Cancel Request");
+			element.setDatabaseColumnName("List Cancel Request");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("ListExecute",1,1,ListExecuteClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("List Execute");
+			element.setDatabaseColumnName("List Execute");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("ListStatus",1,1,ListStatusClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("List Status");
+			element.setDatabaseColumnName("List Status");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("ListStatusRequest",1,1,ListStatusRequestClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("List Status Request");
+			element.setDatabaseColumnName("List Status Request");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("ListStrikePrice",1,1,ListStrikePriceClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("List Strike Price");
+			element.setDatabaseColumnName("List Strike Price");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("NewOrder-List",1,1,NewOrderListClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("New Order - List");
+			element.setDatabaseColumnName("New Order - List");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("MultilegOrderCancelReplaceRequest",1,1,MultilegOrderCancelReplaceRequestClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Multileg Order Cancel\\Replace Request");
+			element.setDatabaseColumnName("Multileg Order Cancel\\Replace Request");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("NewOrder-Multileg",1,1,NewOrderMultilegClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("New Order - Multileg");
+			element.setDatabaseColumnName("New Order - Multileg");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("DontKnowTrade",1,1,DontKnowTradeClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Don't Know Trade");
+			element.setDatabaseColumnName("Don't Know Trade");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("ExecutionReport",1,1,ExecutionReportClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Execution Report");
+			element.setDatabaseColumnName("Execution Report");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("NewOrder-Single",1,1,NewOrderSingleClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("New Order - Single");
+			element.setDatabaseColumnName("New Order - Single");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("OrderCancelReject",1,1,OrderCancelRejectClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Order Cancel Reject");
+			element.setDatabaseColumnName("Order Cancel Reject");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("OrderCancelRequest",1,1,OrderCancelRequestClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Order Cancel Request");
+			element.setDatabaseColumnName("Order Cancel Request");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("OrderCancelReplaceRequest",1,1,OrderCancelReplaceRequestClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Order Cancel\\Replace Request");
+			element.setDatabaseColumnName("Order Cancel\\Replace Request");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("OrderMassCancelReport",1,1,OrderMassCancelReportClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Order Mass Cancel Report");
+			element.setDatabaseColumnName("Order Mass Cancel Report");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("OrderMassCancelRequest",1,1,OrderMassCancelRequestClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Order Mass Cancel Request");
+			element.setDatabaseColumnName("Order Mass Cancel Request");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("OrderMassStatusRequest",1,1,OrderMassStatusRequestClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Order Mass Status Request");
+			element.setDatabaseColumnName("Order Mass Status Request");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("OrderStatusRequest",1,1,OrderStatusRequestClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("Order Status Request");
+			element.setDatabaseColumnName("Order Status Request");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			// These column names keep the element's joined prefix, as in
 			// "NetworkCounterpartySystemStatusRequest Message". They are stored exactly as
 			// written.
 			addElementDecl(element=new Element("NetworkCounterpartySystemStatusRequestMessage",1,1,NetworkCounterpartySystemStatusRequestMessageClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("NetworkCounterpartySystemStatusRequest Message");
+			element.setDatabaseColumnName("NetworkCounterpartySystemStatusRequest Message");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("NetworkCounterpartySystemStatusResponseMessage",1,1,NetworkCounterpartySystemStatusResponseMessageClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("NetworkCounterpartySystemStatusResponse Message");
+			element.setDatabaseColumnName("NetworkCounterpartySystemStatusResponse Message");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("UserRequestMessage",1,1,UserRequestMessageClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("UserRequest Message");
+			element.setDatabaseColumnName("UserRequest Message");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 			addElementDecl(element=new Element("UserResponseMessage",1,1,UserResponseMessageClass.class, FIX4_4DataModel.getInstance()));
-			((Element)element).setDatabaseColumnName("UserResponse Message");
+			element.setDatabaseColumnName("UserResponse Message");
 				
-			((Element)element).setIdentifier(true);
+			element.setIdentifier(true);
 				
 		}
 		/**

@@ -20,7 +20,7 @@ public class Field001AccountClass extends GenericStringDataType {
 			synchronized (Field001AccountClass.class) {
 				if (instance == null) {
 					instance = new Field001AccountClass();
-					((Field001AccountClass) instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -18,7 +18,7 @@ public class Field465QuantityTypeClass extends IntDataType {
 			synchronized(Field465QuantityTypeClass.class) {
 				if (instance == null) {
 					instance = new Field465QuantityTypeClass();
-					((Field465QuantityTypeClass)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -18,7 +18,7 @@ public class Field466BookingRefIDClass extends GenericStringDataType {
 			synchronized(Field466BookingRefIDClass.class) {
 				if (instance == null) {
 					instance = new Field466BookingRefIDClass();
-					((Field466BookingRefIDClass)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -18,7 +18,7 @@ public class Field467IndividualAllocIDClass extends GenericStringDataType {
 			synchronized(Field467IndividualAllocIDClass.class) {
 				if (instance == null) {
 					instance = new Field467IndividualAllocIDClass();
-					((Field467IndividualAllocIDClass)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

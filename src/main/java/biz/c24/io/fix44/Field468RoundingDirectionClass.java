@@ -18,7 +18,7 @@ public class Field468RoundingDirectionClass extends GenericStringDataType {
 			synchronized(Field468RoundingDirectionClass.class) {
 				if (instance == null) {
 					instance = new Field468RoundingDirectionClass();
-					((Field468RoundingDirectionClass)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -18,7 +18,7 @@ public class Field469RoundingModulusClass extends FloatDataType {
 			synchronized(Field469RoundingModulusClass.class) {
 				if (instance == null) {
 					instance = new Field469RoundingModulusClass();
-					((Field469RoundingModulusClass)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

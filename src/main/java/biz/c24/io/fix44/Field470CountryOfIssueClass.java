@@ -18,7 +18,7 @@ public class Field470CountryOfIssueClass extends GenericStringDataType {
 			synchronized(Field470CountryOfIssueClass.class) {
 				if (instance == null) {
 					instance = new Field470CountryOfIssueClass();
-					((Field470CountryOfIssueClass)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

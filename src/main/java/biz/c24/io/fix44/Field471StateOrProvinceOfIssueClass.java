@@ -18,7 +18,7 @@ public class Field471StateOrProvinceOfIssueClass extends GenericStringDataType {
 			synchronized(Field471StateOrProvinceOfIssueClass.class) {
 				if (instance == null) {
 					instance = new Field471StateOrProvinceOfIssueClass();
-					((Field471StateOrProvinceOfIssueClass)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -18,7 +18,7 @@ public class Field472LocaleOfIssueClass extends GenericStringDataType {
 			synchronized(Field472LocaleOfIssueClass.class) {
 				if (instance == null) {
 					instance = new Field472LocaleOfIssueClass();
-					((Field472LocaleOfIssueClass)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -18,7 +18,7 @@ public class Field473NoRegistDtlsClass extends IntDataType {
 			synchronized(Field473NoRegistDtlsClass.class) {
 				if (instance == null) {
 					instance = new Field473NoRegistDtlsClass();
-					((Field473NoRegistDtlsClass)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -18,7 +18,7 @@ public class Field474MailingDtlsClass extends GenericStringDataType {
 			synchronized(Field474MailingDtlsClass.class) {
 				if (instance == null) {
 					instance = new Field474MailingDtlsClass();
-					((Field474MailingDtlsClass)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

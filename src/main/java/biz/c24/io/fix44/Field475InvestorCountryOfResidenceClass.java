@@ -18,7 +18,7 @@ public class Field475InvestorCountryOfResidenceClass extends GenericStringDataTy
 			synchronized(Field475InvestorCountryOfResidenceClass.class) {
 				if (instance == null) {
 					instance = new Field475InvestorCountryOfResidenceClass();
-					((Field475InvestorCountryOfResidenceClass)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

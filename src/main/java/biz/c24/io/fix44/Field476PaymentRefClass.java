@@ -18,7 +18,7 @@ public class Field476PaymentRefClass extends GenericStringDataType {
 			synchronized(Field476PaymentRefClass.class) {
 				if (instance == null) {
 					instance = new Field476PaymentRefClass();
-					((Field476PaymentRefClass)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -18,7 +18,7 @@ public class Field477DistribPaymentMethodClass extends IntDataType {
 			synchronized(Field477DistribPaymentMethodClass.class) {
 				if (instance == null) {
 					instance = new Field477DistribPaymentMethodClass();
-					((Field477DistribPaymentMethodClass)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -18,7 +18,7 @@ public class Field478CashDistribCurrClass extends GenericStringDataType {
 			synchronized(Field478CashDistribCurrClass.class) {
 				if (instance == null) {
 					instance = new Field478CashDistribCurrClass();
-					((Field478CashDistribCurrClass)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

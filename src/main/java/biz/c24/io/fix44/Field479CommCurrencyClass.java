@@ -18,7 +18,7 @@ public class Field479CommCurrencyClass extends GenericStringDataType {
 			synchronized(Field479CommCurrencyClass.class) {
 				if (instance == null) {
 					instance = new Field479CommCurrencyClass();
-					((Field479CommCurrencyClass)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -18,7 +18,7 @@ public class Field480CancellationRightsClass extends GenericStringDataType {
 			synchronized(Field480CancellationRightsClass.class) {
 				if (instance == null) {
 					instance = new Field480CancellationRightsClass();
-					((Field480CancellationRightsClass)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -33,8 +33,8 @@ public class Field481MoneyLaunderingStatusClass extends GenericStringDataType
             {
                 if( null == instance )
                 {
-                    instance = (Field481MoneyLaunderingStatusClass) new Field481MoneyLaunderingStatusClass();
-                    ((Field481MoneyLaunderingStatusClass) instance).init();
+                    instance = new Field481MoneyLaunderingStatusClass();
+                    instance.init();
                     initialized = true;
                 }
             }

@@ -33,8 +33,8 @@ public class Field482MailingInstClass extends GenericStringDataType
             {
                 if( null == instance )
                 {
-                    instance = (Field482MailingInstClass) new Field482MailingInstClass();
-                    ((Field482MailingInstClass) instance).init();
+                    instance = new Field482MailingInstClass();
+                    instance.init();
                     initialized = true;
                 }
             }

@@ -35,8 +35,8 @@ public class Field483TransBkdTimeClass extends ComplexDataType
             {
                 if( null == instance )
                 {
-                    instance = (Field483TransBkdTimeClass) new Field483TransBkdTimeClass();
-                    ((Field483TransBkdTimeClass) instance).init();
+                    instance = new Field483TransBkdTimeClass();
+                    instance.init();
                     initialized = true;
                 }
             }
@@ -58,11 +58,11 @@ public class Field483TransBkdTimeClass extends ComplexDataType
 		  setInitiator(new String[] {new String(new char[]{ 0x34, 0x38, 0x33, 0x3D})});
 		  // This declaration order (2 before 1) is independent of the sorted NATIVE_ELEMENTS
 		  // lookup in Field483TransBkdTime, which does not follow it.
-		  setTerminator(new String[] {new String(new char[]{ 0x01})});		  addElementDecl((element= new Element((String)"UTCFormat_2451-500",(int)1,(int)1, UTCFormat_2451500Class.class, FIX4_4DataModel.getInstance())));
+		  setTerminator(new String[] {new String(new char[]{ 0x01})});		  addElementDecl((element= new Element("UTCFormat_2451-500",1,1, UTCFormat_2451500Class.class, FIX4_4DataModel.getInstance())));
 element.setDatabaseColumnName("UTCFormat_2 451-500");
 // Both date-format declarations are marked as identifiers.
 element.setIdentifier(true);
-		  addElementDecl((element= new Element((String)"UTCFormat_1451-500",(int)1,(int)1, UTCFormat_1451500Class.class, FIX4_4DataModel.getInstance())));
+		  addElementDecl((element= new Element("UTCFormat_1451-500",1,1, UTCFormat_1451500Class.class, FIX4_4DataModel.getInstance())));
 element.setDatabaseColumnName("UTCFormat_1 451-500");
 element.setIdentifier(true);
 } 

@@ -33,8 +33,8 @@ public class Field484ExecPriceTypeClass extends GenericStringDataType
             {
                 if( null == instance )
                 {
-                    instance = (Field484ExecPriceTypeClass) new Field484ExecPriceTypeClass();
-                    ((Field484ExecPriceTypeClass) instance).init();
+                    instance = new Field484ExecPriceTypeClass();
+                    instance.init();
                     initialized = true;
                 }
             }

@@ -32,8 +32,8 @@ public class Field485ExecPriceAdjustmentClass extends FloatDataType
             {
                 if( null == instance )
                 {
-                    instance = (Field485ExecPriceAdjustmentClass) new Field485ExecPriceAdjustmentClass();
-                    ((Field485ExecPriceAdjustmentClass) instance).init();
+                    instance = new Field485ExecPriceAdjustmentClass();
+                    instance.init();
                     initialized = true;
                 }
             }

@@ -32,8 +32,8 @@ public class Field486DateOfBirthClass extends GenericDateDataType
             {
                 if( null == instance )
                 {
-                    instance = (Field486DateOfBirthClass) new Field486DateOfBirthClass();
-                    ((Field486DateOfBirthClass) instance).init();
+                    instance = new Field486DateOfBirthClass();
+                    instance.init();
                     initialized = true;
                 }
             }

@@ -33,8 +33,8 @@ public class Field487TradeReportTransTypeClass extends IntDataType
             {
                 if( null == instance )
                 {
-                    instance = (Field487TradeReportTransTypeClass) new Field487TradeReportTransTypeClass();
-                    ((Field487TradeReportTransTypeClass) instance).init();
+                    instance = new Field487TradeReportTransTypeClass();
+                    instance.init();
                     initialized = true;
                 }
             }

@@ -32,8 +32,8 @@ public class Field488CardHolderNameClass extends GenericStringDataType
             {
                 if( null == instance )
                 {
-                    instance = (Field488CardHolderNameClass) new Field488CardHolderNameClass();
-                    ((Field488CardHolderNameClass) instance).init();
+                    instance = new Field488CardHolderNameClass();
+                    instance.init();
                     initialized = true;
                 }
             }

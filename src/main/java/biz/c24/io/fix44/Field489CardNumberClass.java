@@ -32,8 +32,8 @@ public class Field489CardNumberClass extends GenericStringDataType
             {
                 if( null == instance )
                 {
-                    instance = (Field489CardNumberClass) new Field489CardNumberClass();
-                    ((Field489CardNumberClass) instance).init();
+                    instance = new Field489CardNumberClass();
+                    instance.init();
                     initialized = true;
                 }
             }

@@ -33,8 +33,8 @@ public class Field490CardExpDateClass extends GenericDateDataType
             {
                 if( null == instance )
                 {
-                    instance = (Field490CardExpDateClass) new Field490CardExpDateClass();
-                    ((Field490CardExpDateClass) instance).init();
+                    instance = new Field490CardExpDateClass();
+                    instance.init();
                     initialized = true;
                 }
             }

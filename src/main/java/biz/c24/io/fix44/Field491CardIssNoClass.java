@@ -32,8 +32,8 @@ public class Field491CardIssNoClass extends GenericStringDataType
             {
                 if( null == instance )
                 {
-                    instance = (Field491CardIssNoClass) new Field491CardIssNoClass();
-                    ((Field491CardIssNoClass) instance).init();
+                    instance = new Field491CardIssNoClass();
+                    instance.init();
                     initialized = true;
                 }
             }

@@ -32,8 +32,8 @@ public class Field492PaymentMethodClass extends IntDataType
             {
                 if( null == instance )
                 {
-                    instance = (Field492PaymentMethodClass) new Field492PaymentMethodClass();
-                    ((Field492PaymentMethodClass) instance).init();
+                    instance = new Field492PaymentMethodClass();
+                    instance.init();
                     initialized = true;
                 }
             }

@@ -139,7 +139,7 @@ extends ComplexDataObject
     {
         Field546Scope obj = (Field546Scope)clone;
         // The deep clone fills in the ScopeSimple array after the copy constructor runs.
-        obj.scopeSimple = (String[])(String[])Utils.cloneDeep(scopeSimple,obj,"ScopeSimple");
+        obj.scopeSimple = (String[])Utils.cloneDeep(scopeSimple,obj,"ScopeSimple");
     }
 
     /**
@@ -392,7 +392,7 @@ extends ComplexDataObject
      */
     public void setScopeSimple(String[] value)
     {
-        this.scopeSimple = (String[])(String[])Utils.clearNulls(value);
+        this.scopeSimple = (String[])Utils.clearNulls(value);
     }
 
     /**
@@ -416,6 +416,6 @@ extends ComplexDataObject
         ClassNotFoundException
     {
         // Must read exactly what writeObject wrote, in the same order.
-        scopeSimple = (String[])(String[])in.readObject();
+        scopeSimple = (String[])in.readObject();
     }
 }

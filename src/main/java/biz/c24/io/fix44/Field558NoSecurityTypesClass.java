@@ -43,7 +43,7 @@ public class Field558NoSecurityTypesClass extends IntDataType {
                 this.setTerminator(new java.lang.String[] {new java.lang.String(new char[] {'\u0001'})});
                 this.setAllFormatPatterns(new java.lang.String[] {new java.lang.String(new char[] {'#', '0'})});
 
-                this.setMinTotalDigits((int) 1);
+                this.setMinTotalDigits(1);
     }
     
     /** Used for serialization support. Will return the DataType singleton instance

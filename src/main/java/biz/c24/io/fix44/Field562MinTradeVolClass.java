@@ -43,8 +43,8 @@ public class Field562MinTradeVolClass extends FloatDataType {
                 this.setTerminator(new java.lang.String[] {new java.lang.String(new char[] {'\u0001'})});
                 this.setAllFormatPatterns(new java.lang.String[] {new java.lang.String(new char[] {'#', '.', '#'})});
 
-                this.setMaxIntegerDigits((int) 15);
-                this.setMaxFractionDigits((int) 15);
+                this.setMaxIntegerDigits(15);
+                this.setMaxFractionDigits(15);
                 
                 this.setMinusSign('-');
     }

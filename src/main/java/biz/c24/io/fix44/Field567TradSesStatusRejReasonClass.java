@@ -43,8 +43,8 @@ public class Field567TradSesStatusRejReasonClass extends IntDataType {
                 this.setTerminator(new java.lang.String[] {new java.lang.String(new char[] {'\u0001'})});
                 this.setAllFormatPatterns(new java.lang.String[] {new java.lang.String(new char[] {'#', '0'})});
 
-                this.setMinTotalDigits((int) 1);
-                this.setMaxTotalDigits((int) 2);
+                this.setMinTotalDigits(1);
+                this.setMaxTotalDigits(2);
                 this.addValidator(TradSesStatusRejReasonEnum.getInstance());
     }
     

@@ -43,8 +43,8 @@ public class Field569TradeRequestTypeClass extends IntDataType {
                 this.setTerminator(new java.lang.String[] {new java.lang.String(new char[] {'\u0001'})});
                 this.setAllFormatPatterns(new java.lang.String[] {new java.lang.String(new char[] {'#', '0'})});
 
-                this.setMinTotalDigits((int) 1);
-                this.setMaxTotalDigits((int) 1);
+                this.setMinTotalDigits(1);
+                this.setMaxTotalDigits(1);
                 this.addValidator(TradeRequestTypeEnum.getInstance());
     }
     

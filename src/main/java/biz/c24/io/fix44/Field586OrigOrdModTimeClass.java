@@ -21,7 +21,7 @@ public class Field586OrigOrdModTimeClass extends ComplexDataType {
 			 synchronized(Field586OrigOrdModTimeClass.class) {
 				 if (instance == null) {
 					 instance = new Field586OrigOrdModTimeClass();
-					 ((Field586OrigOrdModTimeClass)instance).init();
+					 instance.init();
 					 initialized = true;
 				 }
 			 }

@@ -19,7 +19,7 @@ public class Field587LegSettlmntTypClass extends GenericStringDataType {
 			 synchronized(Field587LegSettlmntTypClass.class) {
 				 if (instance == null) {
 					 instance = new Field587LegSettlmntTypClass();
-					 ((Field587LegSettlmntTypClass)instance).init();
+					 instance.init();
 					 initialized = true;
 				 }
 			 }

@@ -19,7 +19,7 @@ public class Field588LegFutSettDateClass extends GenericDateDataType {
 			 synchronized(Field588LegFutSettDateClass.class) {
 				 if (instance == null) {
 					 instance = new Field588LegFutSettDateClass();
-					 ((Field588LegFutSettDateClass)instance).init();
+					 instance.init();
 					 initialized = true;
 				 }
 			 }

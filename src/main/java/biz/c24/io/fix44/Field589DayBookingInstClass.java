@@ -19,7 +19,7 @@ public class Field589DayBookingInstClass extends GenericStringDataType {
 			 synchronized(Field589DayBookingInstClass.class) {
 				 if (instance == null) {
 					 instance = new Field589DayBookingInstClass();
-					 ((Field589DayBookingInstClass)instance).init();
+					 instance.init();
 					 initialized = true;
 				 }
 			 }

@@ -19,7 +19,7 @@ public class Field590BookingUnitClass extends GenericStringDataType {
 			 synchronized(Field590BookingUnitClass.class) {
 				 if (instance == null) {
 					 instance = new Field590BookingUnitClass();
-					 ((Field590BookingUnitClass)instance).init();
+					 instance.init();
 					 initialized = true;
 				 }
 			 }

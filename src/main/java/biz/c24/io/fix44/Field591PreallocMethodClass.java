@@ -19,7 +19,7 @@ public class Field591PreallocMethodClass extends GenericStringDataType {
 			 synchronized(Field591PreallocMethodClass.class) {
 				 if (instance == null) {
 					 instance = new Field591PreallocMethodClass();
-					 ((Field591PreallocMethodClass)instance).init();
+					 instance.init();
 					 initialized = true;
 				 }
 			 }

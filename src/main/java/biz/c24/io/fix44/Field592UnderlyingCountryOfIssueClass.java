@@ -19,7 +19,7 @@ public class Field592UnderlyingCountryOfIssueClass extends GenericStringDataType
 			 synchronized(Field592UnderlyingCountryOfIssueClass.class) {
 				 if (instance == null) {
 					 instance = new Field592UnderlyingCountryOfIssueClass();
-					 ((Field592UnderlyingCountryOfIssueClass)instance).init();
+					 instance.init();
 					 initialized = true;
 				 }
 			 }

@@ -19,7 +19,7 @@ public class Field593UnderlyingStateOrProvinceOfIssueClass extends GenericString
 			 synchronized(Field593UnderlyingStateOrProvinceOfIssueClass.class) {
 				 if (instance == null) {
 					 instance = new Field593UnderlyingStateOrProvinceOfIssueClass();
-					 ((Field593UnderlyingStateOrProvinceOfIssueClass)instance).init();
+					 instance.init();
 					 initialized = true;
 				 }
 			 }

@@ -19,7 +19,7 @@ public class Field594UnderlyingLocaleOfIssueClass extends GenericStringDataType 
 			 synchronized(Field594UnderlyingLocaleOfIssueClass.class) {
 				 if (instance == null) {
 					 instance = new Field594UnderlyingLocaleOfIssueClass();
-					 ((Field594UnderlyingLocaleOfIssueClass)instance).init();
+					 instance.init();
 					 initialized = true;
 				 }
 			 }

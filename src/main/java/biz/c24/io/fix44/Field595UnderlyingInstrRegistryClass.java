@@ -19,7 +19,7 @@ public class Field595UnderlyingInstrRegistryClass extends GenericStringDataType 
 			 synchronized(Field595UnderlyingInstrRegistryClass.class) {
 				 if (instance == null) {
 					 instance = new Field595UnderlyingInstrRegistryClass();
-					 ((Field595UnderlyingInstrRegistryClass)instance).init();
+					 instance.init();
 					 initialized = true;
 				 }
 			 }

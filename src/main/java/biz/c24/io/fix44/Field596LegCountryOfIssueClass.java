@@ -19,7 +19,7 @@ public class Field596LegCountryOfIssueClass extends GenericStringDataType {
 			 synchronized(Field596LegCountryOfIssueClass.class) {
 				 if (instance == null) {
 					 instance = new Field596LegCountryOfIssueClass();
-					 ((Field596LegCountryOfIssueClass)instance).init();
+					 instance.init();
 					 initialized = true;
 				 }
 			 }

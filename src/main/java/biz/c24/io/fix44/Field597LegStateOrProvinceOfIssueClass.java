@@ -19,7 +19,7 @@ public class Field597LegStateOrProvinceOfIssueClass extends GenericStringDataTyp
 			 synchronized(Field597LegStateOrProvinceOfIssueClass.class) {
 				 if (instance == null) {
 					 instance = new Field597LegStateOrProvinceOfIssueClass();
-					 ((Field597LegStateOrProvinceOfIssueClass)instance).init();
+					 instance.init();
 					 initialized = true;
 				 }
 			 }

@@ -19,7 +19,7 @@ public class Field598LegLocaleOfIssueClass extends GenericStringDataType {
 			 synchronized(Field598LegLocaleOfIssueClass.class) {
 				 if (instance == null) {
 					 instance = new Field598LegLocaleOfIssueClass();
-					 ((Field598LegLocaleOfIssueClass)instance).init();
+					 instance.init();
 					 initialized = true;
 				 }
 			 }

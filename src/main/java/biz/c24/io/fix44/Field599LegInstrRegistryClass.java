@@ -19,7 +19,7 @@ public class Field599LegInstrRegistryClass extends GenericStringDataType {
 			 synchronized(Field599LegInstrRegistryClass.class) {
 				 if (instance == null) {
 					 instance = new Field599LegInstrRegistryClass();
-					 ((Field599LegInstrRegistryClass)instance).init();
+					 instance.init();
 					 initialized = true;
 				 }
 			 }

@@ -19,7 +19,7 @@ public class Field600LegSymbolClass extends GenericStringDataType {
 			 synchronized(Field600LegSymbolClass.class) {
 				 if (instance == null) {
 					 instance = new Field600LegSymbolClass();
-					 ((Field600LegSymbolClass)instance).init();
+					 instance.init();
 					 initialized = true;
 				 }
 			 }

@@ -19,7 +19,7 @@ public class Field601LegSymbolSfxClass extends GenericStringDataType {
 			 synchronized(Field601LegSymbolSfxClass.class) {
 				 if (instance == null) {
 					 instance = new Field601LegSymbolSfxClass();
-					 ((Field601LegSymbolSfxClass)instance).init();
+					 instance.init();
 					 initialized = true;
 				 }
 			 }

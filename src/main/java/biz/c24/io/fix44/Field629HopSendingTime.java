@@ -286,7 +286,7 @@ public class Field629HopSendingTime
      * @param uTCFormat_1601650 Date object representing the field's value 
      */
     public void setUTCFormat_1601650( java.util.Date uTCFormat_1601650) {
-        this.uTCFormat_1601650 = (java.util.Date)uTCFormat_1601650;
+        this.uTCFormat_1601650 = uTCFormat_1601650;
     }
 
     /**
@@ -294,7 +294,7 @@ public class Field629HopSendingTime
      * @param uTCFormat_2601650 Date object representing the field's value 
      */
     public void setUTCFormat_2601650( java.util.Date uTCFormat_2601650) {
-        this.uTCFormat_2601650 = (java.util.Date)uTCFormat_2601650;
+        this.uTCFormat_2601650 = uTCFormat_2601650;
     }
 
     /**

@@ -36,8 +36,8 @@ public class Field679LegBenchmarkPriceClass extends FloatDataType{
 		// Read and written with pattern "#.#". Up to 15 digits are allowed on each side of the
 		// point, e.g. 101.25 fits but a 16-digit whole part does not.
 		setAllFormatPatterns(new String[]{("#.#" + "")});
-		setMaxIntegerDigits((int) 15);
-		setMaxFractionDigits((int) 15);
+		setMaxIntegerDigits(15);
+		setMaxFractionDigits(15);
 		// Negative values use '-' as the minus sign.
 		setMinusSign('-');
 	}

@@ -36,8 +36,8 @@ public class Field681LegBidPxClass extends FloatDataType{
 		// Uses the same format as the other leg prices: "#.#", at most 15 integer and 15 fraction
 		// digits, and '-' as the minus sign.
 		setAllFormatPatterns(new String[]{("#.#" + "")});
-		setMaxIntegerDigits((int) 15);
-		setMaxFractionDigits((int) 15);
+		setMaxIntegerDigits(15);
+		setMaxFractionDigits(15);
 		setMinusSign('-');
 	}
 	

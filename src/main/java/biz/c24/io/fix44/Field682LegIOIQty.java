@@ -91,7 +91,7 @@ public class Field682LegIOIQty extends ComplexDataObject
 				this.setLegIOIQtyAlpha((String) value);
 				return;
 			case 1:
-				this.setLegIOIQtyNumber((int) Utils.intValue(value));
+				this.setLegIOIQtyNumber(Utils.intValue(value));
 				return;
 		}
 		super.addElement(elementName,value);
@@ -270,7 +270,7 @@ public class Field682LegIOIQty extends ComplexDataObject
 			case 1:
 				// Order matters here: the setter marks the number as set, so the flag must be
 				// cleared after it.
-				this.setLegIOIQtyNumber((int) 0);
+				this.setLegIOIQtyNumber(0);
 				this.islegIOIQtyNumberSet=false;
 				return;
 		}
@@ -316,7 +316,7 @@ public class Field682LegIOIQty extends ComplexDataObject
 				this.setLegIOIQtyAlpha((java.lang.String) element);
 				return;
 			case 1:
-				this.setLegIOIQtyNumber((int) Utils.intValue(element));
+				this.setLegIOIQtyNumber(Utils.intValue(element));
 				return;
 		}
 		super.setElement(elementName,nIndex,element);

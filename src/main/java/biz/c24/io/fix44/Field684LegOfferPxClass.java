@@ -36,8 +36,8 @@ public class Field684LegOfferPxClass extends FloatDataType{
 		// Pattern "#.#" with up to 15 integer and 15 fraction digits, e.g. 99.5 fits. Negative
 		// values use '-'.
 		setAllFormatPatterns(new String[]{("#.#" + "")});
-		setMaxIntegerDigits((int) 15);
-		setMaxFractionDigits((int) 15);
+		setMaxIntegerDigits(15);
+		setMaxFractionDigits(15);
 		setMinusSign('-');
 	}
 	

@@ -36,8 +36,8 @@ public class Field685LegOrderQtyClass extends FloatDataType{
 		// Quantity uses the price format: "#.#", up to 15 digits on each side of the point, e.g.
 		// 1000000.5 fits, and '-' for negatives.
 		setAllFormatPatterns(new String[]{("#.#" + "")});
-		setMaxIntegerDigits((int) 15);
-		setMaxFractionDigits((int) 15);
+		setMaxIntegerDigits(15);
+		setMaxFractionDigits(15);
 		setMinusSign('-');
 	}
 	

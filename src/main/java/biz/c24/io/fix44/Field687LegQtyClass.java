@@ -36,8 +36,8 @@ public class Field687LegQtyClass extends FloatDataType{
 		// Pattern "#.#" with up to 15 digits on each side of the point, e.g. 250.75 fits. Negative
 		// values use '-'.
 		setAllFormatPatterns(new String[]{("#.#" + "")});
-		setMaxIntegerDigits((int) 15);
-		setMaxFractionDigits((int) 15);
+		setMaxIntegerDigits(15);
+		setMaxFractionDigits(15);
 		setMinusSign('-');
 	}
 	

@@ -76,7 +76,7 @@ public class Field779LastUpdateTime extends  ComplexDataObject
 	{
 		// The copy constructor is applied first; the dates are then deep-copied onto the new
 		// object under their element names.
-		ComplexDataObject obj = (Field779LastUpdateTime) new Field779LastUpdateTime( (Field779LastUpdateTime)this);
+		ComplexDataObject obj = new Field779LastUpdateTime( this);
 		cloneDeep(obj);
 		return obj;
 	}

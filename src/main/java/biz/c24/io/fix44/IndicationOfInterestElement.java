@@ -67,7 +67,7 @@ public class IndicationOfInterestElement extends Element {
         // Exactly one argument, the input file path, is expected; any other count prints usage and
         // does nothing.
         if ( args.length == 1 ) {
-            Element element = (Element) getInstance();
+            Element element = getInstance();
             Appender appender = new ConsoleAppender( new SimpleLayout());
             element.getLog().addAppender(appender);
             // An appender is attached but the level is OFF, so parsing and validation log nothing
@@ -80,7 +80,7 @@ public class IndicationOfInterestElement extends Element {
                 ComplexDataObject bean;
                 try
                 {
-                    bean = (ComplexDataObject) source.readObject(element);
+                    bean = source.readObject(element);
                 }
                 finally
                 {

@@ -35,7 +35,7 @@ public class InstrumentClass extends ComplexDataType{
                     // getInstance is called again on the same thread during init, it returns this
                     // object instead of creating a second one.
                     instance = new InstrumentClass();
-                    ((InstrumentClass)instance).init();
+                    instance.init();
 					initialized = true;
                 }
             }

@@ -28,7 +28,7 @@ public class InstrumentExtensionClass extends ComplexDataType{
                 if (instance == null)
                 {
                     instance = new InstrumentExtensionClass();
-                    ((InstrumentExtensionClass)instance).init();
+                    instance.init();
 					initialized = true;
                 }
             }

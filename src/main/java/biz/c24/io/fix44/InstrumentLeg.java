@@ -159,7 +159,7 @@ public class InstrumentLeg extends biz.c24.io.api.data.ComplexDataObject {
                 this.setLegCFICode((java.lang.String)value);
                 return;
             case 3:
-                this.setLegContractMultiplier((float) biz.c24.io.api.Utils.floatValue(value));
+                this.setLegContractMultiplier(biz.c24.io.api.Utils.floatValue(value));
                 return;
             case 4:
                 this.setLegContractSettlMonth((biz.c24.io.fix44.Field955LegContractSettlMonth)value);
@@ -171,7 +171,7 @@ public class InstrumentLeg extends biz.c24.io.api.data.ComplexDataObject {
                 this.setLegCouponPaymentDate((java.util.Date)value);
                 return;
             case 7:
-                this.setLegCouponRate((float) biz.c24.io.api.Utils.floatValue(value));
+                this.setLegCouponRate(biz.c24.io.api.Utils.floatValue(value));
                 return;
             case 8:
                 this.setLegCreditRating((java.lang.String)value);
@@ -183,7 +183,7 @@ public class InstrumentLeg extends biz.c24.io.api.data.ComplexDataObject {
                 this.setLegDatedDate((java.util.Date)value);
                 return;
             case 11:
-                this.setLegFactor((float) biz.c24.io.api.Utils.floatValue(value));
+                this.setLegFactor(biz.c24.io.api.Utils.floatValue(value));
                 return;
             case 12:
                 this.setLegInstrRegistry((java.lang.String)value);
@@ -213,10 +213,10 @@ public class InstrumentLeg extends biz.c24.io.api.data.ComplexDataObject {
                 this.setLegPool((java.lang.String)value);
                 return;
             case 21:
-                this.setLegProduct((int) biz.c24.io.api.Utils.intValue(value));
+                this.setLegProduct(biz.c24.io.api.Utils.intValue(value));
                 return;
             case 22:
-                this.setLegRatioQuantity((float) biz.c24.io.api.Utils.floatValue(value));
+                this.setLegRatioQuantity(biz.c24.io.api.Utils.floatValue(value));
                 return;
             case 23:
                 this.setLegRedemptionDate((java.util.Date)value);
@@ -225,10 +225,10 @@ public class InstrumentLeg extends biz.c24.io.api.data.ComplexDataObject {
                 this.setLegRepoCollateralSecurityType((java.lang.String)value);
                 return;
             case 25:
-                this.setLegRepurchaseRate((float) biz.c24.io.api.Utils.floatValue(value));
+                this.setLegRepurchaseRate(biz.c24.io.api.Utils.floatValue(value));
                 return;
             case 26:
-                this.setLegRepurchaseTerm((int) biz.c24.io.api.Utils.intValue(value));
+                this.setLegRepurchaseTerm(biz.c24.io.api.Utils.intValue(value));
                 return;
             case 27:
                 // For the repeating group, addElement appends. Every other case replaces the
@@ -260,7 +260,7 @@ public class InstrumentLeg extends biz.c24.io.api.data.ComplexDataObject {
                 this.setLegStrikeCurrency((java.lang.String)value);
                 return;
             case 36:
-                this.setLegStrikePrice((float) biz.c24.io.api.Utils.floatValue(value));
+                this.setLegStrikePrice(biz.c24.io.api.Utils.floatValue(value));
                 return;
             case 37:
                 this.setLegSymbol((java.lang.String)value);
@@ -272,7 +272,7 @@ public class InstrumentLeg extends biz.c24.io.api.data.ComplexDataObject {
                 this.setLegsecurityDesc((java.lang.String)value);
                 return;
             case 40:
-                this.setNoLegSecurityAltID((int) biz.c24.io.api.Utils.intValue(value));
+                this.setNoLegSecurityAltID(biz.c24.io.api.Utils.intValue(value));
                 return;
         }
         super.addElement(name, value);
@@ -327,7 +327,7 @@ public class InstrumentLeg extends biz.c24.io.api.data.ComplexDataObject {
         // the element as absent.
         obj.isnoLegSecurityAltIDSet = isnoLegSecurityAltIDSet;
         obj.noLegSecurityAltID = noLegSecurityAltID;
-        obj.legSecurityAltIDGroup = (biz.c24.io.fix44.LegSecurityAltIDGroup[]) (biz.c24.io.fix44.LegSecurityAltIDGroup[]) biz.c24.io.api.Utils.cloneDeep(legSecurityAltIDGroup, obj, "LegSecurityAltIDGroup");
+        obj.legSecurityAltIDGroup = (biz.c24.io.fix44.LegSecurityAltIDGroup[]) biz.c24.io.api.Utils.cloneDeep(legSecurityAltIDGroup, obj, "LegSecurityAltIDGroup");
         obj.islegProductSet = islegProductSet;
         obj.legProduct = legProduct;
         obj.legCFICode = (java.lang.String) biz.c24.io.api.Utils.cloneDeep(legCFICode, obj, "LegCFICode");
@@ -1182,7 +1182,7 @@ public class InstrumentLeg extends biz.c24.io.api.data.ComplexDataObject {
                 this.setLegCFICode((java.lang.String)value);
                 return;
             case 3:
-                this.setLegContractMultiplier((float) biz.c24.io.api.Utils.floatValue(value));
+                this.setLegContractMultiplier(biz.c24.io.api.Utils.floatValue(value));
                 return;
             case 4:
                 this.setLegContractSettlMonth((biz.c24.io.fix44.Field955LegContractSettlMonth)value);
@@ -1194,7 +1194,7 @@ public class InstrumentLeg extends biz.c24.io.api.data.ComplexDataObject {
                 this.setLegCouponPaymentDate((java.util.Date)value);
                 return;
             case 7:
-                this.setLegCouponRate((float) biz.c24.io.api.Utils.floatValue(value));
+                this.setLegCouponRate(biz.c24.io.api.Utils.floatValue(value));
                 return;
             case 8:
                 this.setLegCreditRating((java.lang.String)value);
@@ -1206,7 +1206,7 @@ public class InstrumentLeg extends biz.c24.io.api.data.ComplexDataObject {
                 this.setLegDatedDate((java.util.Date)value);
                 return;
             case 11:
-                this.setLegFactor((float) biz.c24.io.api.Utils.floatValue(value));
+                this.setLegFactor(biz.c24.io.api.Utils.floatValue(value));
                 return;
             case 12:
                 this.setLegInstrRegistry((java.lang.String)value);
@@ -1236,10 +1236,10 @@ public class InstrumentLeg extends biz.c24.io.api.data.ComplexDataObject {
                 this.setLegPool((java.lang.String)value);
                 return;
             case 21:
-                this.setLegProduct((int) biz.c24.io.api.Utils.intValue(value));
+                this.setLegProduct(biz.c24.io.api.Utils.intValue(value));
                 return;
             case 22:
-                this.setLegRatioQuantity((float) biz.c24.io.api.Utils.floatValue(value));
+                this.setLegRatioQuantity(biz.c24.io.api.Utils.floatValue(value));
                 return;
             case 23:
                 this.setLegRedemptionDate((java.util.Date)value);
@@ -1248,10 +1248,10 @@ public class InstrumentLeg extends biz.c24.io.api.data.ComplexDataObject {
                 this.setLegRepoCollateralSecurityType((java.lang.String)value);
                 return;
             case 25:
-                this.setLegRepurchaseRate((float) biz.c24.io.api.Utils.floatValue(value));
+                this.setLegRepurchaseRate(biz.c24.io.api.Utils.floatValue(value));
                 return;
             case 26:
-                this.setLegRepurchaseTerm((int) biz.c24.io.api.Utils.intValue(value));
+                this.setLegRepurchaseTerm(biz.c24.io.api.Utils.intValue(value));
                 return;
             // setElement cannot grow the group. With no groups, any index throws. Otherwise index
             // must point at an existing entry. New entries go through addElement or
@@ -1298,7 +1298,7 @@ public class InstrumentLeg extends biz.c24.io.api.data.ComplexDataObject {
                 this.setLegStrikeCurrency((java.lang.String)value);
                 return;
             case 36:
-                this.setLegStrikePrice((float) biz.c24.io.api.Utils.floatValue(value));
+                this.setLegStrikePrice(biz.c24.io.api.Utils.floatValue(value));
                 return;
             case 37:
                 this.setLegSymbol((java.lang.String)value);
@@ -1310,7 +1310,7 @@ public class InstrumentLeg extends biz.c24.io.api.data.ComplexDataObject {
                 this.setLegsecurityDesc((java.lang.String)value);
                 return;
             case 40:
-                this.setNoLegSecurityAltID((int) biz.c24.io.api.Utils.intValue(value));
+                this.setNoLegSecurityAltID(biz.c24.io.api.Utils.intValue(value));
                 return;
         }
         super.setElement(name, index, value);
@@ -1452,7 +1452,7 @@ public class InstrumentLeg extends biz.c24.io.api.data.ComplexDataObject {
      * re-parented. The loop also stops when the stored array is null.
      */
     public void setLegSecurityAltIDGroup(biz.c24.io.fix44.LegSecurityAltIDGroup[] value) {
-        legSecurityAltIDGroup = (biz.c24.io.fix44.LegSecurityAltIDGroup[]) (biz.c24.io.fix44.LegSecurityAltIDGroup[]) biz.c24.io.api.Utils.clearNulls(value);
+        legSecurityAltIDGroup = (biz.c24.io.fix44.LegSecurityAltIDGroup[]) biz.c24.io.api.Utils.clearNulls(value);
         for (int i = 0; legSecurityAltIDGroup != null && i < legSecurityAltIDGroup.length; i++) {
             ((biz.c24.io.api.data.ComplexDataObject)legSecurityAltIDGroup[i]).setParent(this, "LegSecurityAltIDGroup");
         }
@@ -1609,7 +1609,7 @@ public class InstrumentLeg extends biz.c24.io.api.data.ComplexDataObject {
         if (isnoLegSecurityAltIDSet) {
             noLegSecurityAltID = in.readInt();
         }
-        legSecurityAltIDGroup = (biz.c24.io.fix44.LegSecurityAltIDGroup[]) (biz.c24.io.fix44.LegSecurityAltIDGroup[]) in.readObject();
+        legSecurityAltIDGroup = (biz.c24.io.fix44.LegSecurityAltIDGroup[]) in.readObject();
         islegProductSet = in.readBoolean();
         if (islegProductSet) {
             legProduct = in.readInt();

@@ -106,7 +106,7 @@ public class LegStipulations extends ComplexDataObject
         {
             System.arraycopy(temp, 0, this.lesgStipulationsGroup, 0, temp.length);
         }
-        this.lesgStipulationsGroup[this.lesgStipulationsGroup.length-1] = (LegsStipulationsGroup)value;
+        this.lesgStipulationsGroup[this.lesgStipulationsGroup.length-1] = value;
         ((ComplexDataObject)value).setParent(this, "LesgStipulationsGroup");
     }
 

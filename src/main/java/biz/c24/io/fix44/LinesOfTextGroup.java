@@ -95,7 +95,7 @@ public class LinesOfTextGroup extends ComplexDataObject {
       obj.islinesOfTextSet = islinesOfTextSet;
       obj.linesOfText = linesOfText;
 
-      obj.textGroup = (TextGroup1[])(TextGroup1[])Utils.cloneDeep(textGroup, obj, "TextGroup");
+      obj.textGroup = (TextGroup1[])Utils.cloneDeep(textGroup, obj, "TextGroup");
 
    }
    public TextGroup1 createTextGroup() {
@@ -276,7 +276,7 @@ public class LinesOfTextGroup extends ComplexDataObject {
    public void setTextGroup(TextGroup1[] value) {
       // Null entries are dropped by Utils.clearNulls, and every remaining entry is reparented to
       // this group.
-      textGroup = (TextGroup1[]) (TextGroup1[])Utils.clearNulls(value);
+      textGroup = (TextGroup1[])Utils.clearNulls(value);
       for (int i = 0; textGroup != null && i < textGroup.length; i++) {
          ((ComplexDataObject) textGroup[i]).setParent(this, "TextGroup");
       }
@@ -298,7 +298,7 @@ public class LinesOfTextGroup extends ComplexDataObject {
       if (islinesOfTextSet)
          linesOfText = in.readInt();
 
-      textGroup = (TextGroup1[]) (TextGroup1[])in.readObject();
+      textGroup = (TextGroup1[])in.readObject();
 
    }
 }

@@ -61,7 +61,7 @@ public class ListStrikePriceElement extends Element {
             source.setInputStream(new FileInputStream(args[0]));
             ComplexDataObject data;
             try {
-                data = (ComplexDataObject)source.readObject(element);
+                data = source.readObject(element);
             } finally {
                 source.getInputStream().close();
             }

@@ -250,15 +250,15 @@ public class MonthYear extends ComplexDataObject {
   }
 
   public void setYyyymm( Date value ) {
-    this.yyyymm = (Date) value;
+    this.yyyymm = value;
   }
 
   public void setYyyymmdd( Date value ) {
-    this.yyyymmdd = (Date) value;
+    this.yyyymmdd = value;
   }
 
   public void setYyyymmddww( Yyyymmddww value ) {
-    this.yyyymmddww = (Yyyymmddww) value;
+    this.yyyymmddww = value;
     // The parent link is set only for a non-null value. Clearing the field leaves the previous
     // child's parent unchanged.
     if( yyyymmddww != null ) {

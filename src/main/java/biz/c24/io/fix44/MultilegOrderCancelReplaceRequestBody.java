@@ -897,102 +897,102 @@ public class MultilegOrderCancelReplaceRequestBody extends ComplexDataObject
 
 	public String getAccount()
 	{
-		return (String)this.account;
+		return this.account;
 	}
 
 	public int getAccountType()
 	{
-		return (int)this.accountType;
+		return this.accountType;
 	}
 
 	public int getAcctIDSource()
 	{
-		return (int)this.acctIDSource;
+		return this.acctIDSource;
 	}
 
 	public String getAllocID()
 	{
-		return (String)this.allocID;
+		return this.allocID;
 	}
 
 	public int getBookingType()
 	{
-		return (int)this.bookingType;
+		return this.bookingType;
 	}
 
 	public String getBookingUnit()
 	{
-		return (String)this.bookingUnit;
+		return this.bookingUnit;
 	}
 
 	public String getCancellationRights()
 	{
-		return (String)this.cancellationRights;
+		return this.cancellationRights;
 	}
 
 	public String getCashMargin()
 	{
-		return (String)this.cashMargin;
+		return this.cashMargin;
 	}
 
 	public String getClOrdID()
 	{
-		return (String)this.clOrdID;
+		return this.clOrdID;
 	}
 
 	public String getClOrdLinkID()
 	{
-		return (String)this.clOrdLinkID;
+		return this.clOrdLinkID;
 	}
 
 	public String getClearingFeeIndicator()
 	{
-		return (String)this.clearingFeeIndicator;
+		return this.clearingFeeIndicator;
 	}
 
 	public CommissionData getCommissionData()
 	{
-		return (CommissionData)this.commissionData;
+		return this.commissionData;
 	}
 
 	public String getComplianceID()
 	{
-		return (String)this.complianceID;
+		return this.complianceID;
 	}
 
 	public int getCoveredOrUncovered()
 	{
-		return (int)this.coveredOrUncovered;
+		return this.coveredOrUncovered;
 	}
 
 	public String getCurrency()
 	{
-		return (String)this.currency;
+		return this.currency;
 	}
 
 	public int getCustOrderCapacity()
 	{
-		return (int)this.custOrderCapacity;
+		return this.custOrderCapacity;
 	}
 
 	public String getDayBookingInst()
 	{
-		return (String)this.dayBookingInst;
+		return this.dayBookingInst;
 	}
 
 	public String getDesignation()
 	{
-		return (String)this.designation;
+		return this.designation;
 	}
 
 	public DiscretionInstructions getDiscretionInstructions()
 	{
-		return (DiscretionInstructions)this.discretionInstructions;
+		return this.discretionInstructions;
 	}
 
 	public Field168EffectiveTime getEffectiveTime()
 	{
-		return (Field168EffectiveTime)this.effectiveTime;
+		return this.effectiveTime;
 	}
 
 	/**
@@ -1729,252 +1729,252 @@ public class MultilegOrderCancelReplaceRequestBody extends ComplexDataObject
 
 	public EncodedTextSequence getEncodedTextSequence()
 	{
-		return (EncodedTextSequence)this.encodedTextSequence;
+		return this.encodedTextSequence;
 	}
 
 	public String getExDestination()
 	{
-		return (String)this.exDestination;
+		return this.exDestination;
 	}
 
 	public Field018ExecInst getExecInst()
 	{
-		return (Field018ExecInst)this.execInst;
+		return this.execInst;
 	}
 
 	public java.util.Date getExpireDate()
 	{
-		return (java.util.Date)this.expireDate;
+		return this.expireDate;
 	}
 
 	public Field126ExpireTime getExpireTime()
 	{
-		return (Field126ExpireTime)this.expireTime;
+		return this.expireTime;
 	}
 
 	public String getForexReq()
 	{
-		return (String)this.forexReq;
+		return this.forexReq;
 	}
 
 	public int getGTBookingInst()
 	{
-		return (int)this.gTBookingInst;
+		return this.gTBookingInst;
 	}
 
 	public String getHandlInst()
 	{
-		return (String)this.handlInst;
+		return this.handlInst;
 	}
 
 	public String getIOIid()
 	{
-		return (String)this.iOIid;
+		return this.iOIid;
 	}
 
 	public Instrument getInstrument()
 	{
-		return (Instrument)this.instrument;
+		return this.instrument;
 	}
 
 	public String getLocateReqd()
 	{
-		return (String)this.locateReqd;
+		return this.locateReqd;
 	}
 
 	public float getMaxFloor()
 	{
-		return (float)this.maxFloor;
+		return this.maxFloor;
 	}
 
 	public float getMaxShow()
 	{
-		return (float)this.maxShow;
+		return this.maxShow;
 	}
 
 	public float getMinQty()
 	{
-		return (float)this.minQty;
+		return this.minQty;
 	}
 
 	public String getMoneyLaunderingStatus()
 	{
-		return (String)this.moneyLaunderingStatus;
+		return this.moneyLaunderingStatus;
 	}
 
 	public int getMultiLegRptTypeReq()
 	{
-		return (int)this.multiLegRptTypeReq;
+		return this.multiLegRptTypeReq;
 	}
 
 	public NoAllocsGroup11 getNoAllocsGroup()
 	{
-		return (NoAllocsGroup11)this.noAllocsGroup;
+		return this.noAllocsGroup;
 	}
 
 	public NoLegsGroup9 getNoLegsGroup()
 	{
-		return (NoLegsGroup9)this.noLegsGroup;
+		return this.noLegsGroup;
 	}
 
 	public NoTradingSessionsGroup7 getNoTradingSessionsGroup()
 	{
-		return (NoTradingSessionsGroup7)this.noTradingSessionsGroup;
+		return this.noTradingSessionsGroup;
 	}
 
 	public NoUnderlyingsGroup getNoUnderlyingsGroup()
 	{
-		return (NoUnderlyingsGroup)this.noUnderlyingsGroup;
+		return this.noUnderlyingsGroup;
 	}
 
 	public String getOrdTYpe()
 	{
-		return (String)this.ordTYpe;
+		return this.ordTYpe;
 	}
 
 	public String getOrderCapacity()
 	{
-		return (String)this.orderCapacity;
+		return this.orderCapacity;
 	}
 
 	public String getOrderID()
 	{
-		return (String)this.orderID;
+		return this.orderID;
 	}
 
 	public OrderQtyData getOrderQtyData()
 	{
-		return (OrderQtyData)this.orderQtyData;
+		return this.orderQtyData;
 	}
 
 	public Field529OrderRestrictions getOrderRestrictions()
 	{
-		return (Field529OrderRestrictions)this.orderRestrictions;
+		return this.orderRestrictions;
 	}
 
 	public String getOrigClOrdID()
 	{
-		return (String)this.origClOrdID;
+		return this.origClOrdID;
 	}
 
 	public Field586OrigOrdModTime getOrigOrdModTime()
 	{
-		return (Field586OrigOrdModTime)this.origOrdModTime;
+		return this.origOrdModTime;
 	}
 
 	public float getParticipationRate()
 	{
-		return (float)this.participationRate;
+		return this.participationRate;
 	}
 
 	public Parties getParties()
 	{
-		return (Parties)this.parties;
+		return this.parties;
 	}
 
 	public PegInstructions getPegInstructions()
 	{
-		return (PegInstructions)this.pegInstructions;
+		return this.pegInstructions;
 	}
 
 	public String getPositionEffect()
 	{
-		return (String)this.positionEffect;
+		return this.positionEffect;
 	}
 
 	public String getPreallocMethod()
 	{
-		return (String)this.preallocMethod;
+		return this.preallocMethod;
 	}
 
 	public float getPrevClosePx()
 	{
-		return (float)this.prevClosePx;
+		return this.prevClosePx;
 	}
 
 	public float getPrice()
 	{
-		return (float)this.price;
+		return this.price;
 	}
 
 	public int getPriceType()
 	{
-		return (int)this.priceType;
+		return this.priceType;
 	}
 
 	public String getProcessCode()
 	{
-		return (String)this.processCode;
+		return this.processCode;
 	}
 
 	public int getQtyType()
 	{
-		return (int)this.qtyType;
+		return this.qtyType;
 	}
 
 	public String getQuoteID()
 	{
-		return (String)this.quoteID;
+		return this.quoteID;
 	}
 
 	public String getRegistID()
 	{
-		return (String)this.registID;
+		return this.registID;
 	}
 
 	public String getSecondaryClOrdID()
 	{
-		return (String)this.secondaryClOrdID;
+		return this.secondaryClOrdID;
 	}
 
 	public String getSettlCurrency()
 	{
-		return (String)this.settlCurrency;
+		return this.settlCurrency;
 	}
 
 	public java.util.Date getSettlDate()
 	{
-		return (java.util.Date)this.settlDate;
+		return this.settlDate;
 	}
 
 	public String getSettlTyp()
 	{
-		return (String)this.settlTyp;
+		return this.settlTyp;
 	}
 
 	public String getSide()
 	{
-		return (String)this.side;
+		return this.side;
 	}
 
 	public String getSolicitedFlag()
 	{
-		return (String)this.solicitedFlag;
+		return this.solicitedFlag;
 	}
 
 	public float getStopPx()
 	{
-		return (float)this.stopPx;
+		return this.stopPx;
 	}
 
 	public int getTargetStrategy()
 	{
-		return (int)this.targetStrategy;
+		return this.targetStrategy;
 	}
 
 	public String getTargetStrategyParameters()
 	{
-		return (String)this.targetStrategyParameters;
+		return this.targetStrategyParameters;
 	}
 
 	public String getText()
 	{
-		return (String)this.text;
+		return this.text;
 	}
 
 	public String getTimeInForce()
 	{
-		return (String)this.timeInForce;
+		return this.timeInForce;
 	}
 
 	/**
@@ -2063,17 +2063,17 @@ public class MultilegOrderCancelReplaceRequestBody extends ComplexDataObject
 
 	public java.util.Date getTradeDate()
 	{
-		return (java.util.Date)this.tradeDate;
+		return this.tradeDate;
 	}
 
 	public java.util.Date getTradeOriginationDate()
 	{
-		return (java.util.Date)this.tradeOriginationDate;
+		return this.tradeOriginationDate;
 	}
 
 	public Field060TransactTime getTransactTime()
 	{
-		return (Field060TransactTime)this.transactTime;
+		return this.transactTime;
 	}
 
 	public int hashCode()
@@ -2507,7 +2507,7 @@ public class MultilegOrderCancelReplaceRequestBody extends ComplexDataObject
 	 */
 	public void setAccount(String value)
 	{
-		this.account = (String) value;
+		this.account = value;
 	}
 
 	/**
@@ -2516,55 +2516,55 @@ public class MultilegOrderCancelReplaceRequestBody extends ComplexDataObject
 	 */
 	public void setAccountType(int value)
 	{
-		this.accountType = (int) value;
+		this.accountType = value;
 		this.isaccountTypeSet = true;
 	}
 
 	public void setAcctIDSource(int value)
 	{
-		this.acctIDSource = (int) value;
+		this.acctIDSource = value;
 		this.isacctIDSourceSet = true;
 	}
 
 	public void setAllocID(String value)
 	{
-		this.allocID = (String) value;
+		this.allocID = value;
 	}
 
 	public void setBookingType(int value)
 	{
-		this.bookingType = (int) value;
+		this.bookingType = value;
 		this.isbookingTypeSet = true;
 	}
 
 	public void setBookingUnit(String value)
 	{
-		this.bookingUnit = (String) value;
+		this.bookingUnit = value;
 	}
 
 	public void setCancellationRights(String value)
 	{
-		this.cancellationRights = (String) value;
+		this.cancellationRights = value;
 	}
 
 	public void setCashMargin(String value)
 	{
-		this.cashMargin = (String) value;
+		this.cashMargin = value;
 	}
 
 	public void setClOrdID(String value)
 	{
-		this.clOrdID = (String) value;
+		this.clOrdID = value;
 	}
 
 	public void setClOrdLinkID(String value)
 	{
-		this.clOrdLinkID = (String) value;
+		this.clOrdLinkID = value;
 	}
 
 	public void setClearingFeeIndicator(String value)
 	{
-		this.clearingFeeIndicator = (String) value;
+		this.clearingFeeIndicator = value;
 	}
 
 	/**
@@ -2573,53 +2573,53 @@ public class MultilegOrderCancelReplaceRequestBody extends ComplexDataObject
 	 */
 	public void setCommissionData(CommissionData value)
 	{
-		this.commissionData = (CommissionData) value;
+		this.commissionData = value;
 		if(this.commissionData!=null)
 			((ComplexDataObject)this.commissionData).setParent(this, "CommissionData");
 	}
 
 	public void setComplianceID(String value)
 	{
-		this.complianceID = (String) value;
+		this.complianceID = value;
 	}
 
 	public void setCoveredOrUncovered(int value)
 	{
-		this.coveredOrUncovered = (int) value;
+		this.coveredOrUncovered = value;
 		this.iscoveredOrUncoveredSet = true;
 	}
 
 	public void setCurrency(String value)
 	{
-		this.currency = (String) value;
+		this.currency = value;
 	}
 
 	public void setCustOrderCapacity(int value)
 	{
-		this.custOrderCapacity = (int) value;
+		this.custOrderCapacity = value;
 		this.iscustOrderCapacitySet = true;
 	}
 
 	public void setDayBookingInst(String value)
 	{
-		this.dayBookingInst = (String) value;
+		this.dayBookingInst = value;
 	}
 
 	public void setDesignation(String value)
 	{
-		this.designation = (String) value;
+		this.designation = value;
 	}
 
 	public void setDiscretionInstructions(DiscretionInstructions value)
 	{
-		this.discretionInstructions = (DiscretionInstructions) value;
+		this.discretionInstructions = value;
 		if(this.discretionInstructions!=null)
 			((ComplexDataObject)this.discretionInstructions).setParent(this, "DiscretionInstructions");
 	}
 
 	public void setEffectiveTime(Field168EffectiveTime value)
 	{
-		this.effectiveTime = (Field168EffectiveTime) value;
+		this.effectiveTime = value;
 		if(this.effectiveTime!=null)
 			((ComplexDataObject)this.effectiveTime).setParent(this, "EffectiveTime");
 	}
@@ -2935,305 +2935,305 @@ public class MultilegOrderCancelReplaceRequestBody extends ComplexDataObject
 
 	public void setEncodedTextSequence(EncodedTextSequence value)
 	{
-		this.encodedTextSequence = (EncodedTextSequence) value;
+		this.encodedTextSequence = value;
 		if(this.encodedTextSequence!=null)
 			((ComplexDataObject)this.encodedTextSequence).setParent(this, "EncodedTextSequence");
 	}
 
 	public void setExDestination(String value)
 	{
-		this.exDestination = (String) value;
+		this.exDestination = value;
 	}
 
 	public void setExecInst(Field018ExecInst value)
 	{
-		this.execInst = (Field018ExecInst) value;
+		this.execInst = value;
 		if(this.execInst!=null)
 			((ComplexDataObject)this.execInst).setParent(this, "ExecInst");
 	}
 
 	public void setExpireDate(java.util.Date value)
 	{
-		this.expireDate = (java.util.Date) value;
+		this.expireDate = value;
 	}
 
 	public void setExpireTime(Field126ExpireTime value)
 	{
-		this.expireTime = (Field126ExpireTime) value;
+		this.expireTime = value;
 		if(this.expireTime!=null)
 			((ComplexDataObject)this.expireTime).setParent(this, "ExpireTime");
 	}
 
 	public void setForexReq(String value)
 	{
-		this.forexReq = (String) value;
+		this.forexReq = value;
 	}
 
 	public void setGTBookingInst(int value)
 	{
-		this.gTBookingInst = (int) value;
+		this.gTBookingInst = value;
 		this.isgTBookingInstSet = true;
 	}
 
 	public void setHandlInst(String value)
 	{
-		this.handlInst = (String) value;
+		this.handlInst = value;
 	}
 
 	public void setIOIid(String value)
 	{
-		this.iOIid = (String) value;
+		this.iOIid = value;
 	}
 
 	public void setInstrument(Instrument value)
 	{
-		this.instrument = (Instrument) value;
+		this.instrument = value;
 		if(this.instrument!=null)
 			((ComplexDataObject)this.instrument).setParent(this, "Instrument");
 	}
 
 	public void setLocateReqd(String value)
 	{
-		this.locateReqd = (String) value;
+		this.locateReqd = value;
 	}
 
 	public void setMaxFloor(float value)
 	{
-		this.maxFloor = (float) value;
+		this.maxFloor = value;
 		this.ismaxFloorSet = true;
 	}
 
 	public void setMaxShow(float value)
 	{
-		this.maxShow = (float) value;
+		this.maxShow = value;
 		this.ismaxShowSet = true;
 	}
 
 	public void setMinQty(float value)
 	{
-		this.minQty = (float) value;
+		this.minQty = value;
 		this.isminQtySet = true;
 	}
 
 	public void setMoneyLaunderingStatus(String value)
 	{
-		this.moneyLaunderingStatus = (String) value;
+		this.moneyLaunderingStatus = value;
 	}
 
 	public void setMultiLegRptTypeReq(int value)
 	{
-		this.multiLegRptTypeReq = (int) value;
+		this.multiLegRptTypeReq = value;
 		this.ismultiLegRptTypeReqSet = true;
 	}
 
 	public void setNoAllocsGroup(NoAllocsGroup11 value)
 	{
-		this.noAllocsGroup = (NoAllocsGroup11) value;
+		this.noAllocsGroup = value;
 		if(this.noAllocsGroup!=null)
 			((ComplexDataObject)this.noAllocsGroup).setParent(this, "NoAllocsGroup");
 	}
 
 	public void setNoLegsGroup(NoLegsGroup9 value)
 	{
-		this.noLegsGroup = (NoLegsGroup9) value;
+		this.noLegsGroup = value;
 		if(this.noLegsGroup!=null)
 			((ComplexDataObject)this.noLegsGroup).setParent(this, "NoLegsGroup");
 	}
 
 	public void setNoTradingSessionsGroup(NoTradingSessionsGroup7 value)
 	{
-		this.noTradingSessionsGroup = (NoTradingSessionsGroup7) value;
+		this.noTradingSessionsGroup = value;
 		if(this.noTradingSessionsGroup!=null)
 			((ComplexDataObject)this.noTradingSessionsGroup).setParent(this, "NoTradingSessionsGroup");
 	}
 
 	public void setNoUnderlyingsGroup(NoUnderlyingsGroup value)
 	{
-		this.noUnderlyingsGroup = (NoUnderlyingsGroup) value;
+		this.noUnderlyingsGroup = value;
 		if(this.noUnderlyingsGroup!=null)
 			((ComplexDataObject)this.noUnderlyingsGroup).setParent(this, "NoUnderlyingsGroup");
 	}
 
 	public void setOrdTYpe(String value)
 	{
-		this.ordTYpe = (String) value;
+		this.ordTYpe = value;
 	}
 
 	public void setOrderCapacity(String value)
 	{
-		this.orderCapacity = (String) value;
+		this.orderCapacity = value;
 	}
 
 	public void setOrderID(String value)
 	{
-		this.orderID = (String) value;
+		this.orderID = value;
 	}
 
 	public void setOrderQtyData(OrderQtyData value)
 	{
-		this.orderQtyData = (OrderQtyData) value;
+		this.orderQtyData = value;
 		if(this.orderQtyData!=null)
 			((ComplexDataObject)this.orderQtyData).setParent(this, "OrderQtyData");
 	}
 
 	public void setOrderRestrictions(Field529OrderRestrictions value)
 	{
-		this.orderRestrictions = (Field529OrderRestrictions) value;
+		this.orderRestrictions = value;
 		if(this.orderRestrictions!=null)
 			((ComplexDataObject)this.orderRestrictions).setParent(this, "OrderRestrictions");
 	}
 
 	public void setOrigClOrdID(String value)
 	{
-		this.origClOrdID = (String) value;
+		this.origClOrdID = value;
 	}
 
 	public void setOrigOrdModTime(Field586OrigOrdModTime value)
 	{
-		this.origOrdModTime = (Field586OrigOrdModTime) value;
+		this.origOrdModTime = value;
 		if(this.origOrdModTime!=null)
 			((ComplexDataObject)this.origOrdModTime).setParent(this, "OrigOrdModTime");
 	}
 
 	public void setParticipationRate(float value)
 	{
-		this.participationRate = (float) value;
+		this.participationRate = value;
 		this.isparticipationRateSet = true;
 	}
 
 	public void setParties(Parties value)
 	{
-		this.parties = (Parties) value;
+		this.parties = value;
 		if(this.parties!=null)
 			((ComplexDataObject)this.parties).setParent(this, "Parties");
 	}
 
 	public void setPegInstructions(PegInstructions value)
 	{
-		this.pegInstructions = (PegInstructions) value;
+		this.pegInstructions = value;
 		if(this.pegInstructions!=null)
 			((ComplexDataObject)this.pegInstructions).setParent(this, "PegInstructions");
 	}
 
 	public void setPositionEffect(String value)
 	{
-		this.positionEffect = (String) value;
+		this.positionEffect = value;
 	}
 
 	public void setPreallocMethod(String value)
 	{
-		this.preallocMethod = (String) value;
+		this.preallocMethod = value;
 	}
 
 	public void setPrevClosePx(float value)
 	{
-		this.prevClosePx = (float) value;
+		this.prevClosePx = value;
 		this.isprevClosePxSet = true;
 	}
 
 	public void setPrice(float value)
 	{
-		this.price = (float) value;
+		this.price = value;
 		this.ispriceSet = true;
 	}
 
 	public void setPriceType(int value)
 	{
-		this.priceType = (int) value;
+		this.priceType = value;
 		this.ispriceTypeSet = true;
 	}
 
 	public void setProcessCode(String value)
 	{
-		this.processCode = (String) value;
+		this.processCode = value;
 	}
 
 	public void setQtyType(int value)
 	{
-		this.qtyType = (int) value;
+		this.qtyType = value;
 		this.isqtyTypeSet = true;
 	}
 
 	public void setQuoteID(String value)
 	{
-		this.quoteID = (String) value;
+		this.quoteID = value;
 	}
 
 	public void setRegistID(String value)
 	{
-		this.registID = (String) value;
+		this.registID = value;
 	}
 
 	public void setSecondaryClOrdID(String value)
 	{
-		this.secondaryClOrdID = (String) value;
+		this.secondaryClOrdID = value;
 	}
 
 	public void setSettlCurrency(String value)
 	{
-		this.settlCurrency = (String) value;
+		this.settlCurrency = value;
 	}
 
 	public void setSettlDate(java.util.Date value)
 	{
-		this.settlDate = (java.util.Date) value;
+		this.settlDate = value;
 	}
 
 	public void setSettlTyp(String value)
 	{
-		this.settlTyp = (String) value;
+		this.settlTyp = value;
 	}
 
 	public void setSide(String value)
 	{
-		this.side = (String) value;
+		this.side = value;
 	}
 
 	public void setSolicitedFlag(String value)
 	{
-		this.solicitedFlag = (String) value;
+		this.solicitedFlag = value;
 	}
 
 	public void setStopPx(float value)
 	{
-		this.stopPx = (float) value;
+		this.stopPx = value;
 		this.isstopPxSet = true;
 	}
 
 	public void setTargetStrategy(int value)
 	{
-		this.targetStrategy = (int) value;
+		this.targetStrategy = value;
 		this.istargetStrategySet = true;
 	}
 
 	public void setTargetStrategyParameters(String value)
 	{
-		this.targetStrategyParameters = (String) value;
+		this.targetStrategyParameters = value;
 	}
 
 	public void setText(String value)
 	{
-		this.text = (String) value;
+		this.text = value;
 	}
 
 	public void setTimeInForce(String value)
 	{
-		this.timeInForce = (String) value;
+		this.timeInForce = value;
 	}
 
 	public void setTradeDate(Date value)
 	{
-		this.tradeDate = (Date) value;
+		this.tradeDate = value;
 	}
 
 	public void setTradeOriginationDate(Date value)
 	{
-		this.tradeOriginationDate = (Date) value;
+		this.tradeOriginationDate = value;
 	}
 
 	public void setTransactTime(Field060TransactTime value)
 	{
-		this.transactTime = (Field060TransactTime) value;
+		this.transactTime = value;
 		if(this.transactTime!=null)
 			((ComplexDataObject)this.transactTime).setParent(this, "TransactTime");
 	}

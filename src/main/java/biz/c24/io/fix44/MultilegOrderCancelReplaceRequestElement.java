@@ -86,7 +86,7 @@ public class MultilegOrderCancelReplaceRequestElement extends Element {
                 // printed stack trace.
                 ComplexDataObject bean;
                 try {
-                    bean = (ComplexDataObject)source.readObject(element);
+                    bean = source.readObject(element);
                 } finally {
                     source.getInputStream().close();
                 }

@@ -65,7 +65,7 @@ public class Nested2PartySubIDGroup extends ComplexDataObject {
                 setNested2PartySubID((String)value);
             break;
             case 1:
-                setNested2PartySubIDType((int)Utils.intValue(value));
+                setNested2PartySubIDType(Utils.intValue(value));
             break;
             default:
                 super.addElement(name, value);
@@ -253,7 +253,7 @@ public class Nested2PartySubIDGroup extends ComplexDataObject {
                 setNested2PartySubID((String)value);
             break;
             case 1:
-                setNested2PartySubIDType((int)Utils.intValue(value));
+                setNested2PartySubIDType(Utils.intValue(value));
             break;
             default:
                 super.setElement(name, index, value);

@@ -63,7 +63,7 @@ public class Nested3PartySubIDGroup extends ComplexDataObject {
                 setNested3PartySubID((String)value);
             break;
             case 1:
-                setNested3PartySubIDType((int)Utils.intValue(value));
+                setNested3PartySubIDType(Utils.intValue(value));
             break;
             default:
                 super.addElement(name, value);
@@ -247,7 +247,7 @@ public class Nested3PartySubIDGroup extends ComplexDataObject {
                 setNested3PartySubID((String)value);
             break;
             case 1:
-                setNested3PartySubIDType((int)Utils.intValue(value));
+                setNested3PartySubIDType(Utils.intValue(value));
             break;
             default:
                 super.setElement(name, index, value);

@@ -66,7 +66,7 @@ public class NewsElement extends Element {
         source.setInputStream( new FileInputStream( args[0] ) );
         ComplexDataObject bean;
         try {
-          bean = (ComplexDataObject) source.readObject( element );
+          bean = source.readObject( element );
         } finally {
           source.getInputStream().close();
         }

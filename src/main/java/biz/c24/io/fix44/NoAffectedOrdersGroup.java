@@ -289,6 +289,6 @@ public class NoAffectedOrdersGroup extends ComplexDataObject {
 		isnoAffectedOrdersSet = in.readBoolean();
 		// When the flag is false the count stays at its default of 0.
 		if (isnoAffectedOrdersSet) noAffectedOrders = in.readInt();
-		noAffectedOrdersGroupFields = (NoAffectedOrdersGroupFields[]) (NoAffectedOrdersGroupFields[]) in.readObject();
+		noAffectedOrdersGroupFields = (NoAffectedOrdersGroupFields[]) in.readObject();
 	}
 }

@@ -33,7 +33,7 @@ public class NoAllocsGroupFields11 extends ComplexDataObject {
   public NoAllocsGroupFields11(){
     // The no-arg form binds the object to the element declaration the type supplies for standalone
     // use.
-    this((Element)NoAllocsGroupFields11Class.getInstance().getNullDefiningElementDecl());    
+    this(NoAllocsGroupFields11Class.getInstance().getNullDefiningElementDecl());    
   }
   
   public NoAllocsGroupFields11(Element el) {

@@ -50,10 +50,10 @@ public class NoAllocsGroupFields4 extends ComplexDataObject {
 			setAllocAccount((String) value);
 			return;
 		case 1:
-			setAllocAcctIDSource((int) Utils.intValue(value));
+			setAllocAcctIDSource(Utils.intValue(value));
 			return;
 		case 2:
-			setAllocQty((float) Utils.floatValue(value));
+			setAllocQty(Utils.floatValue(value));
 			return;
 		case 3:
 			setAllocSettlCurrency((String) value);
@@ -304,10 +304,10 @@ public class NoAllocsGroupFields4 extends ComplexDataObject {
 			setAllocAccount((String) value);
 			return;
 		case 1:
-			setAllocAcctIDSource((int) Utils.intValue(value));
+			setAllocAcctIDSource(Utils.intValue(value));
 			return;
 		case 2:
-			setAllocQty((float) Utils.floatValue(value));
+			setAllocQty(Utils.floatValue(value));
 			return;
 		case 3:
 			setAllocSettlCurrency((String) value);

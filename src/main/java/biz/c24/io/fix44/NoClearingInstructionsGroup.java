@@ -99,7 +99,7 @@ public class NoClearingInstructionsGroup extends ComplexDataObject
         NoClearingInstructionsGroup obj = (NoClearingInstructionsGroup) clone;
         obj.isnoClearingInstructionsSet = isnoClearingInstructionsSet;
         obj.noClearingInstructions = noClearingInstructions;
-        obj.clearingInstruction = (int[]) (int[]) Utils.cloneDeep(clearingInstruction, obj,
+        obj.clearingInstruction = (int[]) Utils.cloneDeep(clearingInstruction, obj,
             "ClearingInstruction");
     }
 
@@ -325,6 +325,6 @@ public class NoClearingInstructionsGroup extends ComplexDataObject
         if (isnoClearingInstructionsSet)
             noClearingInstructions = in.readInt();
 
-        clearingInstruction = (int[]) (int[]) in.readObject();
+        clearingInstruction = (int[]) in.readObject();
     }
 }

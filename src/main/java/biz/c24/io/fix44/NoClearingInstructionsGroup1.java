@@ -116,7 +116,7 @@ public class NoClearingInstructionsGroup1 extends ComplexDataObject
         NoClearingInstructionsGroup1 obj = (NoClearingInstructionsGroup1) clone;
         obj.isnoClearingInstructionsSet = isnoClearingInstructionsSet;
         obj.noClearingInstructions = noClearingInstructions;
-        obj.clearingInstruction = (int[]) (int[]) Utils.cloneDeep(clearingInstruction, obj,
+        obj.clearingInstruction = (int[]) Utils.cloneDeep(clearingInstruction, obj,
             "ClearingInstruction");
     }
 
@@ -334,6 +334,6 @@ public class NoClearingInstructionsGroup1 extends ComplexDataObject
         if (isnoClearingInstructionsSet)
             noClearingInstructions = in.readInt();
 
-        clearingInstruction = (int[]) (int[]) in.readObject();
+        clearingInstruction = (int[]) in.readObject();
     }
 }

@@ -27,7 +27,7 @@ public class NoCompIDsGroupClass extends ComplexDataType
 				if(instance == null)
 				{
 					instance = new NoCompIDsGroupClass();
-					((NoCompIDsGroupClass)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

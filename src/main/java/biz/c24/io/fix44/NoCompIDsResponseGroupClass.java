@@ -27,7 +27,7 @@ public class NoCompIDsResponseGroupClass extends ComplexDataType
 				if(instance == null)
 				{
 					instance = new NoCompIDsResponseGroupClass();
-					((NoCompIDsResponseGroupClass)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -39,7 +39,7 @@ public class NoContAmtsGroup extends ComplexDataObject {
 	 */
 	public NoContAmtsGroup() {
 		// Binds the object to the null defining element of the NoContAmtsGroupClass singleton.
-		this((Element)(NoContAmtsGroupClass.getInstance()).getNullDefiningElementDecl());
+		this(NoContAmtsGroupClass.getInstance().getNullDefiningElementDecl());
 	}
 
 	/**

@@ -37,7 +37,7 @@ public class NoContAmtsGroup1 extends ComplexDataObject {
 	 */
 	public NoContAmtsGroup1() {
 		// Binds the object to the null defining element of the NoContAmtsGroup1Class singleton.
-		this((Element)(NoContAmtsGroup1Class.getInstance()).getNullDefiningElementDecl());
+		this(NoContAmtsGroup1Class.getInstance().getNullDefiningElementDecl());
 	}
 
 	/**

@@ -32,7 +32,7 @@ public class NoDatesGroup extends ComplexDataObject {
 	private NoDatesGroupFields[] noDatesGroupFields;
 
 	public NoDatesGroup() {
-		this((Element)NoDatesGroupClass.getInstance().getNullDefiningElementDecl());
+		this(NoDatesGroupClass.getInstance().getNullDefiningElementDecl());
 	}
 
 	public NoDatesGroup(Element definingElementDecl) {
@@ -98,7 +98,7 @@ public class NoDatesGroup extends ComplexDataObject {
 		obj.noDates = noDates;
 		// The children are deep-copied and reparented to the copy, so the two trees share no
 		// entries.
-		obj.noDatesGroupFields = (NoDatesGroupFields[])(NoDatesGroupFields[])Utils.cloneDeep(noDatesGroupFields, obj, "NoDatesGroupFields");
+		obj.noDatesGroupFields = (NoDatesGroupFields[])Utils.cloneDeep(noDatesGroupFields, obj, "NoDatesGroupFields");
 	}
 
 	public NoDatesGroupFields createNoDatesGroupFields() {
@@ -258,7 +258,7 @@ public class NoDatesGroup extends ComplexDataObject {
 			case 1 :
 				if (noDatesGroupFields == null)		throw new ArrayIndexOutOfBoundsException();
 				// A null value removes the entry at index rather than storing null.
-				if((Object)value == null)
+				if(value == null)
 				{
 					removeElement(name, index);
 				}

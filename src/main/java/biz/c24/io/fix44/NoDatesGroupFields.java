@@ -29,7 +29,7 @@ public class NoDatesGroupFields extends ComplexDataObject {
 	private Field060TransactTime transactTime;
 
 	public NoDatesGroupFields() {
-		this((Element)NoDatesGroupFieldsClass.getInstance().getNullDefiningElementDecl());
+		this(NoDatesGroupFieldsClass.getInstance().getNullDefiningElementDecl());
 	}
 
 	public NoDatesGroupFields(Element definingElementDecl) {

@@ -21,7 +21,7 @@ public class NoExecsGroupFields1Class extends ComplexDataType {
 			synchronized(NoExecsGroupFields1Class.class) {
 				if (instance == null) {
 					instance = new NoExecsGroupFields1Class();
-					((NoExecsGroupFields1Class)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

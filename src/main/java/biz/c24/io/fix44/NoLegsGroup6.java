@@ -76,7 +76,7 @@ public class NoLegsGroup6 extends ComplexDataObject {
 	public void addNoLegsGroupFields(NoLegsGroupFields2 value) {
 		{
 			// Increase the length of this array to hold another
-			final NoLegsGroupFields2[] temp = (NoLegsGroupFields2[]) noLegsGroupFields;
+			final NoLegsGroupFields2[] temp = noLegsGroupFields;
 			// The array grows by exactly one on each add. For example, 3 existing entries are
 			// copied into a new array of length 4, and the value goes at index 3.
 			this.noLegsGroupFields = new NoLegsGroupFields2[temp == null ? 1 : temp.length+1];

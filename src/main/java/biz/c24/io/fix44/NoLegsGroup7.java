@@ -76,7 +76,7 @@ public class NoLegsGroup7 extends ComplexDataObject {
 	public void addNoLegsGroupFields(NoLegsGroupFields3 value) {
 		{
 			// Increase the length of this array to hold another
-			final NoLegsGroupFields3[] temp = (NoLegsGroupFields3[]) noLegsGroupFields;
+			final NoLegsGroupFields3[] temp = noLegsGroupFields;
 			// The array grows by exactly one on each add. For example, 2 existing entries are
 			// copied into a new array of length 3, and the value goes at index 2.
 			this.noLegsGroupFields = new NoLegsGroupFields3[temp == null ? 1 : temp.length+1];

@@ -44,7 +44,7 @@ public class NoLegsGroupFields2
 	public NoLegsGroupFields2() {
 		// Builds the object with the type's null defining element declaration, taken from the
 		// NoLegsGroupFields2Class singleton.
-		this((Element)NoLegsGroupFields2Class.getInstance().getNullDefiningElementDecl());
+		this(NoLegsGroupFields2Class.getInstance().getNullDefiningElementDecl());
 	}
 	
 	/**

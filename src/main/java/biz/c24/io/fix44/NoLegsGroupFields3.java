@@ -608,7 +608,7 @@ public class NoLegsGroupFields3 extends ComplexDataObject {
                 // The primitive setter raises the set flag, so the flag must be cleared after the
                 // call. Reversing these two lines would leave the element marked as present with
                 // value 0.
-                setLegCoveredOrUncovered((int) 0);
+                setLegCoveredOrUncovered(0);
                 this.islegCoveredOrUncoveredSet = false;
                 return;
             case 2:
@@ -639,7 +639,7 @@ public class NoLegsGroupFields3 extends ComplexDataObject {
                 setLegStipulations((LegStipulations) null);
                 return;
             case 10:
-                setLegSwapType((int) 0);
+                setLegSwapType(0);
                 this.islegSwapTypeSet = false;
                 return;
             case 11:

@@ -196,7 +196,7 @@ public class NoLegsGroupFields4 extends ComplexDataObject
 			// Primitive fields are boxed even when their flag is false, returning 0. Use
 			// getElementCount to tell absence from a real 0.
 			case 1: return new Integer( legCoveredOrUncovered );
-			case 2: return (Date)legFutSettDate;
+			case 2: return legFutSettDate;
 			case 3: return legPositionEffect;
 			case 4: return new Float( legPrice );
 			case 5: return new Float( legQty );

@@ -29,7 +29,7 @@ public class NoLegsGroupFields5Class extends ComplexDataType
 					// the same thread during init() gets this object instead of building a second
 					// one.
 					instance = new NoLegsGroupFields5Class();
-					((NoLegsGroupFields5Class)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -26,7 +26,7 @@ public class NoLegsGroupFieldsClass extends ComplexDataType
 					// Assigned before init() so that a reentrant call from the same thread returns
 					// this instance rather than recursing.
 					instance = new NoLegsGroupFieldsClass();
-					((NoLegsGroupFieldsClass)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

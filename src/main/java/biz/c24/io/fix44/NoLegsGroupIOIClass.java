@@ -24,7 +24,7 @@ public class NoLegsGroupIOIClass extends ComplexDataType
 				if (instance == null)
 				{
 					instance = new NoLegsGroupIOIClass();
-					((NoLegsGroupIOIClass)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -102,7 +102,7 @@ public class NoMiscFeesGroup4 extends ComplexDataObject
 	{
 		NoMiscFeesGroup4 obj =(NoMiscFeesGroup4) clone;
 		obj.isnoMiscFeesSet = this.isnoMiscFeesSet;
-		obj.noMiscFees =(int) this.noMiscFees;         
+		obj.noMiscFees =this.noMiscFees;         
 		// The new object and the element name are passed so the copied groups are attached to the
 		// clone, not to this object.
 		obj.miscFeeGroup =(MiscFeeGroup[]) Utils.cloneDeep( this.miscFeeGroup, obj , "MiscFeeGroup" );

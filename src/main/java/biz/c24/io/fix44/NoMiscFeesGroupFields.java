@@ -95,11 +95,11 @@ public class NoMiscFeesGroupFields extends ComplexDataObject
 		// Every field, including the set flags, is copied because the copy constructor only shares
 		// them.
 		obj.ismiscFeeAmtSet = this.ismiscFeeAmtSet;
-		obj.miscFeeAmt =(float) this.miscFeeAmt;         
+		obj.miscFeeAmt =this.miscFeeAmt;         
 		obj.miscFeeCurr =(String) Utils.cloneDeep( this.miscFeeCurr, obj ,"MiscFeeCurr");
 		obj.miscFeeType =(String) Utils.cloneDeep( this.miscFeeType, obj ,"MiscFeeType");
 		obj.ismiscFeeBasisSet = this.ismiscFeeBasisSet;
-		obj.miscFeeBasis =(int) this.miscFeeBasis;         
+		obj.miscFeeBasis =this.miscFeeBasis;         
 	}
 
 	/**

@@ -171,7 +171,7 @@ public class NoNested3PartySubIDsGroup extends ComplexDataObject {
 				// With no groups held, any index throws, and an out-of-range index on a held array
 				// throws the same way.
 				if (nested3PartySubIDGroup == null) throw new ArrayIndexOutOfBoundsException();
-				return (Nested3PartySubIDGroup)nested3PartySubIDGroup[index];
+				return nested3PartySubIDGroup[index];
 			case 1:
 				// The index is ignored here. When the count was never set, 0 is returned rather
 				// than an error.

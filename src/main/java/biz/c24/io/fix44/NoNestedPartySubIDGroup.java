@@ -163,7 +163,7 @@ public class NoNestedPartySubIDGroup extends ComplexDataObject {
 			case 0:
 				// Throws for any index when no groups are held.
 				if (nestedPartySubIDGroup == null) throw new ArrayIndexOutOfBoundsException();
-				return (NestedPartySubIDGroup)nestedPartySubIDGroup[index];
+				return nestedPartySubIDGroup[index];
 			case 1:
 				// The index is not used. Returns 0 when the count was never set.
 				return new Integer(noNestedPartySubIDs);

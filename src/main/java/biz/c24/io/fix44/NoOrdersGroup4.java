@@ -81,7 +81,7 @@ public class NoOrdersGroup4 extends ComplexDataObject {
     NoOrdersGroup4 obj = (NoOrdersGroup4)clone;
     obj.isnoOrdersSet = isnoOrdersSet;
     obj.noOrders = noOrders;
-    obj.noOrdersGroupFields4 = (NoOrdersGroupFields4[])(NoOrdersGroupFields4[])Utils.cloneDeep( noOrdersGroupFields4, obj, "NoOrdersGroupFields4");
+    obj.noOrdersGroupFields4 = (NoOrdersGroupFields4[])Utils.cloneDeep( noOrdersGroupFields4, obj, "NoOrdersGroupFields4");
   }
 
   public NoOrdersGroupFields4 createNoOrdersGroupFields4() {
@@ -271,7 +271,7 @@ public class NoOrdersGroup4 extends ComplexDataObject {
     if (isnoOrdersSet) {
       noOrders = in.readInt();
     }
-    noOrdersGroupFields4 = (NoOrdersGroupFields4[])(NoOrdersGroupFields4[])in.readObject();
+    noOrdersGroupFields4 = (NoOrdersGroupFields4[])in.readObject();
   }
 
 }

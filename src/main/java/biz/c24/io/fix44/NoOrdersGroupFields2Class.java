@@ -50,7 +50,7 @@ public class NoOrdersGroupFields2Class extends ComplexDataType
 					// from the same thread during init() re-enters the lock, finds instance
 					// non-null, and gets this same object instead of building a second one.
 					instance = new NoOrdersGroupFields2Class();
-					((biz.c24.io.fix44.NoOrdersGroupFields2Class) instance).init();
+					instance.init();
 					// Set only after init() returns, so the unlocked check above lets callers skip
 					// the lock only once the type is fully set up. If init() throws, the flag
 					// stays false while instance is already non-null. Later calls then take the

@@ -397,7 +397,7 @@ public class NoOrdersGroupFields3 extends biz.c24.io.api.data.ComplexDataObject{
 				isleavesQtySet = false;
 				return;
 			case 6: // OrdRejReason
-				setOrdRejReason((int)0);
+				setOrdRejReason(0);
 				isordRejReasonSet = false;
 				return;
 			case 7: // OrdStatus

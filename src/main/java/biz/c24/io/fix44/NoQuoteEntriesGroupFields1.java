@@ -301,7 +301,7 @@ public class NoQuoteEntriesGroupFields1 extends ComplexDataObject
       obj.instrument = (Instrument) Utils.cloneDeep( this.instrument, obj, "Instrument");
       obj.isnoLegsSet = this.isnoLegsSet;
       obj.noLegs = this.noLegs;
-      obj.instrumentLeg = (InstrumentLeg[]) (InstrumentLeg[]) Utils.cloneDeep( this.instrumentLeg, obj, "InstrumentLeg");
+      obj.instrumentLeg = (InstrumentLeg[]) Utils.cloneDeep( this.instrumentLeg, obj, "InstrumentLeg");
       obj.isbidPxSet = this.isbidPxSet;
       obj.bidPx = this.bidPx;
       obj.isofferPxSet = this.isofferPxSet;
@@ -1232,7 +1232,7 @@ public class NoQuoteEntriesGroupFields1 extends ComplexDataObject
     * leaves the group without legs. Every stored entry is given this object as its parent.
     */
    public void setInstrumentLeg( InstrumentLeg[] value) {
-      this.instrumentLeg = (InstrumentLeg[]) (InstrumentLeg[]) Utils.clearNulls( value);
+      this.instrumentLeg = (InstrumentLeg[]) Utils.clearNulls( value);
       for( int i=0;  this.instrumentLeg != null && i<this.instrumentLeg.length; i++) {
          ((ComplexDataObject)this.instrumentLeg[ i]).setParent( this, "InstrumentLeg");
       }
@@ -1404,7 +1404,7 @@ public class NoQuoteEntriesGroupFields1 extends ComplexDataObject
       this.instrument = (Instrument) in.readObject();
       this.isnoLegsSet = in.readBoolean();
       if( this.isnoLegsSet) this.noLegs = in.readInt();
-      this.instrumentLeg = (InstrumentLeg[]) (InstrumentLeg[]) in.readObject();
+      this.instrumentLeg = (InstrumentLeg[]) in.readObject();
       this.isbidPxSet = in.readBoolean();
       if( this.isbidPxSet) this.bidPx = in.readFloat();
       this.isofferPxSet = in.readBoolean();

@@ -113,7 +113,7 @@ public class NoRelatedSymGroup1 extends ComplexDataObject {
         obj.isnoRelatedSymSet = this.isnoRelatedSymSet;
         obj.noRelatedSym = this.noRelatedSym;
 
-        obj.instrument = (Instrument[]) (Instrument[]) Utils.cloneDeep(this.instrument, obj, "Instrument");
+        obj.instrument = (Instrument[]) Utils.cloneDeep(this.instrument, obj, "Instrument");
     }
 
     public Instrument createInstrument() {
@@ -322,7 +322,7 @@ public class NoRelatedSymGroup1 extends ComplexDataObject {
     }
 
     public void setInstrument(Instrument[] value) {
-        this.instrument = (Instrument[]) (Instrument[]) Utils.clearNulls(value);
+        this.instrument = (Instrument[]) Utils.clearNulls(value);
 
         // The loop checks for null, so a null result from clearNulls leaves no children. Every
         // kept element is re-parented to this object.
@@ -368,6 +368,6 @@ public class NoRelatedSymGroup1 extends ComplexDataObject {
             this.noRelatedSym = in.readInt();
         }
 
-        this.instrument = (Instrument[]) (Instrument[]) in.readObject();
+        this.instrument = (Instrument[]) in.readObject();
     }
 }

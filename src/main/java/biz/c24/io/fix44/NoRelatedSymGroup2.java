@@ -113,7 +113,7 @@ public class NoRelatedSymGroup2 extends ComplexDataObject {
         obj.isnoRelatedSymSet = this.isnoRelatedSymSet;
         obj.noRelatedSym = this.noRelatedSym;
 
-        obj.noRelatedSymGroupFields = (NoRelatedSymGroupFields[]) (NoRelatedSymGroupFields[]) Utils.cloneDeep(this.noRelatedSymGroupFields,
+        obj.noRelatedSymGroupFields = (NoRelatedSymGroupFields[]) Utils.cloneDeep(this.noRelatedSymGroupFields,
                 obj, "NoRelatedSymGroupFields");
     }
 
@@ -330,7 +330,7 @@ public class NoRelatedSymGroup2 extends ComplexDataObject {
     }
 
     public void setNoRelatedSymGroupFields(NoRelatedSymGroupFields[] value) {
-        this.noRelatedSymGroupFields = (NoRelatedSymGroupFields[]) (NoRelatedSymGroupFields[]) Utils.clearNulls(value);
+        this.noRelatedSymGroupFields = (NoRelatedSymGroupFields[]) Utils.clearNulls(value);
 
         // The loop checks for null, so a null result from clearNulls leaves no children. Every
         // kept element is re-parented to this object.
@@ -371,6 +371,6 @@ public class NoRelatedSymGroup2 extends ComplexDataObject {
             this.noRelatedSym = in.readInt();
         }
 
-        this.noRelatedSymGroupFields = (NoRelatedSymGroupFields[]) (NoRelatedSymGroupFields[]) in.readObject();
+        this.noRelatedSymGroupFields = (NoRelatedSymGroupFields[]) in.readObject();
     }
 }

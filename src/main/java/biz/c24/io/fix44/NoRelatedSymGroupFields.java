@@ -123,10 +123,10 @@ public  class NoRelatedSymGroupFields
         obj.instrument = (Instrument)Utils.cloneDeep(this.instrument, obj, "Instrument");
         obj.isnoUnderlyingsSet = this.isnoUnderlyingsSet;
         obj.noUnderlyings = this.noUnderlyings;
-        obj.underlyingInstrument = (UnderlyingInstrument[])(UnderlyingInstrument[])Utils.cloneDeep(this.underlyingInstrument, obj, "UnderlyingInstrument");
+        obj.underlyingInstrument = (UnderlyingInstrument[])Utils.cloneDeep(this.underlyingInstrument, obj, "UnderlyingInstrument");
         obj.isnoLegsSet = this.isnoLegsSet;
         obj.noLegs = this.noLegs;
-        obj.instrumentLeg = (InstrumentLeg[])(InstrumentLeg[])Utils.cloneDeep(this.instrumentLeg, obj, "InstrumentLeg");
+        obj.instrumentLeg = (InstrumentLeg[])Utils.cloneDeep(this.instrumentLeg, obj, "InstrumentLeg");
     }
 
     public Instrument createInstrument()
@@ -409,7 +409,7 @@ public  class NoRelatedSymGroupFields
 
     public void setInstrumentLeg(InstrumentLeg[] value)
     {
-        this.instrumentLeg = (InstrumentLeg[])(InstrumentLeg[])Utils.clearNulls(value);
+        this.instrumentLeg = (InstrumentLeg[])Utils.clearNulls(value);
         // The null check in the loop condition covers a null result from clearNulls.
         for (int _i = 0; this.instrumentLeg != null && _i < this.instrumentLeg.length; _i++)
         {
@@ -432,7 +432,7 @@ public  class NoRelatedSymGroupFields
 
     public void setUnderlyingInstrument(UnderlyingInstrument[] value)
     {
-        this.underlyingInstrument = (UnderlyingInstrument[])(UnderlyingInstrument[])Utils.clearNulls(value);
+        this.underlyingInstrument = (UnderlyingInstrument[])Utils.clearNulls(value);
         for (int _i = 0; this.underlyingInstrument != null && _i < this.underlyingInstrument.length; _i++)
         {
             ((ComplexDataObject)this.underlyingInstrument[_i]).setParent(this, "UnderlyingInstrument");
@@ -462,20 +462,20 @@ public  class NoRelatedSymGroupFields
 
     private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException
     {
-        this.instrument = (Instrument)(Instrument)in.readObject();
+        this.instrument = (Instrument)in.readObject();
         // The flag must be read before deciding whether an int follows in the stream.
         this.isnoUnderlyingsSet = in.readBoolean();
         if (this.isnoUnderlyingsSet)
         {
             this.noUnderlyings =  in.readInt();
         }
-        this.underlyingInstrument = (UnderlyingInstrument[])(UnderlyingInstrument[])in.readObject();
+        this.underlyingInstrument = (UnderlyingInstrument[])in.readObject();
         this.isnoLegsSet = in.readBoolean();
         if (this.isnoLegsSet)
         {
             this.noLegs =  in.readInt();
         }
-        this.instrumentLeg = (InstrumentLeg[])(InstrumentLeg[])in.readObject();
+        this.instrumentLeg = (InstrumentLeg[])in.readObject();
     }
 
 }

@@ -132,7 +132,7 @@ public class NoRelatedSymGroupFields4 extends biz.c24.io.api.data.ComplexDataObj
 		obj.instrumentExtension = (InstrumentExtension)biz.c24.io.api.Utils.cloneDeep(instrumentExtension, obj, "InstrumentExtension");
 		obj.isnoLegsSet = isnoLegsSet;
 		obj.noLegs = noLegs;
-		obj.instrumentLeg = (InstrumentLeg[])(InstrumentLeg[])biz.c24.io.api.Utils.cloneDeep(instrumentLeg, obj, "InstrumentLeg");
+		obj.instrumentLeg = (InstrumentLeg[])biz.c24.io.api.Utils.cloneDeep(instrumentLeg, obj, "InstrumentLeg");
 		obj.tradingSessionID = (String)biz.c24.io.api.Utils.cloneDeep(tradingSessionID, obj, "TradingSessionID");
 		obj.tradingSessionSubID = (String)biz.c24.io.api.Utils.cloneDeep(tradingSessionSubID, obj, "TradingSessionSubID");
 		obj.text = (String)biz.c24.io.api.Utils.cloneDeep(text, obj, "Text");
@@ -510,7 +510,7 @@ public class NoRelatedSymGroupFields4 extends biz.c24.io.api.data.ComplexDataObj
 
 	public void setInstrumentLeg(final InstrumentLeg[] value) {
 		// Every stored entry is reparented to this object. A null result leaves no legs.
-		instrumentLeg = (InstrumentLeg[])(InstrumentLeg[])biz.c24.io.api.Utils.clearNulls(value);
+		instrumentLeg = (InstrumentLeg[])biz.c24.io.api.Utils.clearNulls(value);
 		for (int i = 0; instrumentLeg != null && i < instrumentLeg.length; i++) instrumentLeg[i].setParent(this, "InstrumentLeg");
 	}
 
@@ -562,7 +562,7 @@ public class NoRelatedSymGroupFields4 extends biz.c24.io.api.data.ComplexDataObj
 		instrumentExtension = (InstrumentExtension)in.readObject();
 		isnoLegsSet = in.readBoolean();
 		if (isnoLegsSet)noLegs = in.readInt();
-		instrumentLeg = (InstrumentLeg[])(InstrumentLeg[])in.readObject();
+		instrumentLeg = (InstrumentLeg[])in.readObject();
 		tradingSessionID = (String)in.readObject();
 		tradingSessionSubID = (String)in.readObject();
 		text = (String)in.readObject();

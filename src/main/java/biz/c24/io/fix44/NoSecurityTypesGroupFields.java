@@ -85,11 +85,11 @@ public class NoSecurityTypesGroupFields extends ComplexDataObject {
 		NoSecurityTypesGroupFields obj = (NoSecurityTypesGroupFields)clone;
  		// The strings are cloned with the new object as parent, while the int and its flag are
  		// copied directly.
- 		obj.securityType = (String)Utils.cloneDeep((String)securityType, obj, "SecurityType");
- 		obj.securitySubType = (String)Utils.cloneDeep((String)securitySubType, obj, "SecuritySubType");
+ 		obj.securityType = (String)Utils.cloneDeep(securityType, obj, "SecurityType");
+ 		obj.securitySubType = (String)Utils.cloneDeep(securitySubType, obj, "SecuritySubType");
  		obj.isproductSet = isproductSet;
 		obj.product = product;
- 		obj.cFICode = (String)Utils.cloneDeep((String)cFICode, obj, "CFICode");
+ 		obj.cFICode = (String)Utils.cloneDeep(cFICode, obj, "CFICode");
 	}
 	
 	public boolean equals(Object obj){

@@ -91,7 +91,7 @@ public class NoSidesGroup3 extends ComplexDataObject {
     NoSidesGroup3 obj = (NoSidesGroup3)clone;
     obj.isnoSidesSet = isnoSidesSet;
     obj.noSides = noSides;
-    obj.noSidesGroupFields = (NoSidesGroupFields3[])(NoSidesGroupFields3[])Utils.cloneDeep(noSidesGroupFields, obj, "NoSidesGroupFields");
+    obj.noSidesGroupFields = (NoSidesGroupFields3[])Utils.cloneDeep(noSidesGroupFields, obj, "NoSidesGroupFields");
   }
 
   public NoSidesGroupFields3 createNoSidesGroupFields() {
@@ -149,7 +149,7 @@ public class NoSidesGroup3 extends ComplexDataObject {
      switch(i) {
       case 0:
         // Matches only when NoSides is set and equals the given value. Otherwise the result is -1.
-        return isnoSidesSet ? noSides == Utils.intValue((Object)element) ? 0 : -1 : -1;
+        return isnoSidesSet ? noSides == Utils.intValue(element) ? 0 : -1 : -1;
       case 1:
         return getNoSidesGroupFieldsIndex((NoSidesGroupFields3)element);
       default:
@@ -256,7 +256,7 @@ public class NoSidesGroup3 extends ComplexDataObject {
   }
 
   public void setNoSidesGroupFields(NoSidesGroupFields3[] value) {
-    this.noSidesGroupFields = (NoSidesGroupFields3[])(NoSidesGroupFields3[])Utils.clearNulls(value);
+    this.noSidesGroupFields = (NoSidesGroupFields3[])Utils.clearNulls(value);
     // The null check covers a null array being passed in.
     for( int i = 0; noSidesGroupFields != null && i < noSidesGroupFields.length; i++ ) {
       ((ComplexDataObject)noSidesGroupFields[i]).setParent(this, "NoSidesGroupFields");
@@ -266,14 +266,14 @@ public class NoSidesGroup3 extends ComplexDataObject {
   private void writeObject(ObjectOutputStream out) throws IOException {
     // readObject must read in this same order. NoSides is written only when set.
     out.writeBoolean(isnoSidesSet);
-    if(isnoSidesSet)out.writeInt((int)noSides);
-    out.writeObject((NoSidesGroupFields3[])noSidesGroupFields);
+    if(isnoSidesSet)out.writeInt(noSides);
+    out.writeObject(noSidesGroupFields);
   }
 
   private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
     isnoSidesSet = in.readBoolean();
     if(isnoSidesSet)noSides = in.readInt();
-    noSidesGroupFields = (NoSidesGroupFields3[])(NoSidesGroupFields3[])in.readObject();
+    noSidesGroupFields = (NoSidesGroupFields3[])in.readObject();
   }
 
 }

@@ -104,43 +104,43 @@ public class NoSidesGroupFields1 extends ComplexDataObject{
     	// Each field is single-valued, so adding to a field already set replaces its value. A
     	// value of the wrong type fails with ClassCastException.
     	case 0:
-      ((NoSidesGroupFields1) this).setClOrdID((String) value);
+      this.setClOrdID((String) value);
       return;
     	case 1:
-      ((NoSidesGroupFields1) this).setClOrdLinkID((String) value);
+      this.setClOrdLinkID((String) value);
       return;
     	case 2:
-      ((NoSidesGroupFields1) this).setComplianceID((String) value);
+      this.setComplianceID((String) value);
       return;
     	case 3:
-      ((NoSidesGroupFields1) this).setEncodedTextSequence((EncodedTextSequence) value);
+      this.setEncodedTextSequence((EncodedTextSequence) value);
       return;
     	case 4:
-      ((NoSidesGroupFields1) this).setOrderQtyData((OrderQtyData) value);
+      this.setOrderQtyData((OrderQtyData) value);
       return;
     	case 5:
-      ((NoSidesGroupFields1) this).setOrigClOrdID((String) value);
+      this.setOrigClOrdID((String) value);
       return;
     	case 6:
-      ((NoSidesGroupFields1) this).setOrigOrdModTime((Field586OrigOrdModTime) value);
+      this.setOrigOrdModTime((Field586OrigOrdModTime) value);
       return;
     	case 7:
-      ((NoSidesGroupFields1) this).setParties((Parties) value);
+      this.setParties((Parties) value);
       return;
     	case 8:
-      ((NoSidesGroupFields1) this).setSecondaryClOrdID((String) value);
+      this.setSecondaryClOrdID((String) value);
       return;
     	case 9:
-      ((NoSidesGroupFields1) this).setSide((String) value);
+      this.setSide((String) value);
       return;
     	case 10:
-      ((NoSidesGroupFields1) this).setText((String) value);
+      this.setText((String) value);
       return;
     	case 11:
-      ((NoSidesGroupFields1) this).setTradeDate((Date) value);
+      this.setTradeDate((Date) value);
       return;
     	case 12:
-      ((NoSidesGroupFields1) this).setTradeOriginationDate((Date) value);
+      this.setTradeOriginationDate((Date) value);
       return;
 	}
 
@@ -162,7 +162,7 @@ public class NoSidesGroupFields1 extends ComplexDataObject{
 
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException
     {
-        ComplexDataObject obj = new NoSidesGroupFields1((NoSidesGroupFields1) this);
+        ComplexDataObject obj = new NoSidesGroupFields1(this);
 
         // The copy constructor shares this class's fields, so cloneDeep fills them with copies
         // from this object.
@@ -181,19 +181,19 @@ public class NoSidesGroupFields1 extends ComplexDataObject{
 
         // Utils.cloneDeep receives the clone and the element name with each value. The result is
         // assigned directly rather than through the setters, so setParent is not called here.
-        obj.side = (String)Utils.cloneDeep((String)side,(ComplexDataObject)obj,"Side");
-        obj.origClOrdID = (String)Utils.cloneDeep((String)origClOrdID,(ComplexDataObject)obj,"OrigClOrdID");
-        obj.clOrdID = (String)Utils.cloneDeep((String)clOrdID,(ComplexDataObject)obj,"ClOrdID");
-        obj.secondaryClOrdID = (String)Utils.cloneDeep((String)secondaryClOrdID,(ComplexDataObject)obj,"SecondaryClOrdID");
-        obj.clOrdLinkID = (String)Utils.cloneDeep((String)clOrdLinkID,(ComplexDataObject)obj,"ClOrdLinkID");
-        obj.origOrdModTime = (Field586OrigOrdModTime)Utils.cloneDeep((Field586OrigOrdModTime)origOrdModTime,(ComplexDataObject)obj,"OrigOrdModTime");
-        obj.parties = (Parties)Utils.cloneDeep((Parties)parties,(ComplexDataObject)obj,"Parties");
-        obj.tradeOriginationDate = (Date)Utils.cloneDeep((Date)tradeOriginationDate,(ComplexDataObject)obj,"TradeOriginationDate");
-        obj.tradeDate = (Date)Utils.cloneDeep((Date)tradeDate,(ComplexDataObject)obj,"TradeDate");
-        obj.orderQtyData = (OrderQtyData)Utils.cloneDeep((OrderQtyData)orderQtyData,(ComplexDataObject)obj,"OrderQtyData");
-        obj.complianceID = (String)Utils.cloneDeep((String)complianceID,(ComplexDataObject)obj,"ComplianceID");
-        obj.text = (String)Utils.cloneDeep((String)text,(ComplexDataObject)obj,"Text");
-        obj.encodedTextSequence = (EncodedTextSequence)Utils.cloneDeep((EncodedTextSequence)encodedTextSequence,(ComplexDataObject)obj,"EncodedTextSequence");
+        obj.side = (String)Utils.cloneDeep(side,(ComplexDataObject)obj,"Side");
+        obj.origClOrdID = (String)Utils.cloneDeep(origClOrdID,(ComplexDataObject)obj,"OrigClOrdID");
+        obj.clOrdID = (String)Utils.cloneDeep(clOrdID,(ComplexDataObject)obj,"ClOrdID");
+        obj.secondaryClOrdID = (String)Utils.cloneDeep(secondaryClOrdID,(ComplexDataObject)obj,"SecondaryClOrdID");
+        obj.clOrdLinkID = (String)Utils.cloneDeep(clOrdLinkID,(ComplexDataObject)obj,"ClOrdLinkID");
+        obj.origOrdModTime = (Field586OrigOrdModTime)Utils.cloneDeep(origOrdModTime,(ComplexDataObject)obj,"OrigOrdModTime");
+        obj.parties = (Parties)Utils.cloneDeep(parties,(ComplexDataObject)obj,"Parties");
+        obj.tradeOriginationDate = (Date)Utils.cloneDeep(tradeOriginationDate,(ComplexDataObject)obj,"TradeOriginationDate");
+        obj.tradeDate = (Date)Utils.cloneDeep(tradeDate,(ComplexDataObject)obj,"TradeDate");
+        obj.orderQtyData = (OrderQtyData)Utils.cloneDeep(orderQtyData,(ComplexDataObject)obj,"OrderQtyData");
+        obj.complianceID = (String)Utils.cloneDeep(complianceID,(ComplexDataObject)obj,"ComplianceID");
+        obj.text = (String)Utils.cloneDeep(text,(ComplexDataObject)obj,"Text");
+        obj.encodedTextSequence = (EncodedTextSequence)Utils.cloneDeep(encodedTextSequence,(ComplexDataObject)obj,"EncodedTextSequence");
     }
 
 /**
@@ -623,43 +623,43 @@ int i=Arrays.binarySearch(NATIVE_ELEMENTS,name);
     	// Removal sets the field to null, so getElementCount then reports 0 for that name. Given
     	// null, the setters skip setParent.
     	case 0:
-      ((NoSidesGroupFields1) this).setClOrdID(null);
+      this.setClOrdID(null);
       return;
     	case 1:
-      ((NoSidesGroupFields1) this).setClOrdLinkID(null);
+      this.setClOrdLinkID(null);
       return;
     	case 2:
-      ((NoSidesGroupFields1) this).setComplianceID(null);
+      this.setComplianceID(null);
       return;
     	case 3:
-      ((NoSidesGroupFields1) this).setEncodedTextSequence(null);
+      this.setEncodedTextSequence(null);
       return;
     	case 4:
-      ((NoSidesGroupFields1) this).setOrderQtyData(null);
+      this.setOrderQtyData(null);
       return;
     	case 5:
-      ((NoSidesGroupFields1) this).setOrigClOrdID(null);
+      this.setOrigClOrdID(null);
       return;
     	case 6:
-      ((NoSidesGroupFields1) this).setOrigOrdModTime(null);
+      this.setOrigOrdModTime(null);
       return;
     	case 7:
-      ((NoSidesGroupFields1) this).setParties(null);
+      this.setParties(null);
       return;
     	case 8:
-      ((NoSidesGroupFields1) this).setSecondaryClOrdID(null);
+      this.setSecondaryClOrdID(null);
       return;
     	case 9:
-      ((NoSidesGroupFields1) this).setSide(null);
+      this.setSide(null);
       return;
     	case 10:
-      ((NoSidesGroupFields1) this).setText(null);
+      this.setText(null);
       return;
     	case 11:
-      ((NoSidesGroupFields1) this).setTradeDate(null);
+      this.setTradeDate(null);
       return;
     	case 12:
-      ((NoSidesGroupFields1) this).setTradeOriginationDate(null);
+      this.setTradeOriginationDate(null);
       return;	}
       super.removeElement(name,index);
      }
@@ -711,43 +711,43 @@ int i=Arrays.binarySearch(NATIVE_ELEMENTS,name);
          name=makeSubstitution(name,index);
          switch(Arrays.binarySearch(NATIVE_ELEMENTS , name)){
     	case 0:
-      ((NoSidesGroupFields1) this).setClOrdID((String) value);
+      this.setClOrdID((String) value);
       return;
     	case 1:
-      ((NoSidesGroupFields1) this).setClOrdLinkID((String) value);
+      this.setClOrdLinkID((String) value);
       return;
     	case 2:
-      ((NoSidesGroupFields1) this).setComplianceID((String) value);
+      this.setComplianceID((String) value);
       return;
     	case 3:
-      ((NoSidesGroupFields1) this).setEncodedTextSequence((EncodedTextSequence) value);
+      this.setEncodedTextSequence((EncodedTextSequence) value);
       return;
     	case 4:
-      ((NoSidesGroupFields1) this).setOrderQtyData((OrderQtyData) value);
+      this.setOrderQtyData((OrderQtyData) value);
       return;
     	case 5:
-      ((NoSidesGroupFields1) this).setOrigClOrdID((String) value);
+      this.setOrigClOrdID((String) value);
       return;
     	case 6:
-      ((NoSidesGroupFields1) this).setOrigOrdModTime((Field586OrigOrdModTime) value);
+      this.setOrigOrdModTime((Field586OrigOrdModTime) value);
       return;
     	case 7:
-      ((NoSidesGroupFields1) this).setParties((Parties) value);
+      this.setParties((Parties) value);
       return;
     	case 8:
-      ((NoSidesGroupFields1) this).setSecondaryClOrdID((String) value);
+      this.setSecondaryClOrdID((String) value);
       return;
     	case 9:
-      ((NoSidesGroupFields1) this).setSide((String) value);
+      this.setSide((String) value);
       return;
     	case 10:
-      ((NoSidesGroupFields1) this).setText((String) value);
+      this.setText((String) value);
       return;
     	case 11:
-      ((NoSidesGroupFields1) this).setTradeDate((Date) value);
+      this.setTradeDate((Date) value);
       return;
     	case 12:
-      ((NoSidesGroupFields1) this).setTradeOriginationDate((Date) value);
+      this.setTradeOriginationDate((Date) value);
       return;	}
       super.setElement(name,index,value);
      }
@@ -758,7 +758,7 @@ int i=Arrays.binarySearch(NATIVE_ELEMENTS,name);
  
     public void setEncodedTextSequence(EncodedTextSequence value)
     {
-        this.encodedTextSequence = (EncodedTextSequence)value;
+        this.encodedTextSequence = value;
 
         // The child is linked with setParent under its element name. A null value just clears the
         // field.
@@ -773,7 +773,7 @@ int i=Arrays.binarySearch(NATIVE_ELEMENTS,name);
  
     public void setOrderQtyData(OrderQtyData value)
     {
-        this.orderQtyData = (OrderQtyData)value;
+        this.orderQtyData = value;
 
         if(this.orderQtyData != null){
             ((ComplexDataObject)orderQtyData).setParent(this,"OrderQtyData");
@@ -796,7 +796,7 @@ int i=Arrays.binarySearch(NATIVE_ELEMENTS,name);
  
     public void setOrigOrdModTime(Field586OrigOrdModTime value)
     {
-        this.origOrdModTime = (Field586OrigOrdModTime)value;
+        this.origOrdModTime = value;
 
         if(this.origOrdModTime != null){
             ((ComplexDataObject)origOrdModTime).setParent(this,"OrigOrdModTime");
@@ -808,7 +808,7 @@ int i=Arrays.binarySearch(NATIVE_ELEMENTS,name);
 */
     public void setParties(Parties value)
     {
-        this.parties = (Parties)value;
+        this.parties = value;
 
         if(this.parties != null){
             ((ComplexDataObject)parties).setParent(this,"Parties");

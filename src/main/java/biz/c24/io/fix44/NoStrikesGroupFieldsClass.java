@@ -31,7 +31,7 @@ public class NoStrikesGroupFieldsClass
 				if (instance == null)
 					{
 					instance = new NoStrikesGroupFieldsClass();
-					((NoStrikesGroupFieldsClass)instance).init();
+					instance.init();
 					initialized=true;
 					}
 				}

@@ -138,7 +138,7 @@ public class NoTradesGroup extends ComplexDataObject {
     obj.isnoTradesSet = isnoTradesSet;
     obj.noTrades = noTrades;
     // Children are cloned with the new object passed as their parent, not this one.
-    obj.noTradesGroupFields = (NoTradesGroupFields[])(NoTradesGroupFields[])Utils.cloneDeep(noTradesGroupFields,obj,"NoTradesGroupFields");
+    obj.noTradesGroupFields = (NoTradesGroupFields[])Utils.cloneDeep(noTradesGroupFields,obj,"NoTradesGroupFields");
   }
 
   /**
@@ -373,7 +373,7 @@ public class NoTradesGroup extends ComplexDataObject {
    * @param value The new array of values
    */
   public void setNoTradesGroupFields(NoTradesGroupFields[] value) {
-    noTradesGroupFields = (NoTradesGroupFields[])(NoTradesGroupFields[])Utils.clearNulls(value);
+    noTradesGroupFields = (NoTradesGroupFields[])Utils.clearNulls(value);
     // The null check in the loop condition covers a null result from Utils.clearNulls.
     for(int i = 0; noTradesGroupFields != null && i < noTradesGroupFields.length; i++)
       ((ComplexDataObject)noTradesGroupFields[i]).setParent(this, "NoTradesGroupFields");
@@ -397,6 +397,6 @@ public class NoTradesGroup extends ComplexDataObject {
       noTrades = in.readInt();
     }
     // Parent links on the read entries are not reset here.
-    noTradesGroupFields = (NoTradesGroupFields[])(NoTradesGroupFields[])in.readObject();
+    noTradesGroupFields = (NoTradesGroupFields[])in.readObject();
   }
 }

@@ -109,7 +109,7 @@ public class Parties extends ComplexDataObject
 	that.noPartyIDs = noPartyIDs;
 
      // Cloning PartyIDGroup
-	that.partyIDGroup = (PartyIDGroup[])(PartyIDGroup[])Utils.cloneDeep(this.partyIDGroup,that,"PartyIDGroup");
+	that.partyIDGroup = (PartyIDGroup[])Utils.cloneDeep(this.partyIDGroup,that,"PartyIDGroup");
 	}
 
 	public PartyIDGroup createPartyIDGroup()
@@ -306,7 +306,7 @@ public int getTotalElementCount()
 
 	public void setPartyIDGroup(PartyIDGroup[] value)
 		{
-			partyIDGroup = (PartyIDGroup[])(PartyIDGroup[]) Utils.clearNulls(value);
+			partyIDGroup = (PartyIDGroup[]) Utils.clearNulls(value);
 			// setParent is called on every entry, so this relies on clearNulls leaving none. A
 			// null result means no groups.
 			for(int i = 0 ; ( partyIDGroup != null && i < partyIDGroup.length); i++) 	
@@ -326,7 +326,7 @@ public int getTotalElementCount()
   	  private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
 		  {
 			isnoPartyIDsSet = in.readBoolean();	if (isnoPartyIDsSet) noPartyIDs = in.readInt();
-			partyIDGroup = (PartyIDGroup[])(PartyIDGroup[]) in.readObject();
+			partyIDGroup = (PartyIDGroup[]) in.readObject();
 		  }
   
     

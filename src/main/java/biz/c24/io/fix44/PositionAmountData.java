@@ -102,7 +102,7 @@ public class PositionAmountData extends ComplexDataObject {
         PositionAmountData obj = (PositionAmountData)clone;
         obj.isnoPosAmtSet = isnoPosAmtSet;
         obj.noPosAmt = noPosAmt;
-        obj.positionAmountDataGroup = (PositionAmountDataGroup[])(PositionAmountDataGroup[]) Utils.cloneDeep(positionAmountDataGroup, obj, "PositionAmountDataGroup" );
+        obj.positionAmountDataGroup = (PositionAmountDataGroup[]) Utils.cloneDeep(positionAmountDataGroup, obj, "PositionAmountDataGroup" );
     }
 
     public PositionAmountDataGroup createPositionAmountDataGroup()
@@ -330,6 +330,6 @@ public class PositionAmountData extends ComplexDataObject {
     {
         isnoPosAmtSet = in.readBoolean();
         if(isnoPosAmtSet) noPosAmt = in.readInt();
-        positionAmountDataGroup = (PositionAmountDataGroup[]) (PositionAmountDataGroup[]) in.readObject();
+        positionAmountDataGroup = (PositionAmountDataGroup[]) in.readObject();
     }
 }

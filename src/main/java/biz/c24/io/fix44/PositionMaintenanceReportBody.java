@@ -1309,7 +1309,7 @@ public class PositionMaintenanceReportBody extends ComplexDataObject{
     public void setAccount(String value){
 
         // String and Date elements have no parent link. Storing null is how they become absent.
-        account = (String)value;
+        account = value;
     }
 
     /**
@@ -1350,7 +1350,7 @@ public class PositionMaintenanceReportBody extends ComplexDataObject{
      */
     public void setClearingBusinessDate(Date value){
 
-        clearingBusinessDate = (Date)value;
+        clearingBusinessDate = value;
     }
 
     /**
@@ -1359,7 +1359,7 @@ public class PositionMaintenanceReportBody extends ComplexDataObject{
      */
     public void setCurrency(String value){
 
-        currency = (String)value;
+        currency = value;
     }
 
     /**
@@ -1513,7 +1513,7 @@ public class PositionMaintenanceReportBody extends ComplexDataObject{
      */
     public void setEncodedTextSequence(EncodedTextSequence value){
 
-        encodedTextSequence = (EncodedTextSequence)value;
+        encodedTextSequence = value;
         // Only a non-null child is attached to this object as its parent, under its element name.
         // Passing null just detaches the field.
         if(encodedTextSequence!=null) ((ComplexDataObject)encodedTextSequence).setParent(this,"EncodedTextSequence");
@@ -1525,7 +1525,7 @@ public class PositionMaintenanceReportBody extends ComplexDataObject{
      */
     public void setInstrument(Instrument value){
 
-        instrument = (Instrument)value;
+        instrument = value;
         if(instrument!=null) ((ComplexDataObject)instrument).setParent(this,"Instrument");
     }
 
@@ -1535,7 +1535,7 @@ public class PositionMaintenanceReportBody extends ComplexDataObject{
      */
     public void setNoLegsGroup(NoLegsGroup value){
 
-        noLegsGroup = (NoLegsGroup)value;
+        noLegsGroup = value;
         if(noLegsGroup!=null) ((ComplexDataObject)noLegsGroup).setParent(this,"NoLegsGroup");
     }
 
@@ -1545,7 +1545,7 @@ public class PositionMaintenanceReportBody extends ComplexDataObject{
      */
     public void setNoTradingSessionsGroup(NoTradingSessionsGroup1 value){
 
-        noTradingSessionsGroup = (NoTradingSessionsGroup1)value;
+        noTradingSessionsGroup = value;
         if(noTradingSessionsGroup!=null) ((ComplexDataObject)noTradingSessionsGroup).setParent(this,"NoTradingSessionsGroup");
     }
 
@@ -1555,7 +1555,7 @@ public class PositionMaintenanceReportBody extends ComplexDataObject{
      */
     public void setNoUnderlyingsGroup(NoUnderlyingsGroup value){
 
-        noUnderlyingsGroup = (NoUnderlyingsGroup)value;
+        noUnderlyingsGroup = value;
         if(noUnderlyingsGroup!=null) ((ComplexDataObject)noUnderlyingsGroup).setParent(this,"NoUnderlyingsGroup");
     }
 
@@ -1565,7 +1565,7 @@ public class PositionMaintenanceReportBody extends ComplexDataObject{
      */
     public void setOrigPosReqRefID(String value){
 
-        origPosReqRefID = (String)value;
+        origPosReqRefID = value;
     }
 
     /**
@@ -1574,7 +1574,7 @@ public class PositionMaintenanceReportBody extends ComplexDataObject{
      */
     public void setParties(Parties value){
 
-        parties = (Parties)value;
+        parties = value;
         if(parties!=null) ((ComplexDataObject)parties).setParent(this,"Parties");
     }
 
@@ -1604,7 +1604,7 @@ public class PositionMaintenanceReportBody extends ComplexDataObject{
      */
     public void setPosMaintRptID(String value){
 
-        posMaintRptID = (String)value;
+        posMaintRptID = value;
     }
 
     /**
@@ -1623,7 +1623,7 @@ public class PositionMaintenanceReportBody extends ComplexDataObject{
      */
     public void setPosReqID(String value){
 
-        posReqID = (String)value;
+        posReqID = value;
     }
 
     /**
@@ -1642,7 +1642,7 @@ public class PositionMaintenanceReportBody extends ComplexDataObject{
      */
     public void setPositionAmountData(PositionAmountData value){
 
-        positionAmountData = (PositionAmountData)value;
+        positionAmountData = value;
         if(positionAmountData!=null) ((ComplexDataObject)positionAmountData).setParent(this,"PositionAmountData");
     }
 
@@ -1652,7 +1652,7 @@ public class PositionMaintenanceReportBody extends ComplexDataObject{
      */
     public void setPositionQty(PositionQty value){
 
-        positionQty = (PositionQty)value;
+        positionQty = value;
         if(positionQty!=null) ((ComplexDataObject)positionQty).setParent(this,"PositionQty");
     }
 
@@ -1662,7 +1662,7 @@ public class PositionMaintenanceReportBody extends ComplexDataObject{
      */
     public void setSettlSessID(String value){
 
-        settlSessID = (String)value;
+        settlSessID = value;
     }
 
     /**
@@ -1671,7 +1671,7 @@ public class PositionMaintenanceReportBody extends ComplexDataObject{
      */
     public void setSettlSessSubID(String value){
 
-        settlSessSubID = (String)value;
+        settlSessSubID = value;
     }
 
     /**
@@ -1680,7 +1680,7 @@ public class PositionMaintenanceReportBody extends ComplexDataObject{
      */
     public void setText(String value){
 
-        text = (String)value;
+        text = value;
     }
 
     /**
@@ -1699,7 +1699,7 @@ public class PositionMaintenanceReportBody extends ComplexDataObject{
      */
     public void setTransactTime(Field060TransactTime value){
 
-        transactTime = (Field060TransactTime)value;
+        transactTime = value;
         if(transactTime!=null) ((ComplexDataObject)transactTime).setParent(this,"TransactTime");
     }
 

@@ -253,7 +253,7 @@ public void removeElement(String elementName, int index) {
     switch( java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementName) ) {
         // setNoPositions marks the value as set, so the flag has to be cleared after the call, not
         // before.
-        case 0: setNoPositions((int)0); isnoPositionsSet = false; break;
+        case 0: setNoPositions(0); isnoPositionsSet = false; break;
         case 1: removePositionQtyGroup(index); break;
         default: super.removeElement(elementName, index);
     }

@@ -299,7 +299,7 @@ public void removeElement(String elementName, int index) {
         case 0: setLongQty((float)0.0); islongQtySet = false; break;
         // Null both clears the child and makes it count as unset.
         case 1: setNestedParties(null); break;
-        case 2: setPosQtyStatus((int)0); isposQtyStatusSet = false; break;
+        case 2: setPosQtyStatus(0); isposQtyStatusSet = false; break;
         case 3: setPosType(null); break;
         case 4: setShortQty((float)0.0); isshortQtySet = false; break;
         default: super.removeElement(elementName, index);

@@ -33,7 +33,7 @@ public class PositionReport extends ComplexDataObject {
 
 	public StandardMessageHeader getStandardMessageHeader()
 	{
-		return (StandardMessageHeader)standardMessageHeader;
+		return standardMessageHeader;
 	}
 
 	/**
@@ -62,7 +62,7 @@ public class PositionReport extends ComplexDataObject {
 
 	public PositionReportBody getPositionReportBody()
 	{
-		return (PositionReportBody)positionReportBody;
+		return positionReportBody;
 	}
 
 	public void setPositionReportBody(PositionReportBody value)
@@ -86,7 +86,7 @@ public class PositionReport extends ComplexDataObject {
 
 	public StandardMessageTrailer getStandardMessageTrailer()
 	{
-		return (StandardMessageTrailer)standardMessageTrailer;
+		return standardMessageTrailer;
 	}
 
 	public void setStandardMessageTrailer(StandardMessageTrailer value)

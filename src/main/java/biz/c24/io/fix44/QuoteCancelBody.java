@@ -154,7 +154,7 @@ public class QuoteCancelBody extends ComplexDataObject {
      */
     public Object clone() {
         // This path does not run the field copying in cloneDeep(ComplexDataObject).
-        return(new QuoteCancelBody((QuoteCancelBody) this));
+        return(new QuoteCancelBody(this));
     }
 
 	/**
@@ -166,7 +166,7 @@ public class QuoteCancelBody extends ComplexDataObject {
         throws CloneNotSupportedException {
         // The copy must exist before cloneDeep(obj) runs, since each Utils.cloneDeep call is given
         // it along with the element name.
-        biz.c24.io.api.data.ComplexDataObject obj = new QuoteCancelBody((QuoteCancelBody) this);
+        biz.c24.io.api.data.ComplexDataObject obj = new QuoteCancelBody(this);
         cloneDeep(obj);
         return(obj);
     }

@@ -85,7 +85,7 @@ public class QuoteCancelElement extends Element {
                 
                 ComplexDataObject cdo;
                 try {
-                    cdo = (ComplexDataObject) s.readObject(model);
+                    cdo = s.readObject(model);
                 } finally {
                     s.getInputStream().close();
                 }

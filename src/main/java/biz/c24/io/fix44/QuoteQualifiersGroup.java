@@ -398,7 +398,7 @@ public class QuoteQualifiersGroup extends ComplexDataObject {
      * @param noQuoteQualifiers The value to set
      */
     public void setNoQuoteQualifiers(int noQuoteQualifiers) {
-        this.noQuoteQualifiers = (int)noQuoteQualifiers;
+        this.noQuoteQualifiers = noQuoteQualifiers;
         // Any call marks the count as present, including a value of 0.
         this.isnoQuoteQualifiersSet = true;
     }

@@ -254,7 +254,7 @@ public class QuoteQualifiersGroup1 extends ComplexDataObject {
      * @param quoteQualifier The value to set
      */
     public void setQuoteQualifier(String quoteQualifier) {
-        this.quoteQualifier = (java.lang.String)quoteQualifier;
+        this.quoteQualifier = quoteQualifier;
     }
 
     /**

@@ -348,7 +348,7 @@ public class QuoteRequest extends ComplexDataObject {
      * @param quoteRequestBody The value to set
      */
     public void setQuoteRequestBody(biz.c24.io.fix44.QuoteRequestBody quoteRequestBody) {
-        this.quoteRequestBody = (biz.c24.io.fix44.QuoteRequestBody)quoteRequestBody;
+        this.quoteRequestBody = quoteRequestBody;
         // The name passed to setParent is the same string listed in NATIVE_ELEMENTS for this
         // child. A null value clears the field without calling setParent.
         if (this.quoteRequestBody != null)
@@ -360,7 +360,7 @@ public class QuoteRequest extends ComplexDataObject {
      * @param standardMessageHeader The value to set
      */
     public void setStandardMessageHeader(biz.c24.io.fix44.StandardMessageHeader standardMessageHeader) {
-        this.standardMessageHeader = (biz.c24.io.fix44.StandardMessageHeader)standardMessageHeader;
+        this.standardMessageHeader = standardMessageHeader;
         if (this.standardMessageHeader != null)
             ((ComplexDataObject)this.standardMessageHeader).setParent(this, "StandardMessageHeader");
     }
@@ -370,7 +370,7 @@ public class QuoteRequest extends ComplexDataObject {
      * @param standardMessageTrailer The value to set
      */
     public void setStandardMessageTrailer(biz.c24.io.fix44.StandardMessageTrailer standardMessageTrailer) {
-        this.standardMessageTrailer = (biz.c24.io.fix44.StandardMessageTrailer)standardMessageTrailer;
+        this.standardMessageTrailer = standardMessageTrailer;
         if (this.standardMessageTrailer != null)
             ((ComplexDataObject)this.standardMessageTrailer).setParent(this, "StandardMessageTrailer");
     }

@@ -77,7 +77,7 @@ public class QuoteStatusRequestElement extends Element
             ComplexDataObject bean;
             try
             {
-              bean = (ComplexDataObject) source.readObject(element);
+              bean = source.readObject(element);
             } finally {
               source.getInputStream().close();
             }

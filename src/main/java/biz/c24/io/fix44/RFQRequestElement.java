@@ -77,7 +77,7 @@ public class RFQRequestElement extends Element
             ComplexDataObject bean;
             try
             {
-              bean = (ComplexDataObject) source.readObject(element);
+              bean = source.readObject(element);
             } finally {
               source.getInputStream().close();
             }

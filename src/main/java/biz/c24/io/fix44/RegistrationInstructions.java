@@ -106,7 +106,7 @@ public class RegistrationInstructions extends ComplexDataObject
 	 */
 	public Object clone() 
 	{
-		return new RegistrationInstructions( (RegistrationInstructions)this );
+		return new RegistrationInstructions( this );
 	}
 
 	/**
@@ -116,7 +116,7 @@ public class RegistrationInstructions extends ComplexDataObject
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
-		ComplexDataObject obj = new RegistrationInstructions( (RegistrationInstructions)this );
+		ComplexDataObject obj = new RegistrationInstructions( this );
 		// The copy constructor builds the new object, and this call then replaces its children
 		// with deep clones.
 		cloneDeep( obj );

@@ -162,7 +162,7 @@ public class RegistrationInstructionsBody extends ComplexDataObject
 	 */
 	public Object clone() 
 	{
-		return new RegistrationInstructionsBody( (RegistrationInstructionsBody)this );
+		return new RegistrationInstructionsBody( this );
 	}
 
 	/**
@@ -172,7 +172,7 @@ public class RegistrationInstructionsBody extends ComplexDataObject
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
-		ComplexDataObject obj = new RegistrationInstructionsBody( (RegistrationInstructionsBody)this );
+		ComplexDataObject obj = new RegistrationInstructionsBody( this );
 		cloneDeep( obj );
 		return obj;
 	}

@@ -130,7 +130,7 @@ public class RegistrationInstructionsResponse extends ComplexDataObject {
 	public int getElementCount(String elementName) {
 		// A null name is rejected with a message naming this object rather than reaching
 		// binarySearch.
-		if (null==elementName) throw (NullPointerException)new NullPointerException(toString()+" was asked to calculate elements without name");
+		if (null==elementName) throw new NullPointerException(toString()+" was asked to calculate elements without name");
 		int x=Arrays.binarySearch(NATIVE_ELEMENTS,elementName);
 		if (x<0) {
 			elementName=getSubstitute(elementName);

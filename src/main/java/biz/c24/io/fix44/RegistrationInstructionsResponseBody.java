@@ -160,7 +160,7 @@ public class RegistrationInstructionsResponseBody extends biz.c24.io.api.data.Co
  
    public biz.c24.io.fix44.Parties createParties() {
       biz.c24.io.fix44.Parties obj = (biz.c24.io.fix44.Parties)getElementDecl( "Parties").createObject();
-      setParties ((biz.c24.io.fix44.Parties)obj);
+      setParties (obj);
       return obj;
    }
  

@@ -301,7 +301,7 @@ public class SecurityList extends ComplexDataObject {
      * @see          #createSecurityListBody()
      */
     public SecurityListBody getSecurityListBody() {
-        return (SecurityListBody)(securityListBody);
+        return securityListBody;
     }
     
     /**
@@ -310,7 +310,7 @@ public class SecurityList extends ComplexDataObject {
      * @see          #createStandardMessageHeader()
      */
     public StandardMessageHeader getStandardMessageHeader() {
-        return (StandardMessageHeader)(standardMessageHeader);
+        return standardMessageHeader;
     }
     
     /**
@@ -319,7 +319,7 @@ public class SecurityList extends ComplexDataObject {
      * @see          #createStandardMessageTrailer()
      */
     public StandardMessageTrailer getStandardMessageTrailer() {
-        return (StandardMessageTrailer)(standardMessageTrailer);
+        return standardMessageTrailer;
     }
         
     /**
@@ -415,7 +415,7 @@ public class SecurityList extends ComplexDataObject {
      */
     public void setSecurityListBody(SecurityListBody value) {
         // setParent runs only for a non-null value; null just clears the field.
-        this.securityListBody = (SecurityListBody)value;
+        this.securityListBody = value;
         if (securityListBody != null) {
             securityListBody.setParent(this, "SecurityListBody");
         }
@@ -427,7 +427,7 @@ public class SecurityList extends ComplexDataObject {
      * @see          #createStandardMessageHeader()
      */
     public void setStandardMessageHeader(StandardMessageHeader value) {
-        this.standardMessageHeader = (StandardMessageHeader)value;
+        this.standardMessageHeader = value;
         if (standardMessageHeader != null) {
             standardMessageHeader.setParent(this, "StandardMessageHeader");
         }
@@ -439,7 +439,7 @@ public class SecurityList extends ComplexDataObject {
      * @see          #createStandardMessageTrailer()
      */
     public void setStandardMessageTrailer(StandardMessageTrailer value) {
-        this.standardMessageTrailer = (StandardMessageTrailer)value;
+        this.standardMessageTrailer = value;
         if (standardMessageTrailer != null) {
             standardMessageTrailer.setParent(this, "StandardMessageTrailer");
         }

@@ -360,7 +360,7 @@ public class SecurityListBody extends ComplexDataObject {
      * @see          #createNoRelatedSymGroup()
      */
     public NoRelatedSymGroup7 getNoRelatedSymGroup() {
-        return (NoRelatedSymGroup7)(noRelatedSymGroup);
+        return noRelatedSymGroup;
     }
     
     /**
@@ -558,7 +558,7 @@ public class SecurityListBody extends ComplexDataObject {
      * @see          #createNoRelatedSymGroup()
      */
     public void setNoRelatedSymGroup(NoRelatedSymGroup7 value) {
-        this.noRelatedSymGroup = (NoRelatedSymGroup7)value;
+        this.noRelatedSymGroup = value;
         // setParent runs only for a non-null group; null just clears the field.
         if (noRelatedSymGroup != null) {
             noRelatedSymGroup.setParent(this, "NoRelatedSymGroup");

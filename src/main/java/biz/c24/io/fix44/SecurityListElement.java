@@ -85,7 +85,7 @@ public class SecurityListElement extends Element
                 ComplexDataObject  sourceObject;
                 try
                 {
-                    sourceObject = (ComplexDataObject)source.readObject(element);
+                    sourceObject = source.readObject(element);
                 }
                 finally
                 {

@@ -281,21 +281,21 @@ public class SecurityStatus extends ComplexDataObject {
    public void setSecurityStatusBody(SecurityStatusBody value) {
       // The parent link is set only on a non-null value. Passing null clears the field but leaves
       // the old child's parent unchanged.
-      securityStatusBody = (SecurityStatusBody) value;
+      securityStatusBody = value;
       if (securityStatusBody != null) {
          ((ComplexDataObject) securityStatusBody).setParent(this, "SecurityStatusBody");
       }
    }
 
    public void setStandardMessageHeader(StandardMessageHeader value) {
-      standardMessageHeader = (StandardMessageHeader) value;
+      standardMessageHeader = value;
       if (standardMessageHeader != null) {
          ((ComplexDataObject) standardMessageHeader).setParent(this, "StandardMessageHeader");
       }
    }
 
    public void setStandardMessageTrailer(StandardMessageTrailer value) {
-      standardMessageTrailer = (StandardMessageTrailer) value;
+      standardMessageTrailer = value;
       if (standardMessageTrailer != null) {
          ((ComplexDataObject) standardMessageTrailer).setParent(this, "StandardMessageTrailer");
       }

@@ -87,7 +87,7 @@ public class SecurityTypesElement extends Element {
 				// is printed as a stack trace.
 				ComplexDataObject cdo;
 				try {
-					cdo = (ComplexDataObject) s.readObject(e);
+					cdo = s.readObject(e);
 				} finally {
 					s.getInputStream().close();
 				}

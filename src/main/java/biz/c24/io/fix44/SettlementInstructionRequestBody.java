@@ -64,7 +64,7 @@ public class SettlementInstructionRequestBody extends  ComplexDataObject{
 	* If the element is not recognised, the call will be passed through to the super class.
 	*/
 	public void addElement(String name, Object value) {
-		name = (String) makeSubstitution(name, -1);
+		name = makeSubstitution(name, -1);
 		// A negative result means the name is not native, which falls to the default branch and is
 		// handled by the super class. The name is passed through makeSubstitution first; add
 		// passes index -1 where setElement passes the caller's index.
@@ -542,7 +542,7 @@ public class SettlementInstructionRequestBody extends  ComplexDataObject{
 	public void removeElement(String name, int index) {
 		// Unlike getElement, the name is always passed through unmakeSubstitution before the
 		// lookup.
-		name = (String) unmakeSubstitution(name, index);
+		name = unmakeSubstitution(name, index);
 		switch (Arrays.binarySearch(NATIVE_ELEMENTS, name)) {
 			case 0:
 				setAllocAccount(null);
@@ -639,7 +639,7 @@ public class SettlementInstructionRequestBody extends  ComplexDataObject{
 	 * If the element name is not recognised then the call is given to the super class.
 	 */
 	public void setElement(String name, int index, Object value) {
-		name = (String) makeSubstitution(name, index);
+		name = makeSubstitution(name, index);
 		switch (Arrays.binarySearch(NATIVE_ELEMENTS, name)) {
 			case 0:
 				setAllocAccount((String) value);

@@ -291,7 +291,7 @@ public class Signature extends ComplexDataObject {
 	private void readObject(ObjectInputStream in) throws java.io.IOException, ClassNotFoundException {
 		issignaturelengthSet = in.readBoolean();
 		// When the flag is false no int was written, so the field keeps its default of 0.
-		if (issignaturelengthSet) this.signaturelength = (int) in.readInt(); 
+		if (issignaturelengthSet) this.signaturelength = in.readInt(); 
 		this.signature = (java.lang.String) in.readObject(); 
 	}
 }

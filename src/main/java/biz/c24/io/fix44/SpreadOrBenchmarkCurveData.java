@@ -460,14 +460,14 @@ public class SpreadOrBenchmarkCurveData extends ComplexDataObject {
 	private void readObject(ObjectInputStream in) throws java.io.IOException, ClassNotFoundException {
 		isspreadSet = in.readBoolean();
 		// Fields that were skipped on write keep their default of 0.
-		if (isspreadSet) this.spread = (float) in.readFloat(); 
+		if (isspreadSet) this.spread = in.readFloat(); 
 		this.benchmarkCurveCurrency = (java.lang.String) in.readObject(); 
 		this.benchmarkCurveName = (java.lang.String) in.readObject(); 
 		this.benchmarkCurvePoint = (java.lang.String) in.readObject(); 
 		isbenchmarkPriceSet = in.readBoolean();
-		if (isbenchmarkPriceSet) this.benchmarkPrice = (float) in.readFloat(); 
+		if (isbenchmarkPriceSet) this.benchmarkPrice = in.readFloat(); 
 		isbenchmarkPriceTypeSet = in.readBoolean();
-		if (isbenchmarkPriceTypeSet) this.benchmarkPriceType = (int) in.readInt(); 
+		if (isbenchmarkPriceTypeSet) this.benchmarkPriceType = in.readInt(); 
 		this.benchmarkSecurityID = (java.lang.String) in.readObject(); 
 		this.benchmarkSecurityIDSource = (java.lang.String) in.readObject(); 
 	}

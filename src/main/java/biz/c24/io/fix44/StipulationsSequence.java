@@ -101,7 +101,7 @@ public class StipulationsSequence extends ComplexDataObject
 
 		obj.isnoStipulationsSet = isnoStipulationsSet;
 		obj.noStipulations = noStipulations;
-		obj.stipulationTypeGroup = (StipulationTypeGroup[]) (StipulationTypeGroup[]) biz.c24.io.api.Utils.cloneDeep(stipulationTypeGroup, obj, "StipulationTypeGroup");
+		obj.stipulationTypeGroup = (StipulationTypeGroup[]) biz.c24.io.api.Utils.cloneDeep(stipulationTypeGroup, obj, "StipulationTypeGroup");
 	}
 
 	public StipulationTypeGroup createStipulationTypeGroup()
@@ -325,7 +325,7 @@ public class StipulationsSequence extends ComplexDataObject
 	public void setStipulationTypeGroup(final StipulationTypeGroup[] value)
 	{
 		// Null entries are dropped before parents are set, so the loop never dereferences null.
-		stipulationTypeGroup = (StipulationTypeGroup[]) (StipulationTypeGroup[]) biz.c24.io.api.Utils.clearNulls(value);
+		stipulationTypeGroup = (StipulationTypeGroup[]) biz.c24.io.api.Utils.clearNulls(value);
 
 		for(int i = 0; stipulationTypeGroup != null && i < stipulationTypeGroup.length; i++)
 		{
@@ -354,6 +354,6 @@ public class StipulationsSequence extends ComplexDataObject
 			noStipulations = in.readInt();
 		}
 
-		stipulationTypeGroup = (StipulationTypeGroup[]) (StipulationTypeGroup[]) in.readObject();
+		stipulationTypeGroup = (StipulationTypeGroup[]) in.readObject();
 	}
 }

@@ -66,7 +66,7 @@ public class TradeCaptureReportAckElement extends Element {
 				Source theInput = theElement.getModel().source();
 				theInput.setInputStream(new FileInputStream(args[0]));
 				try {
-					theObject = (ComplexDataObject)theInput.readObject(theElement);
+					theObject = theInput.readObject(theElement);
 				} finally {
 					theInput.getInputStream().close();
 				}

@@ -314,7 +314,7 @@ public class TradeCaptureReportRequestBody extends ComplexDataObject {
         // Builds the copy with the clone constructor first, then overwrites this class's fields
         // with deep copies.
         ComplexDataObject obj = new TradeCaptureReportRequestBody(this);
-        cloneDeep((ComplexDataObject)obj);
+        cloneDeep(obj);
         return obj;      
     }
     

@@ -119,7 +119,7 @@ public class TrdRegTimestamps extends ComplexDataObject
 		obj.noTrdRegTimestamps = noTrdRegTimestamps;
 		// The group array is deep-copied with the copy as parent. The count and its flag are
 		// copied by value.
-		obj.trdRegTimestampGroup = (TrdRegTimestampGroup[]) ((TrdRegTimestampGroup[]) Utils.cloneDeep(trdRegTimestampGroup, obj, "TrdRegTimestampGroup"));
+		obj.trdRegTimestampGroup = (TrdRegTimestampGroup[]) Utils.cloneDeep(trdRegTimestampGroup, obj, "TrdRegTimestampGroup");
 	}
 
 	public TrdRegTimestampGroup createTrdRegTimestampGroup()
@@ -319,7 +319,7 @@ public class TrdRegTimestamps extends ComplexDataObject
 	{
 		// Stores the result of Utils.clearNulls, then makes this object the parent of every stored
 		// group. The loop also tolerates a null result.
-		trdRegTimestampGroup = (TrdRegTimestampGroup[]) ((TrdRegTimestampGroup[]) Utils.clearNulls(value));
+		trdRegTimestampGroup = (TrdRegTimestampGroup[]) Utils.clearNulls(value);
 		for(int i=0; trdRegTimestampGroup!=null && i<trdRegTimestampGroup.length; i++)
 		{
 			((ComplexDataObject) trdRegTimestampGroup[i]).setParent(this, "TrdRegTimestampGroup");
@@ -347,6 +347,6 @@ public class TrdRegTimestamps extends ComplexDataObject
 		{
 			noTrdRegTimestamps = in.readInt();
 		}
-		trdRegTimestampGroup = (TrdRegTimestampGroup[]) ((TrdRegTimestampGroup[]) in.readObject());
+		trdRegTimestampGroup = (TrdRegTimestampGroup[]) in.readObject();
 	}
 }

@@ -365,7 +365,7 @@ public class UnderlyingGroup extends ComplexDataObject {
 	 * Setter function for UnderlyingGroupFields
 	 */
 	public void setUnderlyingGroupFields(UnderlyingGroupFields[] value) {
-		this.underlyingGroupFields = (UnderlyingGroupFields[]) (UnderlyingGroupFields[]) Utils.clearNulls(value);
+		this.underlyingGroupFields = (UnderlyingGroupFields[]) Utils.clearNulls(value);
 		for (int i = 0; this.underlyingGroupFields != null && i < underlyingGroupFields.length; i++)
 			((ComplexDataObject)this.underlyingGroupFields[i]).setParent(this, "UnderlyingGroupFields");
 	}
@@ -381,7 +381,7 @@ public class UnderlyingGroup extends ComplexDataObject {
 	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
 		isnoUnderlyingsSet = in.readBoolean();
 		if(isnoUnderlyingsSet)noUnderlyings = in.readInt();
-		underlyingGroupFields = (UnderlyingGroupFields[]) (UnderlyingGroupFields[]) in.readObject();
+		underlyingGroupFields = (UnderlyingGroupFields[]) in.readObject();
 	}
 
 }

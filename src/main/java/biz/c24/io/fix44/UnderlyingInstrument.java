@@ -400,7 +400,7 @@ public class UnderlyingInstrument
 		}
 		// The appended entry is re-parented to this object under the element name
 		// "UnderlyingSecurityAltIDGroup".
-		underlyingSecurityAltIDGroup[underlyingSecurityAltIDGroup.length - 1] = (UnderlyingSecurityAltIDGroup)toAdd;
+		underlyingSecurityAltIDGroup[underlyingSecurityAltIDGroup.length - 1] = toAdd;
 		((ComplexDataObject)toAdd).setParent(this, "UnderlyingSecurityAltIDGroup");
 	}
 

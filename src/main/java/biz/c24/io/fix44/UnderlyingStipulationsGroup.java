@@ -100,7 +100,7 @@ public class UnderlyingStipulationsGroup extends ComplexDataObject {
         if (temp != null) {
             System.arraycopy(temp, 0, underlyingStipTypeGroup, 0, temp.length);
         }
-        underlyingStipTypeGroup[underlyingStipTypeGroup.length - 1] = (UnderlyingStipTypeGroup) scp;
+        underlyingStipTypeGroup[underlyingStipTypeGroup.length - 1] = scp;
         ((ComplexDataObject) scp).setParent(this, "UnderlyingStipTypeGroup");
     }
 

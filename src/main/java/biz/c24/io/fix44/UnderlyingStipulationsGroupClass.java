@@ -29,7 +29,7 @@ public class UnderlyingStipulationsGroupClass extends ComplexDataType {
                     // thread during init() therefore gets this object instead of building a second
                     // one.
                     instance = new UnderlyingStipulationsGroupClass();
-                    ((UnderlyingStipulationsGroupClass) instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }

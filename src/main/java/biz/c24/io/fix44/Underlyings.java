@@ -98,7 +98,7 @@ public class Underlyings extends ComplexDataObject {
         if (temp != null) {
             System.arraycopy(temp, 0, underlyingsFields, 0, temp.length);
         }
-        underlyingsFields[underlyingsFields.length - 1] = (UnderlyingsFields) scp;
+        underlyingsFields[underlyingsFields.length - 1] = scp;
         ((ComplexDataObject) scp).setParent(this, "UnderlyingsFields");
     }
 

@@ -27,7 +27,7 @@ public class UnderlyingsClass extends ComplexDataType {
                     // Publishing instance before init() lets re-entrant calls during init() on
                     // this thread reuse it.
                     instance = new UnderlyingsClass();
-                    ((UnderlyingsClass) instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }
