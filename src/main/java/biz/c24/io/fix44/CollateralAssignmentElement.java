@@ -72,22 +72,22 @@ public class CollateralAssignmentElement extends Element
 
             try
             {
-                ComplexDataObject ins;
+                ComplexDataObject bean;
                 System.out.println("Parsing... ");
-                Source dsr = el.getModel().source();
-                dsr.setInputStream(new java.io.FileInputStream(args[0]));
+                Source source = el.getModel().source();
+                source.setInputStream(new java.io.FileInputStream(args[0]));
                 try
                 {
-                    ins = dsr.readObject(el);
+                    bean = source.readObject(el);
                 }
                 finally
                 {
-                    dsr.getInputStream().close();
+                    source.getInputStream().close();
                 }
-                System.out.println(ins.toString());
+                System.out.println(bean.toString());
 
                 System.out.println("Validating... ");
-                new  ValidationManager().validateByException(ins);
+                new  ValidationManager().validateByException(bean);
                 System.out.println("Finished");
 
             } catch(Exception e)

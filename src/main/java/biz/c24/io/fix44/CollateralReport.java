@@ -26,9 +26,9 @@ public class CollateralReport
 		super(definingElement);
 	}
 
-	public CollateralReport(Element definingElement, ComplexDataType xmlType)
+	public CollateralReport(Element definingElement, ComplexDataType type)
 	{
-		super(definingElement, xmlType);
+		super(definingElement, type);
 	}
 
 	/** Copy constructor used to support cloning. */

@@ -65,21 +65,21 @@ public class CrossOrderCancelRequestElement extends Element
         // line.
         if (args.length == 1)
         {
-            Element x = getInstance();
+            Element element = getInstance();
             // temporarily add a new appender to the element's logger
             Appender console = new ConsoleAppender(new SimpleLayout());
-            x.getLog().addAppender(console);
+            element.getLog().addAppender(console);
             // Level OFF suppresses this logger's output while the file is parsed and validated.
-            x.getLog().setLevel( Level.OFF);
+            element.getLog().setLevel( Level.OFF);
             try
             {
                 System.out.println("Parsing... ");
-                Source s = x.getModel().source();
+                Source s = element.getModel().source();
                 s.setInputStream( new FileInputStream(args[0]));
                 ComplexDataObject root;
                 try
                 {
-                    root = s.readObject(x);
+                    root = s.readObject(element);
                 }
                 finally
                 {
@@ -101,7 +101,7 @@ public class CrossOrderCancelRequestElement extends Element
             {
                 // Removed in finally so the console appender never stays attached after main,
                 // whether parsing failed or not.
-                x.getLog().removeAppender(console);
+                element.getLog().removeAppender(console);
             }
         }
         else

@@ -92,14 +92,14 @@ public class DerivativeSecurityList extends biz.c24.io.api.data.ComplexDataObjec
     }
 
     /** Deep-clones the children of this into the given copy
-    * @param parentObject the copy that receives the cloned children
+    * @param clone the copy that receives the cloned children
     * @throws CloneNotSupportedException if one of the items in the hierarchy doesn't support cloning
     */
-    protected void cloneDeep(biz.c24.io.api.data.ComplexDataObject parentObject) throws CloneNotSupportedException
+    protected void cloneDeep(biz.c24.io.api.data.ComplexDataObject clone) throws CloneNotSupportedException
     {
         // Each child is copied with the new object and its element name as arguments, so the
         // copies are tied to the clone rather than to this object.
-        DerivativeSecurityList obj = (DerivativeSecurityList)parentObject;
+        DerivativeSecurityList obj = (DerivativeSecurityList)clone;
         /* Clone obj.standardMessageHeader */
         obj.standardMessageHeader = (StandardMessageHeader)biz.c24.io.api.Utils.cloneDeep(this.standardMessageHeader, obj, "StandardMessageHeader");
         /* Clone obj.derivativeSecurityListBody */

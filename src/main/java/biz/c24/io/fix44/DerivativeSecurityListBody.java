@@ -104,12 +104,12 @@ public class DerivativeSecurityListBody extends biz.c24.io.api.data.ComplexDataO
     }
 
     /** Deep-clones the children of this into the given copy
-    * @param parentObject the copy that receives the cloned children
+    * @param clone the copy that receives the cloned children
     * @throws CloneNotSupportedException if one of the items in the hierarchy doesn't support cloning
     */
-    protected void cloneDeep(biz.c24.io.api.data.ComplexDataObject parentObject) throws CloneNotSupportedException
+    protected void cloneDeep(biz.c24.io.api.data.ComplexDataObject clone) throws CloneNotSupportedException
     {
-        DerivativeSecurityListBody obj = (DerivativeSecurityListBody)parentObject;
+        DerivativeSecurityListBody obj = (DerivativeSecurityListBody)clone;
         /* Clone obj.securityReqID */
         obj.securityReqID = (String)biz.c24.io.api.Utils.cloneDeep(this.securityReqID, obj, "SecurityReqID");
         /* Clone obj.securityResponseID */

@@ -92,21 +92,21 @@ public class FIX4_4DocumentRootElement extends biz.c24.io.api.data.Element
 				source.setInputStream(new java.io.FileInputStream(args[0]));
 				// The whole file is read as one object against the root element, whose type is a
 				// choice of message elements.
-				ComplexDataObject json;
+				ComplexDataObject message;
 				try
 				{
-					json = source.readObject(thisElement);
+					message = source.readObject(thisElement);
 				}
 				finally
 				{
 					source.getInputStream().close();
 				}
-				System.out.println(json.toString());
+				System.out.println(message.toString());
 				System.out.println("Validating... ");
 				// validateByException reports a failure by throwing, so "Finished" prints only
 				// when validation passes. Any exception from opening, parsing or validating goes
 				// to the catch below and prints its stack trace.
-				new biz.c24.io.api.data.ValidationManager().validateByException(json);
+				new biz.c24.io.api.data.ValidationManager().validateByException(message);
 				System.out.println("Finished");
 			}
 			catch (Exception exc)

@@ -105,7 +105,7 @@ public class Field955LegContractSettlMonth
         return super.equals(other);
     }
 
-    public Object getElement(String name, final int count)
+    public Object getElement(String name, final int occurrence)
     {
         // The exact name is tried first. Only on a miss is getSubstitute consulted and the search
         // repeated.
@@ -122,7 +122,7 @@ public class Field955LegContractSettlMonth
             case  0:
                 return monthYear;
             default:
-                return super.getElement(name, count);
+                return super.getElement(name, occurrence);
         }
     }
 
@@ -186,29 +186,29 @@ public class Field955LegContractSettlMonth
         return super.hashCode();
     }
 
-    public void removeElement(String name, final int count)
+    public void removeElement(String name, final int occurrence)
     {
-        name = unmakeSubstitution(name, count);
+        name = unmakeSubstitution(name, occurrence);
         switch(java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name))
         {
             case  0:
                 setMonthYear(null);
                 break;
             default:
-                super.removeElement(name, count);
+                super.removeElement(name, occurrence);
         }
     }
 
-    public void setElement(String name, final int count, final Object element)
+    public void setElement(String name, final int occurrence, final Object element)
     {
-        name = makeSubstitution(name, count);
+        name = makeSubstitution(name, occurrence);
         switch(java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name))
         {
             case  0:
                 setMonthYear((MonthYear)element);
                 break;
             default:
-                super.setElement(name, count, element);
+                super.setElement(name, occurrence, element);
         }
     }
 

@@ -176,7 +176,7 @@ public class FinancingDetails
         return deliveryType;
     }
 
-    public Object getElement(String name, final int count)
+    public Object getElement(String name, final int occurrence)
     {
         int index = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 
@@ -209,7 +209,7 @@ public class FinancingDetails
             case  8:
                 return new Integer(terminationType);
             default:
-                return super.getElement(name, count);
+                return super.getElement(name, occurrence);
         }
     }
 
@@ -356,9 +356,9 @@ public class FinancingDetails
     /**
      * Names go through unmakeSubstitution before the lookup.
      */
-    public void removeElement(String name, final int count)
+    public void removeElement(String name, final int occurrence)
     {
-        name = unmakeSubstitution(name, count);
+        name = unmakeSubstitution(name, occurrence);
         switch(java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name))
         {
             case  0:
@@ -394,7 +394,7 @@ public class FinancingDetails
                 isterminationTypeSet = false;
                 break;
             default:
-                super.removeElement(name, count);
+                super.removeElement(name, occurrence);
         }
     }
 
@@ -427,9 +427,9 @@ public class FinancingDetails
         this.isdeliveryTypeSet = true;
     }
 
-    public void setElement(String name, final int count, final Object element)
+    public void setElement(String name, final int occurrence, final Object element)
     {
-        name = makeSubstitution(name, count);
+        name = makeSubstitution(name, occurrence);
         switch(java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name))
         {
             case  0:
@@ -460,7 +460,7 @@ public class FinancingDetails
                 setTerminationType(Utils.intValue(element));
                 break;
             default:
-                super.setElement(name, count, element);
+                super.setElement(name, occurrence, element);
         }
     }
 

@@ -78,8 +78,8 @@ public class InstrAttribGroup extends ComplexDataObject {
 		super(definingElementDecl);
 	}
 
-	public InstrAttribGroup(Element definingElementDecl, ComplexDataType construct) {
-		super(definingElementDecl, construct);
+	public InstrAttribGroup(Element definingElementDecl, ComplexDataType type) {
+		super(definingElementDecl, type);
 	}
 
 	/**

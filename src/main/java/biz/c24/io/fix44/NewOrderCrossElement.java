@@ -61,17 +61,17 @@ public class NewOrderCrossElement extends Element {
                 System.out.println("Parsing... ");
                 Source dataSource = element.getModel().source();
                 dataSource.setInputStream(new FileInputStream(args[0]));
-                ComplexDataObject p1;
+                ComplexDataObject bean;
                 try {
-                    p1 = dataSource.readObject(element);
+                    bean = dataSource.readObject(element);
                 } finally {
                     dataSource.getInputStream().close();
                 }
-                System.out.println(p1.toString());
+                System.out.println(bean.toString());
 
                 System.out.println("Validating... ");
                 // test validation
-                new ValidationManager().validateByException(p1);
+                new ValidationManager().validateByException(bean);
                 System.out.println("Finished");
             } catch (Exception e) {
                 // Any parse or validation exception is printed here, and "Finished" is not

@@ -24,8 +24,8 @@ public class NewOrderMultileg extends ComplexDataObject {
 		super(definingElm );
 	}
 
-	public NewOrderMultileg(Element definingElm, ComplexDataType droot ) {
-		super(definingElm, droot );
+	public NewOrderMultileg(Element definingElm, ComplexDataType type ) {
+		super(definingElm, type );
 	}
 	
 	public NewOrderMultileg(NewOrderMultileg clone) {

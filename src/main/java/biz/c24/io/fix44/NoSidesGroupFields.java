@@ -473,10 +473,10 @@ public class NoSidesGroupFields extends biz.c24.io.api.data.ComplexDataObject {
      * ComplexDataType.
      *
      * @param definingElementDecl The element declaration describing this data
-     * @param parent The complex data type of this data element
+     * @param type The complex data type of this data element
      */
-    public NoSidesGroupFields(Element definingElementDecl, ComplexDataType parent) {
-        super(definingElementDecl, parent);
+    public NoSidesGroupFields(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl, type);
     }
     
     /**

@@ -58,21 +58,21 @@ public class OrderCancelRequestElement extends Element {
    public static void main(String[] args) {
       // Exactly one argument, the file name, is accepted. Anything else prints the usage line.
       if (args.length == 1) {
-         Element obj = OrderCancelRequestElement.getInstance();
+         Element element = OrderCancelRequestElement.getInstance();
 
          Appender a = new ConsoleAppender(new SimpleLayout());
-         obj.getLog().addAppender(a);
+         element.getLog().addAppender(a);
          // The console appender is attached, but the level is OFF, so the log prints nothing
          // during the run.
-         obj.getLog().setLevel(Level.OFF);
+         element.getLog().setLevel(Level.OFF);
 
          try {
             System.out.println("Parsing... ");
-            Source source = obj.getModel().source();
+            Source source = element.getModel().source();
             source.setInputStream(new FileInputStream(args[0]));
             ComplexDataObject data;
             try {
-               data = source.readObject(obj);
+               data = source.readObject(element);
             } finally {
                source.getInputStream().close();
             }
@@ -88,7 +88,7 @@ public class OrderCancelRequestElement extends Element {
          } finally {
             // The appender is removed in finally so the shared element's log does not keep a
             // console appender after this run.
-            obj.getLog().removeAppender(a);
+            element.getLog().removeAppender(a);
          }
       } else {
          System.out.println("Usage: java biz.c24.io.fix44.OrderCancelRequestElement <filename>");

@@ -72,16 +72,16 @@ public class OrderMassCancelReportElement extends Element
             try 
             {
                 System.out.println("Parsing... ");
-                Source sp = e.getModel().source();
-                sp.setInputStream(new FileInputStream(args[0]));
+                Source source = e.getModel().source();
+                source.setInputStream(new FileInputStream(args[0]));
                 ComplexDataObject cdo;
                 try
                 {
-                    cdo = sp.readObject(e);
+                    cdo = source.readObject(e);
                 }
                 finally
                 {
-                    sp.getInputStream().close();
+                    source.getInputStream().close();
                 }
 
                 System.out.println(cdo.toString());

@@ -230,20 +230,20 @@ public class PositionMaintenanceRequest extends ComplexDataObject {
      * <p>Returns the child object under the specified name and position in the content
      * model of the <code>PositionMaintenanceRequest</code> object.</p>
      *
-     * @param xmlName name of the child element to be returned.
+     * @param name name of the child element to be returned.
      * @param index index of the child element (within it's array).
      *
      * @return The object (ComplexDataObject or an array of simple type) of the specified
      *         child object, or null if the object doesn't exist in this object.
      */
-    public Object getElement (String xmlName, int index){
+    public Object getElement (String name, int index){
 
         // An exact name is tried first. Only if it is not native is the substitute name looked up,
         // and a name still not found passes to the superclass in its substituted form.
-        int i = Arrays.binarySearch(NATIVE_ELEMENTS, xmlName );
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, name );
         if( i < 0 ){
-            xmlName = getSubstitute(xmlName);
-            i = Arrays.binarySearch(NATIVE_ELEMENTS, xmlName);
+            name = getSubstitute(name);
+            i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         }
 
         switch(i){
@@ -258,7 +258,7 @@ public class PositionMaintenanceRequest extends ComplexDataObject {
         }
 
         // Native elements occur at most once, so the index is ignored for them.
-        return super.getElement (xmlName, index);
+        return super.getElement (name, index);
 
     }
 
@@ -267,19 +267,19 @@ public class PositionMaintenanceRequest extends ComplexDataObject {
      * <p>Calculates the number of child elements have the specified name,
      * or the total number of child elements.</p>
      *
-     * @param xmlName The specified name of the child elements
+     * @param name The specified name of the child elements
      * @return The number of child elements with the specified name
      */
-    public int getElementCount (String xmlName){
+    public int getElementCount (String name){
 
         // A null name is rejected up front with a message that names this object.
-        if (null==xmlName)
+        if (null==name)
             throw new NullPointerException(this.toString() + " was asked to calculate elements without name");
 
-        int i = Arrays.binarySearch(NATIVE_ELEMENTS, xmlName );
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, name );
         if( i < 0 ){
-            xmlName = getSubstitute(xmlName);
-            i = Arrays.binarySearch(NATIVE_ELEMENTS, xmlName );
+            name = getSubstitute(name);
+            i = Arrays.binarySearch(NATIVE_ELEMENTS, name );
         }
 
         switch(i){
@@ -295,7 +295,7 @@ public class PositionMaintenanceRequest extends ComplexDataObject {
         }
 
 
-        return super.getElementCount (xmlName);
+        return super.getElementCount (name);
     }
 
 
@@ -303,19 +303,19 @@ public class PositionMaintenanceRequest extends ComplexDataObject {
      * <p>Finds the index of the object under the specified name, in the content
      * model of the <code>PositionMaintenanceRequest</code> object.</p>
      *
-     * @param xmlName Name of the element to search.
+     * @param name Name of the element to search.
      * @param obj the object to find
      *
      * @return The index of the object found, or -1 if the object doesn't exist in this object
      *         under the specified name.
      */
-    public int getElementIndex (String xmlName, Object obj){
+    public int getElementIndex (String name, Object obj){
 
 
-        int i = Arrays.binarySearch(NATIVE_ELEMENTS, xmlName );
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, name );
         if( i < 0 ){
-            xmlName = getSubstitute(xmlName);
-            i = Arrays.binarySearch(NATIVE_ELEMENTS, xmlName );
+            name = getSubstitute(name);
+            i = Arrays.binarySearch(NATIVE_ELEMENTS, name );
         }
 
         switch(i){
@@ -332,7 +332,7 @@ public class PositionMaintenanceRequest extends ComplexDataObject {
         }
 
 
-        return super.getElementIndex (xmlName, obj);
+        return super.getElementIndex (name, obj);
 
     }
 
@@ -401,16 +401,16 @@ public class PositionMaintenanceRequest extends ComplexDataObject {
      * <p>Removes an element from the <code>PositionMaintenanceRequest</code>
      * object.</p>
      *
-     * @parm xmlName The specified name of the removed element
+     * @param name The specified name of the removed element
      * @parm index The index of the element.
      *
      */
-    public void removeElement (String xmlName, int index) {
+    public void removeElement (String name, int index) {
 
         // The substitution is undone using the given index before the name is looked up.
-        xmlName = unmakeSubstitution (xmlName, index);
+        name = unmakeSubstitution (name, index);
 
-        switch (Arrays.binarySearch(NATIVE_ELEMENTS, xmlName)) {
+        switch (Arrays.binarySearch(NATIVE_ELEMENTS, name)) {
 
             case 0:
                 // Removing a native child only nulls the field; the index plays no part.
@@ -426,7 +426,7 @@ public class PositionMaintenanceRequest extends ComplexDataObject {
                 return;
 
             default:
-                super.removeElement (xmlName, index);
+                super.removeElement (name, index);
                 return;
 
         }
@@ -438,17 +438,17 @@ public class PositionMaintenanceRequest extends ComplexDataObject {
      * <p>Sets an element in the <code>PositionMaintenanceRequest</code> object content model
      * <code>sequence</code>.</p>
      *
-     * @parm xmlName The specified name of the element
+     * @param name The specified name of the element
      * @parm index The index of the element.
      * @parm value Object to set at the specified index
      */
-    public void setElement (String xmlName, int index, Object value) {
+    public void setElement (String name, int index, Object value) {
 
         // Check we've got the right name
-        xmlName = makeSubstitution (xmlName, index);
+        name = makeSubstitution (name, index);
 
         // Call the appropriate set command
-        switch (Arrays.binarySearch(NATIVE_ELEMENTS, xmlName)) {
+        switch (Arrays.binarySearch(NATIVE_ELEMENTS, name)) {
 
             // The same fixed indexes as in addElement apply; the value is cast, so a value of the
             // wrong class throws.
@@ -465,7 +465,7 @@ public class PositionMaintenanceRequest extends ComplexDataObject {
                 return;
 
             default:
-                super.setElement (xmlName, index, value);
+                super.setElement (name, index, value);
                 return;
 
         }

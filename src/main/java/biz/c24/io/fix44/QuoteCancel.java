@@ -40,12 +40,12 @@ public class QuoteCancel
 		super(clone);
 	}
 
-	public void addElement(String path, Object data)
+	public void addElement(String name, Object data)
 	{
-		// The path is run through makeSubstitution first. A name that is not native gives a
+		// The name is run through makeSubstitution first. A name that is not native gives a
 		// negative search result, matches no case and goes to super.
-		path = makeSubstitution(path, -1);
-		switch (java.util.Arrays.binarySearch(NATIVE_ELEMENTS, path)) {
+		name = makeSubstitution(name, -1);
+		switch (java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name)) {
 			case 0:
 				setQuoteCancelBody((QuoteCancelBody) data);
 				return;
@@ -56,7 +56,7 @@ public class QuoteCancel
 				setStandardMessageTrailer((StandardMessageTrailer) data);
 				return;
 		}
-		super.addElement(path, data);
+		super.addElement(name, data);
 	}
 
 	public Object clone()
@@ -111,14 +111,14 @@ public class QuoteCancel
 		return super.equals(obj);
 	}
 
-	public Object getElement(String path, int index)
+	public Object getElement(String name, int index)
 	{
 		// The exact name is tried first, and the substitute name only if that misses. The index is
 		// ignored for native elements because each occurs at most once.
-		int nativeIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, path);
+		int nativeIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if (nativeIndex < 0) {
-			path = getSubstitute(path);
-			nativeIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, path);
+			name = getSubstitute(name);
+			nativeIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 
 		switch (nativeIndex) {
@@ -129,20 +129,20 @@ public class QuoteCancel
 			case 2:
 				return standardMessageTrailer;
 		}
-		return super.getElement(path, index);
+		return super.getElement(name, index);
 	}
 
-	public int getElementCount(String path)
+	public int getElementCount(String name)
 	{
-		// A null path is rejected with a message that names this object.
-		if (null == path)
+		// A null name is rejected with a message that names this object.
+		if (null == name)
 		{
 			throw new NullPointerException(toString()+" was asked to calculate elements without name");
 		}
-		int nativeIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, path);
+		int nativeIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if (nativeIndex < 0) {
-			path = getSubstitute(path);
-			nativeIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, path);
+			name = getSubstitute(name);
+			nativeIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 
 		switch (nativeIndex) {
@@ -154,15 +154,15 @@ public class QuoteCancel
 			case 2:
 				return (standardMessageTrailer == null) ? 0 : 1;
 		}
-		return super.getElementCount(path);
+		return super.getElementCount(name);
 	}
 
-	public int getElementIndex(String path, Object obj)
+	public int getElementIndex(String name, Object obj)
 	{
-		int index = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, path);
+		int index = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if (index < 0) {
-			path = getSubstitute(path);
-			index = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, path);
+			name = getSubstitute(name);
+			index = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 
 		switch (index) {
@@ -174,7 +174,7 @@ public class QuoteCancel
 			case 2:
 				return (standardMessageTrailer != null && standardMessageTrailer.equals(obj)) ? 0 : -1;
 		}
-		return super.getElementIndex(path, obj);
+		return super.getElementIndex(name, obj);
 	}
 
 	public QuoteCancelBody getQuoteCancelBody()
@@ -207,11 +207,11 @@ public class QuoteCancel
 		return super.hashCode();
 	}
 
-	public void removeElement(String path, int index)
+	public void removeElement(String name, int index)
 	{
 		// Removal uses unmakeSubstitution, where add and set use makeSubstitution.
-		path = unmakeSubstitution(path, index);
-		switch (java.util.Arrays.binarySearch(NATIVE_ELEMENTS, path)) {
+		name = unmakeSubstitution(name, index);
+		switch (java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name)) {
 			case 0:
 				setQuoteCancelBody(null);
 				return;
@@ -222,13 +222,13 @@ public class QuoteCancel
 				setStandardMessageTrailer(null);
 				return;
 		}
-		super.removeElement(path, index);
+		super.removeElement(name, index);
 	}
 
-	public void setElement(String path, int index, Object data)
+	public void setElement(String name, int index, Object data)
 	{
-		path = makeSubstitution(path, index);
-		switch (java.util.Arrays.binarySearch(NATIVE_ELEMENTS, path)) {
+		name = makeSubstitution(name, index);
+		switch (java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name)) {
 			case 0:
 				setQuoteCancelBody((QuoteCancelBody) data);
 				return;
@@ -239,7 +239,7 @@ public class QuoteCancel
 				setStandardMessageTrailer((StandardMessageTrailer) data);
 				return;
 		}
-		super.setElement(path, index, data);
+		super.setElement(name, index, data);
 	}
 
 	/**

@@ -70,22 +70,22 @@ public class QuoteCancelElement extends Element {
         // Takes exactly one argument, the path of a file to parse; any other count prints usage.
         if (args.length == 1) {
             /* Get the element instance */
-            Element model = QuoteCancelElement.getInstance();
+            Element element = QuoteCancelElement.getInstance();
             
             Appender consoleAppender = new ConsoleAppender(new SimpleLayout());
-            model.getLog().addAppender(consoleAppender);
+            element.getLog().addAppender(consoleAppender);
             // With the level OFF, the console appender prints nothing unless the level is raised.
-            model.getLog().setLevel(Level.OFF);
+            element.getLog().setLevel(Level.OFF);
 
             try {
                 /* Source setup */
                 System.out.println("Parsing... ");
-                Source s = model.getModel().source();
+                Source s = element.getModel().source();
                 s.setInputStream(new FileInputStream(args[0]));
                 
                 ComplexDataObject cdo;
                 try {
-                    cdo = s.readObject(model);
+                    cdo = s.readObject(element);
                 } finally {
                     s.getInputStream().close();
                 }
@@ -102,7 +102,7 @@ public class QuoteCancelElement extends Element {
             } finally {
                 // The logger belongs to the shared element, so the appender is removed to avoid
                 // stacking one per run in the same JVM.
-                model.getLog().removeAppender(consoleAppender);
+                element.getLog().removeAppender(consoleAppender);
             }
         } else {
             System.out.println("Usage: java biz.c24.io.fix44.QuoteCancelElement <filename>");

@@ -52,22 +52,22 @@ public class RegistrationInstructionsElement extends Element {
 	 */
 	public static void main(String[] cmdLineArgs){
 		if (cmdLineArgs.length==1) {
-			Element source=getInstance();
+			Element element=getInstance();
 			Appender appender = new ConsoleAppender(new SimpleLayout());
-			source.getLog().addAppender(appender);
+			element.getLog().addAppender(appender);
 			// The appender is attached but logging is switched off, so nothing reaches the console
 			// through it.
-			source.getLog().setLevel(Level.OFF);
+			element.getLog().setLevel(Level.OFF);
 			//always turn off logging because we're not going to check the log here anyway.			
 			try {
 				System.out.println("Parsing... ");
-				Source srcIn=source.getModel().source();
-				srcIn.setInputStream(new FileInputStream(cmdLineArgs[0]));
+				Source source=element.getModel().source();
+				source.setInputStream(new FileInputStream(cmdLineArgs[0]));
 				ComplexDataObject result;
 				try {
-					result=srcIn.readObject(source);
+					result=source.readObject(element);
 				} finally {
-					srcIn.getInputStream().close();
+					source.getInputStream().close();
 				}
 				System.out.println(result.toString());
 				System.out.println("Validating... ");
@@ -78,7 +78,7 @@ public class RegistrationInstructionsElement extends Element {
 			} finally {
 				// Runs on failure too, so repeated calls do not pile up console appenders on the
 				// shared element's log.
-				source.getLog().removeAppender(appender);
+				element.getLog().removeAppender(appender);
 			}
 		} else {
 			System.out.println("Usage: java biz.c24.io.fix44.RegistrationInstructionsElement <filename>");

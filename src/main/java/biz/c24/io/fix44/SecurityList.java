@@ -66,10 +66,10 @@ public class SecurityList extends ComplexDataObject {
      * Creates a new SecurityList with the given defining element
      * declaration and type.
      * @param definingElementDecl The defining element of this data object
-     * @param dummy The type of this data object
+     * @param type The type of this data object
      */
-    public SecurityList(Element definingElementDecl, ComplexDataType dummy) {
-        super( definingElementDecl, dummy );
+    public SecurityList(Element definingElementDecl, ComplexDataType type) {
+        super( definingElementDecl, type );
     }
 
     

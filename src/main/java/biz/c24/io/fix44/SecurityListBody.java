@@ -95,10 +95,10 @@ public class SecurityListBody extends ComplexDataObject {
      * Creates a new SecurityListBody with the given defining element
      * declaration and type.
      * @param definingElementDecl The defining element of this data object
-     * @param dummy The type of this data object
+     * @param type The type of this data object
      */
-    public SecurityListBody(Element definingElementDecl, ComplexDataType dummy) {
-        super( definingElementDecl, dummy );
+    public SecurityListBody(Element definingElementDecl, ComplexDataType type) {
+        super( definingElementDecl, type );
     }
 
     

@@ -78,16 +78,16 @@ public class SequenceResetElement extends Element{
                 System.out.println("Parsing... ");
                 Source source = element.getModel().source();
                 source.setInputStream(new FileInputStream(args[0]));
-                ComplexDataObject eventData;
+                ComplexDataObject bean;
                 try {
-                    eventData = source.readObject(element);
+                    bean = source.readObject(element);
                 } finally {
                     source.getInputStream().close();
                 }
-                System.out.println(eventData.toString());
+                System.out.println(bean.toString());
                 System.out.println("Validating... ");
                 ValidationManager val = new ValidationManager();
-                val.validateByException(eventData);
+                val.validateByException(bean);
                 System.out.println("Finished");
             } catch (Exception e) {
                 // Any read or validation failure is printed here, and "Finished" is then never

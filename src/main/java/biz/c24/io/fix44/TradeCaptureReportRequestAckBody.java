@@ -94,11 +94,11 @@ public class TradeCaptureReportRequestAckBody extends ComplexDataObject
 	/**
 	 * Create a new empty TradeCaptureReportRequestAckBody object with an overridden element declaration and a substitution group head.
 	 * @param definingElementDecl The element definition for the root TradeCaptureReportRequestAckBody element.
-	 * @param substitutionGroupHead The head of the substitution group to which the TradeCaptureReportRequestAckBody element belongs.
+	 * @param type The type of this data object.
 	 */
-	public TradeCaptureReportRequestAckBody( Element definingElementDecl, ComplexDataType  substitutionGroupHead )
+	public TradeCaptureReportRequestAckBody( Element definingElementDecl, ComplexDataType  type )
 	{
-		super( definingElementDecl, substitutionGroupHead );
+		super( definingElementDecl, type );
 	}
 
 	public TradeCaptureReportRequestAckBody( TradeCaptureReportRequestAckBody clone )

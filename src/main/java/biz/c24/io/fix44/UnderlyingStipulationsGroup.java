@@ -70,29 +70,29 @@ public class UnderlyingStipulationsGroup extends ComplexDataObject {
      * add element.
      * 
      * @param name name of element to add
-     * @param scp an object of the appropriate type for the element to add
+     * @param value an object of the appropriate type for the element to add
      */
-    public void addElement(String name, Object scp) {
+    public void addElement(String name, Object value) {
         // -1 is passed to makeSubstitution because an add has no position.
         name = makeSubstitution(name, -1);
         switch (Arrays.binarySearch(NATIVE_ELEMENTS, name)) {
             case 0:
-                this.setNoUnderlyingStips(Utils.intValue(scp));
+                this.setNoUnderlyingStips(Utils.intValue(value));
                 return;
             case 1:
-                this.addUnderlyingStipTypeGroup((UnderlyingStipTypeGroup) scp);
+                this.addUnderlyingStipTypeGroup((UnderlyingStipTypeGroup) value);
                 return;
             default:
-                super.addElement(name, scp);
+                super.addElement(name, value);
         }
     }
 
     /**
      * Adds a new UnderlyingStipTypeGroup element.
      * 
-     * @param scp the new UnderlyingStipTypeGroup value
+     * @param value the new UnderlyingStipTypeGroup value
      */
-    public void addUnderlyingStipTypeGroup(UnderlyingStipTypeGroup scp) {
+    public void addUnderlyingStipTypeGroup(UnderlyingStipTypeGroup value) {
         // Each add copies into an array one slot longer. With 2 children a 3-slot array is made,
         // indexes 0 and 1 are copied, and the new child goes to index 2.
         UnderlyingStipTypeGroup[] temp = underlyingStipTypeGroup;
@@ -100,8 +100,8 @@ public class UnderlyingStipulationsGroup extends ComplexDataObject {
         if (temp != null) {
             System.arraycopy(temp, 0, underlyingStipTypeGroup, 0, temp.length);
         }
-        underlyingStipTypeGroup[underlyingStipTypeGroup.length - 1] = scp;
-        ((ComplexDataObject) scp).setParent(this, "UnderlyingStipTypeGroup");
+        underlyingStipTypeGroup[underlyingStipTypeGroup.length - 1] = value;
+        ((ComplexDataObject) value).setParent(this, "UnderlyingStipTypeGroup");
     }
 
     /**
@@ -213,9 +213,9 @@ public class UnderlyingStipulationsGroup extends ComplexDataObject {
      * get element index.
      * 
      * @param name name of element to get index of
-     * @param scp object to find index of
+     * @param value object to find index of
      */
-    public int getElementIndex(String name, Object scp) {
+    public int getElementIndex(String name, Object value) {
         int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         if (i < 0) {
             name = getSubstitute(name);
@@ -224,12 +224,12 @@ public class UnderlyingStipulationsGroup extends ComplexDataObject {
         switch (i) {
             case 0:
                 // Index 0 only when the count is set and equals the given value, otherwise -1.
-                return isnoUnderlyingStipsSet ? (noUnderlyingStips == Utils.intValue(scp) ? 0 : -1) : -1;
+                return isnoUnderlyingStipsSet ? (noUnderlyingStips == Utils.intValue(value) ? 0 : -1) : -1;
             case 1:
                 // Children are matched by identity, not by equals().
-                return getUnderlyingStipTypeGroupIndex((UnderlyingStipTypeGroup) scp);
+                return getUnderlyingStipTypeGroupIndex((UnderlyingStipTypeGroup) value);
             default:
-                return super.getElementIndex(name, scp);
+                return super.getElementIndex(name, value);
         }
     }
 
@@ -350,29 +350,29 @@ public class UnderlyingStipulationsGroup extends ComplexDataObject {
      * 
      * @param name name of element to set
      * @param index index of element to set
-     * @param scp object to set
+     * @param value object to set
      */
-    public void setElement(String name, int index, Object scp) {
+    public void setElement(String name, int index, Object value) {
         name = makeSubstitution(name, index);
         switch (Arrays.binarySearch(NATIVE_ELEMENTS, name)) {
             case 0:
-                this.setNoUnderlyingStips(Utils.intValue(scp));
+                this.setNoUnderlyingStips(Utils.intValue(value));
                 return;
             case 1:
                 if (underlyingStipTypeGroup == null)
                     throw new ArrayIndexOutOfBoundsException();
                 // Setting null removes the child at that index and shifts later children down. The
                 // break then ends the method.
-                if (scp == null) {
+                if (value == null) {
                     removeElement(name, index);
                     break;
                 }
                 // Replaced in place, and the new child is given this object as parent.
-                underlyingStipTypeGroup[index] = (UnderlyingStipTypeGroup) scp;
+                underlyingStipTypeGroup[index] = (UnderlyingStipTypeGroup) value;
                 ((ComplexDataObject) underlyingStipTypeGroup[index]).setParent(this, "UnderlyingStipTypeGroup");
                 return;
             default:
-                super.setElement(name, index, scp);
+                super.setElement(name, index, value);
         }
     }
 

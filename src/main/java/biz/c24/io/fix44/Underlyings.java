@@ -68,29 +68,29 @@ public class Underlyings extends ComplexDataObject {
      * add element.
      * 
      * @param name name of element to add
-     * @param scp an object of the appropriate type for the element to add
+     * @param value an object of the appropriate type for the element to add
      */
-    public void addElement(String name, Object scp) {
+    public void addElement(String name, Object value) {
         // No index exists for an add, hence -1 for makeSubstitution.
         name = makeSubstitution(name, -1);
         switch (Arrays.binarySearch(NATIVE_ELEMENTS, name)) {
             case 0:
-                this.setNoUnderlyings(Utils.intValue(scp));
+                this.setNoUnderlyings(Utils.intValue(value));
                 return;
             case 1:
-                this.addUnderlyingsFields((UnderlyingsFields) scp);
+                this.addUnderlyingsFields((UnderlyingsFields) value);
                 return;
             default:
-                super.addElement(name, scp);
+                super.addElement(name, value);
         }
     }
 
     /**
      * Adds a new UnderlyingsFields element.
      * 
-     * @param scp the new UnderlyingsFields value
+     * @param value the new UnderlyingsFields value
      */
-    public void addUnderlyingsFields(UnderlyingsFields scp) {
+    public void addUnderlyingsFields(UnderlyingsFields value) {
         // Each add reallocates. With 4 entries a 5-slot array is built, indexes 0 to 3 are copied,
         // and the new entry lands at index 4.
         UnderlyingsFields[] temp = underlyingsFields;
@@ -98,8 +98,8 @@ public class Underlyings extends ComplexDataObject {
         if (temp != null) {
             System.arraycopy(temp, 0, underlyingsFields, 0, temp.length);
         }
-        underlyingsFields[underlyingsFields.length - 1] = scp;
-        ((ComplexDataObject) scp).setParent(this, "UnderlyingsFields");
+        underlyingsFields[underlyingsFields.length - 1] = value;
+        ((ComplexDataObject) value).setParent(this, "UnderlyingsFields");
     }
 
     /**
@@ -206,9 +206,9 @@ public class Underlyings extends ComplexDataObject {
      * get element index.
      * 
      * @param name name of element to get index of
-     * @param scp object to find index of
+     * @param value object to find index of
      */
-    public int getElementIndex(String name, Object scp) {
+    public int getElementIndex(String name, Object value) {
         int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         if (i < 0) {
             name = getSubstitute(name);
@@ -217,11 +217,11 @@ public class Underlyings extends ComplexDataObject {
         switch (i) {
             case 0:
                 // 0 only if the count is set and equal to the given value, otherwise -1.
-                return isnoUnderlyingsSet ? (noUnderlyings == Utils.intValue(scp) ? 0 : -1) : -1;
+                return isnoUnderlyingsSet ? (noUnderlyings == Utils.intValue(value) ? 0 : -1) : -1;
             case 1:
-                return getUnderlyingsFieldsIndex((UnderlyingsFields) scp);
+                return getUnderlyingsFieldsIndex((UnderlyingsFields) value);
             default:
-                return super.getElementIndex(name, scp);
+                return super.getElementIndex(name, value);
         }
     }
 
@@ -341,27 +341,27 @@ public class Underlyings extends ComplexDataObject {
      * 
      * @param name name of element to set
      * @param index index of element to set
-     * @param scp object to set
+     * @param value object to set
      */
-    public void setElement(String name, int index, Object scp) {
+    public void setElement(String name, int index, Object value) {
         name = makeSubstitution(name, index);
         switch (Arrays.binarySearch(NATIVE_ELEMENTS, name)) {
             case 0:
-                this.setNoUnderlyings(Utils.intValue(scp));
+                this.setNoUnderlyings(Utils.intValue(value));
                 return;
             case 1:
                 if (underlyingsFields == null)
                     throw new ArrayIndexOutOfBoundsException();
                 // A null value removes the entry at that index and shifts later entries down.
-                if (scp == null) {
+                if (value == null) {
                     removeElement(name, index);
                     break;
                 }
-                underlyingsFields[index] = (UnderlyingsFields) scp;
+                underlyingsFields[index] = (UnderlyingsFields) value;
                 ((ComplexDataObject) underlyingsFields[index]).setParent(this, "UnderlyingsFields");
                 return;
             default:
-                super.setElement(name, index, scp);
+                super.setElement(name, index, value);
         }
     }
 
