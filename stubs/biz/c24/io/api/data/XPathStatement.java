@@ -12,14 +12,10 @@ import org.jaxen.saxpath.SAXPathException;
  */
 public class XPathStatement implements Serializable {
     private final String expression;
-    private final boolean flag1;
-    private final boolean flag2;
     private transient XPath xpath;
 
     public XPathStatement(String expression, boolean flag1, boolean flag2) {
         this.expression = expression;
-        this.flag1 = flag1;
-        this.flag2 = flag2;
     }
 
     public String getExpression() {
