@@ -103,7 +103,7 @@ class DataObjectTest {
     @Test
     void messageBuiltInCodeEqualsTheOneReadAndChangesByElementName() throws Exception {
         NewOrderSingle order = newOrderSingleInCode();
-        NewOrderSingle fromFile = (NewOrderSingle) ((FIX4_4DocumentRoot) read(FIX4_4DocumentRootElement.getInstance(),
+        NewOrderSingle fromFile = ((FIX4_4DocumentRoot) read(FIX4_4DocumentRootElement.getInstance(),
             "examples/newordersingle.fix")).getNewOrderSingle();
 
         assertEquals(fromFile, order);
