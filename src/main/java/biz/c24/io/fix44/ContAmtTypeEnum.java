@@ -24,6 +24,12 @@ public class ContAmtTypeEnum extends DefaultEnumeration
 		addEntry("7", "Dilution Levy Amount", null);
 		addEntry("8", "Dilution Levy %", null);
 		addEntry("9", "Exit Charge Amount", null);
+		addEntry("10", "Exit Charge %", null);
+		addEntry("11", "Fund-based Renewal Commission %", null);
+		addEntry("12", "Projected Fund Value", null);
+		addEntry("13", "Fund-based Renewal Commission Amount (based on Order value)", null);
+		addEntry("14", "Fund-based Renewal Commission Amount (based on Projected Fund value)", null);
+		addEntry("15", "Net Settlement Amount", null);
 	}
 
 	/**

@@ -61,8 +61,11 @@ public class Field729PosReqStatusClass extends IntDataType
 		
 		
 		
-		// No format pattern is set for this type. The bounds allow exactly one digit, so 3 passes
-		// and 12 fails, and the PosReqStatus enum validator applies as well.
+   		String tmpPattern[] = new String[1];
+   		tmpPattern[0] = new String(new char[] {0x23, 0x30});
+		this.setAllFormatPatterns(tmpPattern);
+		// The bounds allow exactly one digit, so 3 passes and 12 fails, and the PosReqStatus enum
+		// validator applies as well.
 		this.setMinTotalDigits(1);
 		this.setMaxTotalDigits(1);
 		this.addValidator(PosReqStatusEnum.getInstance());

@@ -47,6 +47,14 @@ class ValidationTest {
                 failure(marketDataEntryWithLegs(2))));
     }
 
+    @Test
+    void twoDigitContractAmountTypePasses() throws Exception {
+        NoContAmtsGroupFields contractAmount = new NoContAmtsGroupFields();
+        contractAmount.setContAmtType(12);
+        contractAmount.setContAmtValue(5);
+        new ValidationManager().validateByException(contractAmount);
+    }
+
     private static NoMDEntriesGroupFields1 marketDataEntryWithLegs(int noLegs) {
         NoMDEntriesGroupFields1 entry = new NoMDEntriesGroupFields1();
         entry.setMDUpdateAction("2");
